@@ -1,0 +1,9 @@
+package com.ixvera.demo_login.login.bean;
+
+import com.ixvera.base.bean.UserInfo;
+import com.ixvera.network.noHttp.bean.BaseResponse;
+
+public class LoginResponse extends BaseResponse {
+
+    public UserInfo data;
+}

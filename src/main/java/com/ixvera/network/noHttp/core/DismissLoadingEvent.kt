@@ -1,0 +1,6 @@
+package com.ixvera.network.noHttp.core
+
+/**
+ * 结束加载显示事件
+ */
+object DismissLoadingEvent : UIActionEvent()

@@ -1,0 +1,7 @@
+package com.ixvera.yunyilive.ui.live.bean;
+
+/**
+ * Has no fields, so every instance carries the same data.
+ */
+public class StaffBean {
+}

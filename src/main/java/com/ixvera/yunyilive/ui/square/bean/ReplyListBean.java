@@ -1,0 +1,7 @@
+package com.ixvera.yunyilive.ui.square.bean;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class ReplyListBean {
+}

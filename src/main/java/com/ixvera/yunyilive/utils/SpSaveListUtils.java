@@ -1,0 +1,71 @@
+package com.ixvera.yunyilive.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stores lists as JSON strings in one private SharedPreferences file, through a single editor
+ * shared by all calls.
+ */
+public class SpSaveListUtils {
+    private SharedPreferences sp;
+    private SharedPreferences.Editor editor;
+
+    public SpSaveListUtils(Context context, String spName) {
+        sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
+        editor = sp.edit();
+    }
+
+
+    /**
+     * 存储List
+     *
+     * @param tag     key值
+     * @param datalist 需要存储的List
+     */
+    public <T> void setDataList(String tag, List<T> datalist) {
+        // A null or empty list writes nothing, so any list stored earlier stays in place.
+        if (datalist == null || datalist.size() <= 0) return;
+        Gson gson = new Gson();
+        String strJson = gson.toJson(datalist);
+        // Clearing wipes every key in this file, so after the commit only this tag remains.
+        editor.clear();
+        editor.putString(tag, strJson);
+        editor.commit();
+    }
+    /**
+     * 获取保存的list
+     * @param tag
+     */
+    public <T> List<T> getDataList(String tag) {
+        List<T> datalist = new ArrayList<>();
+        String strJson = sp.getString(tag, null);
+        // A missing key yields a new empty list rather than null.
+        if (null == strJson) {
+            return datalist;
+        }
+        Gson gson = new Gson();
+        datalist = gson.fromJson(strJson, new TypeToken<List<T>>() {
+        }.getType());
+        return datalist;
+
+    }
+
+    /**
+     * 清空list数据
+     *
+     * @param key
+     */
+    public void clearList(String key) {
+        // Also wipes every other key; the given key is left holding an empty string, not removed.
+        editor.clear();
+        editor.putString(key, "");
+        editor.commit();
+    }
+}
