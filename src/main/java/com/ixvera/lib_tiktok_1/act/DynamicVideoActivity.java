@@ -27,7 +27,7 @@ import com.ixvera.lib_tiktok_1.adapter.OnViewPagerListener;
 import com.ixvera.lib_tiktok_1.adapter.PagerLayoutManager;
 import com.ixvera.lib_tiktok_1.adapter.TikTokJzAdapter;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
-import com.ixvera.lib_tiktok_1.bean.RuleBean;
+import com.ixvera.yunyilive.ui.mine.bean.RuleBean;
 import com.ixvera.lib_tiktok_1.databinding.ActivityDynamicVideoBinding;
 import com.ixvera.lib_tiktok_1.pop.CommentPop;
 import com.ixvera.lib_tiktok_1.pop.ShareVideoPopup;

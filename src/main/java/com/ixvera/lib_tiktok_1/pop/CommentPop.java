@@ -16,7 +16,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.lib_tiktok_1.R;
 import com.ixvera.lib_tiktok_1.adapter.CommentAdapter;
 import com.ixvera.lib_tiktok_1.bean.Comment;
-import com.ixvera.lib_tiktok_1.bean.DynamicDetailBean;
+import com.ixvera.yunyilive.ui.square.bean.DynamicDetailBean;
 import com.ixvera.lib_tiktok_1.databinding.PopTiktokCommentLayoutBinding;
 import com.ixvera.lib_tiktok_1.presenter.CommentPresenter;
 import com.blankj.utilcode.util.LogUtils;

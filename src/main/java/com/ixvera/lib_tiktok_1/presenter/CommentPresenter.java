@@ -7,7 +7,7 @@ import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.http.MyBaseResponse;
 import com.ixvera.lib_tiktok_1.bean.BasePageInfo;
 import com.ixvera.lib_tiktok_1.bean.Comment;
-import com.ixvera.lib_tiktok_1.bean.DynamicDetailBean;
+import com.ixvera.yunyilive.ui.square.bean.DynamicDetailBean;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 

@@ -1,0 +1,4 @@
+package com.ixvera.demo_base.event;
+
+public class RefreshLanguageEvent {
+}

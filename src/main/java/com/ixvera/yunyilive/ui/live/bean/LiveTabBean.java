@@ -1,0 +1,31 @@
+package com.ixvera.yunyilive.ui.live.bean;
+
+public class LiveTabBean {
+    private String id;
+    private String name;
+    private boolean isSelect;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isSelect() {
+        return isSelect;
+    }
+
+    public void setSelect(boolean isSelect) {
+        this.isSelect = isSelect;
+    }
+}

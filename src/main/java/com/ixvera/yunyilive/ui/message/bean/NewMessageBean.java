@@ -1,0 +1,4 @@
+package com.ixvera.yunyilive.ui.message.bean;
+
+public class NewMessageBean {
+}

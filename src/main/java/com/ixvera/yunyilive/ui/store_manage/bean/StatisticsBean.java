@@ -1,0 +1,4 @@
+package com.ixvera.yunyilive.ui.store_manage.bean;
+
+public class StatisticsBean {
+}
