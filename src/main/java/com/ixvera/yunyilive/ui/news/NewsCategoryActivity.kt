@@ -10,7 +10,7 @@ import com.ixvera.yunyilive.bean.CommonCategoryBean
 import com.ixvera.yunyilive.databinding.ActivityNewsCategoryBinding
 import com.blankj.utilcode.util.FragmentUtils
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
-import net.lucode.hackware.magicindicator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
