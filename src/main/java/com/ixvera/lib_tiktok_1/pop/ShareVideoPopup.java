@@ -12,7 +12,7 @@ import com.ixvera.demo_base.BindingBasePopup;
 import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.lib_tiktok_1.R;
-import com.ixvera.lib_tiktok_1.api.RequestApi;
+import com.ixvera.yunyilive.base.RequestApi;
 import com.ixvera.lib_tiktok_1.databinding.PopShareVideoBinding;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;

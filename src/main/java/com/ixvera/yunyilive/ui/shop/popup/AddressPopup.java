@@ -38,6 +38,26 @@ public class AddressPopup extends BottomPopupView implements View.OnClickListene
         void clickItem(AddressBean addressBean);
     }
 
+    /** ItemSelect under the name the seckill page uses. */
+    public interface OnSelectAddress extends ItemSelect {
+        void selected(AddressBean addressBean);
+
+        @Override
+        default void clickItem(AddressBean addressBean) {
+            selected(addressBean);
+        }
+    }
+
+    /** ItemSelect under the name the bargain page uses. */
+    public interface SelectAddress extends ItemSelect {
+        void onSelect(AddressBean addressBean);
+
+        @Override
+        default void clickItem(AddressBean addressBean) {
+            onSelect(addressBean);
+        }
+    }
+
     public AddressPopup(@NonNull Context context) {
         // With no id and no callback, no entry is marked and a tap only dismisses.
         this(context, 1, null, null);
