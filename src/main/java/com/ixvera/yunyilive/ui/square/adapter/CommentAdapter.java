@@ -71,10 +71,10 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
             helper.setGone(R.id.is_author, true);
         }
         RecyclerView rvReply = helper.findView(R.id.rv_reply);
-        // A fresh layout manager and ReplayAdapter are made on every bind, so listeners never
+        // A fresh layout manager and AllCommentAdapter are made on every bind, so listeners never
         // carry over from the comment this row showed before.
         rvReply.setLayoutManager(new LinearLayoutManager(getContext()));
-        ReplayAdapter replayAdapter = new ReplayAdapter();
+        AllCommentAdapter replayAdapter = new AllCommentAdapter();
         rvReply.setAdapter(replayAdapter);
         replayAdapter.setNewInstance(item.getDiscussList());
         replayAdapter.setAuthorId(authorId);
