@@ -1,6 +1,6 @@
 package com.ixvera.yunyilive.utils.bankcard
 
 /**
- * What a bank card recognition hands to OnVerifyBankCardListener.onSuccess.
+ * des: 识别到的银行卡信息，由 OnVerifyBankCardListener.onSuccess 带给调用方
  */
 class BankCardInfo
