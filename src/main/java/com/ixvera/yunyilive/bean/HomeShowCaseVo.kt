@@ -20,7 +20,7 @@ class HomeShowCaseVo :MultiItemEntity, Serializable{
     /**
      * Maps actityName to item type 0 or 1; null or any other name yields -1.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if(actityName == "商品"){
             0
         }else if(actityName=="专区"){
