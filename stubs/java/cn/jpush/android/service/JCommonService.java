@@ -1,0 +1,15 @@
+// Stand-in for the JPush client (cn.jpush.android): the service the app extends and declares so the
+// push service can keep running; nothing binds to it here.
+package cn.jpush.android.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class JCommonService extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
