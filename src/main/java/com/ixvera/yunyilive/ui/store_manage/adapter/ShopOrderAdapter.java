@@ -1,0 +1,31 @@
+package com.ixvera.yunyilive.ui.store_manage.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.store_manage.bean.ShopOrderBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * The shop's orders, one a row; 查看详情 hands the row's position to ClickItem, which opens the
+ * order.
+ */
+public class ShopOrderAdapter extends BaseQuickAdapter<ShopOrderBean, BaseViewHolder> {
+    private final ClickItem clickItem;
+
+    public ShopOrderAdapter(ClickItem clickItem) {
+        super(R.layout.item_shop_order);
+        this.clickItem = clickItem;
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, ShopOrderBean item) {
+        holder.setText(R.id.tv_order_no, "订单 " + item.getId());
+        holder.getView(R.id.tv_look).setOnClickListener(v -> clickItem.clickList(getItemPosition(item)));
+    }
+
+    public interface ClickItem {
+        void clickList(int position);
+    }
+}

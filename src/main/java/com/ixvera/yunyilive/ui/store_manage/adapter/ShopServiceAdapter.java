@@ -1,0 +1,34 @@
+package com.ixvera.yunyilive.ui.store_manage.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.store_manage.bean.ShopServiceBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * The shop's after-sale requests. Each row shows its state and the actions the state allows, as
+ * the request's detail page does: while applying (1) refuse or agree, once the goods are back (5)
+ * refuse or confirm the receipt; the screen answers the taps.
+ */
+public class ShopServiceAdapter extends BaseQuickAdapter<ShopServiceBean, BaseViewHolder> {
+
+    public ShopServiceAdapter() {
+        super(R.layout.item_shop_service);
+        addChildClickViewIds(R.id.tv_detail, R.id.tv_refuse1, R.id.tv_confirm1, R.id.tv_refuse2, R.id.tv_agree,
+                R.id.tv_refuse3, R.id.tv_confirm2);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, ShopServiceBean item) {
+        holder.setText(R.id.tv_status, item.getRefundStatus_text() == null ? "" : item.getRefundStatus_text());
+        int status = item.getRefundStatus();
+        holder.setGone(R.id.tv_refuse1, true);
+        holder.setGone(R.id.tv_confirm1, true);
+        holder.setGone(R.id.tv_refuse2, status != 1);
+        holder.setGone(R.id.tv_agree, status != 1);
+        holder.setGone(R.id.tv_refuse3, status != 5);
+        holder.setGone(R.id.tv_confirm2, status != 5);
+    }
+}
