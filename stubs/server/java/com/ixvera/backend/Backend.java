@@ -1,0 +1,119 @@
+/*
+ * Replacement backend: a small working stand-in for the app's server, which can't be had. It runs
+ * on 127.0.0.1 (a free port) with com.sun.net.httpserver, keeps its state in memory, seeded from
+ * the data files in stubs/server/resources/backend/, and answers the paths the app calls with the
+ * envelope {code, msg, data}. The app keeps its hosts: the JVM's http.proxyHost/http.proxyPort
+ * point at this server, so it gets the absolute URIs of the debug host and routes by path.
+ * Endpoints come area by area: each Area registers its paths on one server.
+ */
+package com.ixvera.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class Backend {
+
+    /** The debug build's host (BaseRequestApi.URL_TEST_HOST); image URLs in the seed data use it. */
+    public static final String HOST = "http://test.demo-mall.example";
+    private static final String API = "/mall-app/api/v1/";
+    private static final String IMAGES = "/images/";
+
+    /** A group of endpoints; add one per area of the app to AREAS. */
+    public interface Area {
+        void register(Backend backend);
+    }
+
+    /** One endpoint: answers a call with a reply. */
+    public interface Route {
+        Reply handle(Call call);
+    }
+
+    private static final Area[] AREAS = {
+            new AuthArea(),
+            new InstructionArea(),
+    };
+
+    public final Store store = new Store();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final HttpServer server;
+
+    private Backend() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // one thread: the handlers share the in-memory state without locks
+        server.setExecutor(Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.createContext("/", this::serve);
+        for (Area area : AREAS) {
+            area.register(this);
+        }
+    }
+
+    /** Starts a server on a free port of 127.0.0.1. */
+    public static Backend start() throws IOException {
+        Backend backend = new Backend();
+        backend.server.start();
+        return backend;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** Registers a path below /api/v1/, e.g. "user/login"; any method is accepted. */
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body;
+        String type;
+        int status = 200;
+        if (path.startsWith(IMAGES)) {
+            body = readResource("backend/images/" + path.substring(IMAGES.length()));
+            type = "image/png";
+            if (body == null) {
+                status = 404;
+                body = new byte[0];
+            }
+        } else {
+            Reply reply;
+            Route route = path.startsWith(API) ? routes.get(path.substring(API.length())) : null;
+            if (route == null) {
+                reply = Reply.fail("接口不存在: " + path);
+            } else {
+                try {
+                    reply = route.handle(new Call(exchange, store));
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    reply = Reply.fail("服务器错误: " + e);
+                }
+            }
+            body = reply.toJson().getBytes(StandardCharsets.UTF_8);
+            type = "application/json; charset=utf-8";
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    static byte[] readResource(String name) throws IOException {
+        try (InputStream in = Backend.class.getClassLoader().getResourceAsStream(name)) {
+            return in == null ? null : in.readAllBytes();
+        }
+    }
+}
