@@ -13,6 +13,13 @@ public final class Permission {
     public static final String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
     public static final String BLUETOOTH_CONNECT = "android.permission.BLUETOOTH_CONNECT";
 
+    public static final class Group {
+        public static final String[] STORAGE = {READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE};
+
+        private Group() {
+        }
+    }
+
     private Permission() {
     }
 }
