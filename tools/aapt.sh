@@ -2,7 +2,7 @@
 # Android glue, run by exec-maven-plugin in generate-sources (working directory: the project),
 # after maven-dependency-plugin has copied every AAR (direct and transitive, all scopes) to
 # target/aar/*.aar. Arguments: further packages that need an R class (e.g. former modules).
-#  1. unpacks each AAR; its classes.jar (and libs/*.jar) go into target/classes, which is on the
+#  1. unpacks each AAR (jetified first where it uses android.support); its classes.jar (and libs/*.jar) go into target/classes, which is on the
 #     class path of kotlinc, javac and surefire;
 #  2. aapt (Debian package aapt) compiles src/main/res plus every AAR's res/ against
 #     framework-res (API 29) into target/resources.ap_ and the app's R.java;
@@ -20,6 +20,13 @@ mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 for aar in $T/aar/*.aar; do
   d=${aar%.aar}
   rm -rf "$d" && unzip -qo "$aar" -d "$d"
+  # built against the old support library: rewrite to AndroidX first (tools/Jetify.java)
+  if [ -f "$d"/classes.jar ] && ! unzip -l "$d"/classes.jar | grep -q ' androidx/' \
+      && [ "$(unzip -p "$d"/classes.jar | grep -ac 'android/support/\(v4\|v7\|design\)/')" != 0 ]; then
+    mkdir -p $T/jetified
+    java -cp "$T/jetifier/*" tools/Jetify.java "$aar" "$T/jetified/${aar##*/}"
+    rm -rf "$d" && unzip -qo "$T/jetified/${aar##*/}" -d "$d"
+  fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     if [ -f "$j" ]; then unzip -qo "$j" -d $T/classes; fi
   done
