@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixvera.base.R;
 import com.ixvera.base.baseapp.AppManager;
+import com.ixvera.base.utils.StatusBarUtils;
 import com.ixvera.base.utils.DialogUtils;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.base.widget.kprogresshud.KProgressHUD;
@@ -44,6 +45,9 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends Q
         if (isUseEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        if (setStatusBarTrans()) {
+            StatusBarUtils.translucentStatusBar(this, false, true);
+        }
         getIntentData(getIntent());
         initPUserInfo();
         int layoutId = getContentViewLayoutID();
@@ -64,6 +68,13 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends Q
     protected abstract void initViewsAndEvents();
 
     protected boolean isUseEventBus() {
+        return false;
+    }
+
+    /**
+     * 状态栏透明，内容铺到屏幕顶端（闪屏、登录）
+     */
+    protected boolean setStatusBarTrans() {
         return false;
     }
 
