@@ -3990,13 +3990,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWGOODSTITLETRANSPARENT: {
           if ("layout/view_goods_title_transparent_0".equals(tag)) {
-            return new ViewGoodsTitleTransparentBindingImpl(component, view);
+            return new ViewGoodsTitleTransparentBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException("The tag for view_goods_title_transparent is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWGOODSTITLEWHITE: {
           if ("layout/view_goods_title_white_0".equals(tag)) {
-            return new ViewGoodsTitleWhiteBindingImpl(component, view);
+            return new ViewGoodsTitleWhiteBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException("The tag for view_goods_title_white is invalid. Received: " + tag);
         }
