@@ -1,13 +1,23 @@
 package com.ixvera.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.Gson;
 import com.ixvera.backend.Backend;
+import com.ixvera.base.bean.UserInfo;
+import com.ixvera.demo_base.manager.AccountManger;
+import com.ixvera.demo_base.utils.CommonConfig;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.function.BooleanSupplier;
 
 /**
  * Test helper: starts the replacement backend (stubs/server) once and points the JVM's HTTP proxy
- * at it, so the app's requests to its debug host reach it.
+ * at it, so the app's requests to its debug host reach it; logs a user in or out of
+ * AccountManger; runs the main looper until the app has its answer.
  */
 public final class TestBackend {
 
@@ -27,5 +37,37 @@ public final class TestBackend {
             System.setProperty("http.proxyPort", String.valueOf(backend.port()));
         }
         return backend;
+    }
+
+    /** Logs the seeded user with this mobile in, as the login screen would. */
+    public static UserInfo loginAs(String mobile) {
+        Backend b = get();
+        UserInfo user = new Gson().fromJson(b.store.signIn(b.store.userByMobile(mobile)), UserInfo.class);
+        AccountManger.getInstance().setUserInfo(user);
+        CommonConfig.setHeaders();
+        return user;
+    }
+
+    public static void logout() {
+        AccountManger.getInstance().logout();
+    }
+
+    /** Runs the main looper until the condition holds; fails after 10 seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer within 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
