@@ -1,0 +1,163 @@
+package com.ixvera.yunyilive.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.yunyilive.R;
+
+public class ActivityAgentGoodsDetailBindingImpl extends ActivityAgentGoodsDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.status_bar_view, 1);
+        sViewsWithIds.put(R.id.rl_back, 2);
+        sViewsWithIds.put(R.id.img_back, 3);
+        sViewsWithIds.put(R.id.edt_search, 4);
+        sViewsWithIds.put(R.id.iv_share, 5);
+        sViewsWithIds.put(R.id.iv_collection, 6);
+        sViewsWithIds.put(R.id.iv_step, 7);
+        sViewsWithIds.put(R.id.rlyt_banner, 8);
+        sViewsWithIds.put(R.id.banner_home, 9);
+        sViewsWithIds.put(R.id.tv_page, 10);
+        sViewsWithIds.put(R.id.iv_video, 11);
+        sViewsWithIds.put(R.id.tv_price, 12);
+        sViewsWithIds.put(R.id.line_price, 13);
+        sViewsWithIds.put(R.id.tv_sale, 14);
+        sViewsWithIds.put(R.id.tv_name, 15);
+        sViewsWithIds.put(R.id.tv_discount, 16);
+        sViewsWithIds.put(R.id.tv_address, 17);
+        sViewsWithIds.put(R.id.tv_freight, 18);
+        sViewsWithIds.put(R.id.tv_ensure, 19);
+        sViewsWithIds.put(R.id.tv_goods_evaluate, 20);
+        sViewsWithIds.put(R.id.tv_received, 21);
+        sViewsWithIds.put(R.id.rv_evaluate, 22);
+        sViewsWithIds.put(R.id.lin_store, 23);
+        sViewsWithIds.put(R.id.iv_business, 24);
+        sViewsWithIds.put(R.id.tv_shop_name, 25);
+        sViewsWithIds.put(R.id.tv_subscribe, 26);
+        sViewsWithIds.put(R.id.tv_goods, 27);
+        sViewsWithIds.put(R.id.tv_all, 28);
+        sViewsWithIds.put(R.id.rv_recommend, 29);
+        sViewsWithIds.put(R.id.wv_detail, 30);
+        sViewsWithIds.put(R.id.rlyt_bottom, 31);
+        sViewsWithIds.put(R.id.tv_customer, 32);
+        sViewsWithIds.put(R.id.tv_shop_car, 33);
+        sViewsWithIds.put(R.id.tv_have, 34);
+        sViewsWithIds.put(R.id.tv_buy_now, 35);
+        sViewsWithIds.put(R.id.lin_add, 36);
+        sViewsWithIds.put(R.id.sr_history, 37);
+        sViewsWithIds.put(R.id.rv_history, 38);
+    }
+    // views
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityAgentGoodsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+    }
+    private ActivityAgentGoodsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.youth.banner.Banner) bindings[9]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[24]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.LinearLayout) bindings[36]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[31]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[38]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[29]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[37]
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.webkit.WebView) bindings[30]
+            );
+        this.drawerLayout.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}
