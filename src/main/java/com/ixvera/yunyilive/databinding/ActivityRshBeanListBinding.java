@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding;
 import com.ixvera.yunyilive.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityRshBeanListBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutCommonTitleBarBlackBinding includeTitle;
+    public final LayoutCommonTitleBarTransparentBinding includeTitle;
     @NonNull
     public final LayoutNoDataBinding noData;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityRshBeanListBinding extends ViewDataBinding {
     public final TextView tvTotalIntegral;
 
     protected ActivityRshBeanListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LayoutCommonTitleBarBlackBinding includeTitle
+        , LayoutCommonTitleBarTransparentBinding includeTitle
         , LayoutNoDataBinding noData
         , RadioButton rbAll
         , RadioButton rbIncome

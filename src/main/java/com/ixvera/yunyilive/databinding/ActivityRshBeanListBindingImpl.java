@@ -18,9 +18,9 @@ public class ActivityRshBeanListBindingImpl extends ActivityRshBeanListBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_common_title_bar_black"},
+            new String[] {"layout_common_title_bar_transparent"},
             new int[] {2},
-            new int[] {R.layout.layout_common_title_bar_black});
+            new int[] {R.layout.layout_common_title_bar_transparent});
         sIncludes.setIncludes(1, 
             new String[] {"layout_no_data"},
             new int[] {3},
@@ -50,7 +50,7 @@ public class ActivityRshBeanListBindingImpl extends ActivityRshBeanListBinding {
     }
     private ActivityRshBeanListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[2]
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding) bindings[2]
             , (com.ixvera.yunyilive.databinding.LayoutNoDataBinding) bindings[3]
             , (android.widget.RadioButton) bindings[8]
             , (android.widget.RadioButton) bindings[9]
@@ -115,13 +115,13 @@ public class ActivityRshBeanListBindingImpl extends ActivityRshBeanListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTitle((com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) object, fieldId);
+                return onChangeIncludeTitle((com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding) object, fieldId);
             case 1 :
                 return onChangeNoData((com.ixvera.yunyilive.databinding.LayoutNoDataBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeTitle(com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding IncludeTitle, int fieldId) {
+    private boolean onChangeIncludeTitle(com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding IncludeTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

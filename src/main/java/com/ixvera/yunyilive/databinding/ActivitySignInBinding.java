@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarTransparentBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivitySignInBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView gvCalendar;
     @NonNull
-    public final LayoutCommonTitleBarBlackBinding includeTitle;
+    public final LayoutCommonTitleBarTransparentBinding includeTitle;
     @NonNull
     public final TextView tvCurrentYearMonth;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
 
     protected ActivitySignInBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView gvCalendar
-        , LayoutCommonTitleBarBlackBinding includeTitle
+        , LayoutCommonTitleBarTransparentBinding includeTitle
         , TextView tvCurrentYearMonth
         , TextView tvSign
         , TextView wvDetail) {

@@ -1,0 +1,58 @@
+package com.ixvera.yunyilive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.yunyilive.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class ActivitySystemMessageBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutNoDataBinding noData;
+    @NonNull
+    public final RecyclerView rvMessage;
+    @NonNull
+    public final SmartRefreshLayout srLayout;
+
+    protected ActivitySystemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutNoDataBinding noData
+        , RecyclerView rvMessage
+        , SmartRefreshLayout srLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.noData = noData;
+        this.rvMessage = rvMessage;
+        this.srLayout = srLayout;
+    }
+
+    @NonNull
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySystemMessageBinding>inflateInternal(inflater, R.layout.activity_system_message, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySystemMessageBinding>inflateInternal(inflater, R.layout.activity_system_message, null, false, component);
+    }
+    public static ActivitySystemMessageBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivitySystemMessageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySystemMessageBinding)bind(component, view, R.layout.activity_system_message);
+    }
+}
