@@ -1,0 +1,58 @@
+package com.ixvera.yunyilive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.yunyilive.R;
+
+public abstract class PopFreightDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivCancel;
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final TextView tvTitle;
+
+    protected PopFreightDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivCancel
+        , TextView tvContent
+        , TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivCancel = ivCancel;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static PopFreightDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static PopFreightDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PopFreightDetailBinding>inflateInternal(inflater, R.layout.pop_freight_detail, root, attachToRoot, component);
+    }
+    @NonNull
+    public static PopFreightDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static PopFreightDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PopFreightDetailBinding>inflateInternal(inflater, R.layout.pop_freight_detail, null, false, component);
+    }
+    public static PopFreightDetailBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static PopFreightDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PopFreightDetailBinding)bind(component, view, R.layout.pop_freight_detail);
+    }
+}
