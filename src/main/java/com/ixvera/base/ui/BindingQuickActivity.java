@@ -30,6 +30,18 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends QuickActivity {
 
+    /**
+     * 两个按钮弹框的回调（与 QuickActivity.IDialogListener 同一角色）
+     */
+    public interface IDialogListener extends QuickActivity.IDialogListener {
+    }
+
+    /**
+     * 一个按钮弹框的回调（与 QuickActivity.IOneDialogListener 同一角色）
+     */
+    public interface IOneDialogListener extends QuickActivity.IOneDialogListener {
+    }
+
     protected DB mBinding;
     protected AppCompatActivity mActivity;
     protected Dialog oneBtnDialog;
@@ -138,7 +150,7 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends Q
     /**
      * 两个按钮的居中弹框：标题、内容、左右按钮文字
      */
-    public void showTwoBtnDialog(String title, String content, String left, String right, IDialogListener listener) {
+    public void showTwoBtnDialog(String title, String content, String left, String right, QuickActivity.IDialogListener listener) {
         showTwoBtnDialog(title, content, left, right, 0, 0, 0, 0, 0, 0, !TextUtils.isEmpty(title), listener, null);
     }
 
@@ -147,7 +159,7 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends Q
      */
     protected void showTwoBtnDialog(String title, String content, String left, String right, int left_res, int right_res,
                                     int left_bg, int right_bg, int content_color, int title_color, boolean showTitle,
-                                    IDialogListener listener, View.OnClickListener clickListener) {
+                                    QuickActivity.IDialogListener listener, View.OnClickListener clickListener) {
         dismissQuickDialog();
         twoBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_two_btn);
         TextView mTxtTitle = twoBtnDialog.findViewById(R.id.txt_title);
@@ -203,7 +215,7 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends Q
      * 一个按钮的居中弹框；touchCancel 为 true 时点弹框外可关闭
      */
     protected void showOneBtnDialog(String title, String content, String btnText, int btn_color, int btn_bg, int content_color,
-                                    int title_color, boolean showTitle, boolean touchCancel, IOneDialogListener listener) {
+                                    int title_color, boolean showTitle, boolean touchCancel, QuickActivity.IOneDialogListener listener) {
         dismissQuickDialog();
         oneBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_one_btn);
         oneBtnDialog.setCanceledOnTouchOutside(touchCancel);
@@ -240,7 +252,7 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends Q
      * 一个按钮的提示弹框，cancelable 为 false 时只能点按钮关闭
      */
     protected void showOneBtnTipDialog(String title, String content, String btnText, boolean cancelable,
-                                       DialogInterface.OnDismissListener dismissListener, IOneDialogListener listener) {
+                                       DialogInterface.OnDismissListener dismissListener, QuickActivity.IOneDialogListener listener) {
         showOneBtnDialog(title, content, btnText, 0, 0, 0, 0, !TextUtils.isEmpty(title), cancelable, listener);
         oneBtnDialog.setCancelable(cancelable);
         oneBtnDialog.setOnDismissListener(dismissListener);

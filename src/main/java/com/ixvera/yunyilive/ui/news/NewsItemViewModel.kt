@@ -37,7 +37,7 @@ class NewsItemViewModel(application: Application) : ReactiveAndroidViewModel(app
             .addParam("categoryId", categoryLiveData.value)
             .build()
             .getAsync(object :
-                ICallback<MyBaseResponse<BasePageBean<MutableList<NewsItemBean>>>> {
+                ICallback<MyBaseResponse<BasePageBean<MutableList<NewsItemBean>>>>() {
                 override fun onSuccess(bean: MyBaseResponse<BasePageBean<MutableList<NewsItemBean>>>?) {
                     if (bean != null && bean.code == 1) {
                         // Must be set before the page advances: the fragment's observers run on

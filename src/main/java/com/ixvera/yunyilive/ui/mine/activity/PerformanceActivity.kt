@@ -121,7 +121,7 @@ class PerformanceActivity : BaseVMBindingActivity<ActivityPerformanceBinding>() 
             .addParam("pageNo", page)
             .addParam("pageSize", BaseRequestApi.SIZE)
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<PerformanceVo>>>> {
+            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<PerformanceVo>>>>() {
                 override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<PerformanceVo>>>?) {
                     dismissLoading()
                     mBinding.srLayout.finishRefresh()

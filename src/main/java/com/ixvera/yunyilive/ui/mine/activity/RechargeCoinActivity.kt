@@ -96,7 +96,7 @@ class RechargeCoinActivity : BindingBaseActivity<ActivityRshRechargeCoinBinding>
             .setLoading(true)
             .setUrl(BaseRequestApi.getUrl("/api/v1/rechargeable/list"))
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<MutableList<RechargeBean>>> {
+            .getAsync(object : ICallback<MyBaseResponse<MutableList<RechargeBean>>>() {
                 override fun onSuccess(response: MyBaseResponse<MutableList<RechargeBean>>?) {
                     if (response != null && response.code == 1) {
                         // An empty list returns early, leaving the adapter empty and the button

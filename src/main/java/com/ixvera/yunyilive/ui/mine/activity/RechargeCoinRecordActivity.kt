@@ -72,7 +72,7 @@ class RechargeCoinRecordActivity : BindingBaseActivity<ActivityRechargeCoinRecor
                 // without it.
                 if (page == 1) setLoading(true)
             }
-            .build().getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<IntegralBean>>>> {
+            .build().getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<IntegralBean>>>>() {
                 override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<IntegralBean>>>) {
                     // The last page is reached once the items requested cover the total. For
                     // example, with a page size of 10 and a total of 25, page 3 gives 30 >= 25.

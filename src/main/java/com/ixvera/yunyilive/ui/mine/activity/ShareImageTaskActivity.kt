@@ -99,7 +99,7 @@ class ShareImageTaskActivity : BaseVMBindingActivity<ActivityShareImageTaskBindi
         ProRequest.get(this)
             .setUrl(BaseRequestApi.getUrl("/api/v1/orderGoods/querPhotoTask"))
             .addParam("orderGoodsId", orderGoodId)
-            .build().postBodyAsync(object : ICallback<MyBaseResponse<MutableList<PreviewImgTaskResponse>>> {
+            .build().postBodyAsync(object : ICallback<MyBaseResponse<MutableList<PreviewImgTaskResponse>>>() {
                 override fun onSuccess(response: MyBaseResponse<MutableList<PreviewImgTaskResponse>>) {
                     dismissLoading()
                     if (response.code == 1) {
@@ -173,7 +173,7 @@ class ShareImageTaskActivity : BaseVMBindingActivity<ActivityShareImageTaskBindi
             .setUrl(BaseRequestApi.getUrl("/api/v1/orderGoods/photoTaskSubmit"))
             .addParam("orderGoodsId", orderGoodId)
             .addParam("photeTaskImg", list)
-            .build().postBodyAsync(object : ICallback<MyBaseResponse<*>> {
+            .build().postBodyAsync(object : ICallback<MyBaseResponse<*>>() {
                 override fun onSuccess(response: MyBaseResponse<*>) {
                     dismissLoading()
                     if (response.code == 1) {

@@ -62,7 +62,7 @@ class BottomVerifyPopup(
             .addParam("orderNo", mOrderNo)
             .addParam("verifyCode", codeView.inputContent)
             .build().postBodyAsync(object :
-                ICallback<MyBaseResponse<BindCardResponse>> {
+                ICallback<MyBaseResponse<BindCardResponse>>() {
                 override fun onSuccess(response: MyBaseResponse<BindCardResponse>) {
                     // Only code 1 counts as success. On any other code the entered digits stay and
                     // the server message is shown.

@@ -74,7 +74,7 @@ class CommonAdPopup : BaseCenterPopup<PopupCommonAdBinding?> {
     private fun getQueryUrl(url: String?) {
         ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/thirdParty/queryUrl"))
             .addParam("link", url)
-            .build().getAsync(object : ICallback<MyBaseResponse<QueryUrlBean?>?> {
+            .build().getAsync(object : ICallback<MyBaseResponse<QueryUrlBean?>?>() {
                 override fun onSuccess(response: MyBaseResponse<QueryUrlBean?>?) {
                     // Failures and non-1 codes are ignored silently, so no page opens.
                     if (null != response && 1 == response.code) {

@@ -72,7 +72,7 @@ class PayBottomVerifyPopup(context: Context, phone: String?, quickPayMsg: PayBea
                 .addParam("reqDate", mQuickPayMsg?.reqDate)
                 .addParam("code", codeView.inputContent)
                 .build()
-                .getAsync(object : ICallback<MyBaseResponse<*>> {
+                .getAsync(object : ICallback<MyBaseResponse<*>>() {
                     override fun onSuccess(response: MyBaseResponse<*>) {
                         // Only code 1 counts as success; any other code shows the message and
                         // keeps the typed code, while a network failure clears it.

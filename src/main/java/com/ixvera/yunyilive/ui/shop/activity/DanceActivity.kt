@@ -133,7 +133,7 @@ class DanceActivity : BindingBaseActivity<ActivityDanceBinding>(), RulePresenter
             .setUrl(BaseRequestApi.getUrl("/api/v1/thirdParty/queryUrl"))
             .addParam("link", link)
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<QueryUrlBean>> {
+            .getAsync(object : ICallback<MyBaseResponse<QueryUrlBean>>() {
                 override fun onSuccess(data: MyBaseResponse<QueryUrlBean>?) {
                     // Only code 1 opens the web page; a failed request opens nothing.
                     if (data != null && data!!.code == 1) {
@@ -188,7 +188,7 @@ class DanceActivity : BindingBaseActivity<ActivityDanceBinding>(), RulePresenter
             .addParam("pageNo", page)
             .addParam("pageSize", BaseRequestApi.SIZE)
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<DanceBean>>>> {
+            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<DanceBean>>>>() {
                 override fun onSuccess(data: MyBaseResponse<BasePageBean<List<DanceBean>>>) {
                     mBinding.viewRefresh.finishRefresh()
                     if (data.code == 1 && data.data != null) {

@@ -34,7 +34,7 @@ class AnchorCenterViewModel(application: Application) :
         ProRequest.get(mContext)
             .setUrl(MainRequestApi.getUrl("/api/v1/AnchorShop/queryByUserId"))
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<AnchorCommissionBean>> {
+            .getAsync(object : ICallback<MyBaseResponse<AnchorCommissionBean>>() {
                 override fun onSuccess(data: MyBaseResponse<AnchorCommissionBean>?) {
                     // Only code 1 publishes; on any other result the previous commission value
                     // stays.
@@ -63,7 +63,7 @@ class AnchorCenterViewModel(application: Application) :
             .addParam("pageNo", pageLiveData.value)
             .addParam("pageSize", BaseRequestApi.SIZE)
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<RoomInfoBean>>>> {
+            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<RoomInfoBean>>>>() {
                 override fun onSuccess(model: MyBaseResponse<BasePageBean<List<RoomInfoBean>>>?) {
                     if (model?.code == 1) {
                         anchorLiveListLiveData.value = model.data.records

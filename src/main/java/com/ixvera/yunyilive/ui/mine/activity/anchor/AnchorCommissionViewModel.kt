@@ -40,7 +40,7 @@ class AnchorCommissionViewModel(application: Application) :
         ProRequest.get(mContext)
             .setUrl(MainRequestApi.getUrl("/api/v1/AnchorShop/queryLiveStreamingCommissionNum"))
             .build()
-            .getAsync(object :ICallback<MyBaseResponse<AnchorCommissionOrderNum>>{
+            .getAsync(object :ICallback<MyBaseResponse<AnchorCommissionOrderNum>>(){
                 override fun onSuccess(response: MyBaseResponse<AnchorCommissionOrderNum>) {
                     // Only code 1 counts as success. Other codes leave the previous counts in
                     // place.
@@ -69,7 +69,7 @@ class AnchorCommissionViewModel(application: Application) :
             .addParam("pageNo", pageLiveData.value)
             .addParam("pageSize", BaseRequestApi.SIZE)
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<AnchorCommissionItemBean>?>>> {
+            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<AnchorCommissionItemBean>?>>>() {
                 override fun onSuccess(response: MyBaseResponse<BasePageBean<List<AnchorCommissionItemBean>?>>) {
 
                     if (response.code == 1) {

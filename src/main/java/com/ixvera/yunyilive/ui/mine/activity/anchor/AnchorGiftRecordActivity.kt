@@ -81,7 +81,7 @@ class AnchorGiftRecordActivity :
 
         builder.build()
             .getAsync(object :
-                ICallback<MyBaseResponse<BasePageBean<List<LiveSendGiftInfoBean>>>> {
+                ICallback<MyBaseResponse<BasePageBean<List<LiveSendGiftInfoBean>>>>() {
                 override fun onSuccess(response: MyBaseResponse<BasePageBean<List<LiveSendGiftInfoBean>>>) {
                     if (response.code == 1) {
                         // With SIZE 10 and total 25, page 3 gives 30 >= 25, so this is the last

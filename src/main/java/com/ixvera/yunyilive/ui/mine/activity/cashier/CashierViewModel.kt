@@ -65,7 +65,7 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
         ProRequest.get(context)
             .setUrl(MainRequestApi.getUrl("/api/v1/order/getPayType"))
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<PayTypeBean>> {
+            .getAsync(object : ICallback<MyBaseResponse<PayTypeBean>>() {
                 override fun onSuccess(response: MyBaseResponse<PayTypeBean>) {
                     // Any other code is ignored, with no toast and no list.
                     if (response.code == 1) {
@@ -137,7 +137,7 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
             .setUrl(BaseRequestApi.getUrl("/api/v1/order/getOpenid"))
             .addParam("orderNo", orderNoLiveData.value)
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<OpenIdInfoBean?>?> {
+            .getAsync(object : ICallback<MyBaseResponse<OpenIdInfoBean?>?>() {
                 override fun onSuccess(response: MyBaseResponse<OpenIdInfoBean?>?) {
                     if (response != null) {
                         if (response.code == 1) {
@@ -220,7 +220,7 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
             }
         }
         builder.build()
-            .postBodyAsync(object : ICallback<MyBaseResponse<PayBean>> {
+            .postBodyAsync(object : ICallback<MyBaseResponse<PayBean>>() {
                 override fun onSuccess(response: MyBaseResponse<PayBean>) {
                     // Any other code is ignored, so no payment is started.
                     if (response.code == 1) {

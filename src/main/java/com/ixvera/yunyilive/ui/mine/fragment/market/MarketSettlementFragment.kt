@@ -79,7 +79,7 @@ class MarketSettlementFragment : BaseVMBindingFragment<FragmentMarketSettlementB
             .addParam("pageNo", page)
             .addParam("pageSize", BaseRequestApi.SIZE)
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<SettlementBean>>>> {
+            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<SettlementBean>>>>() {
                 override fun onSuccess(data: MyBaseResponse<BasePageBean<List<SettlementBean>>>?) {
                     dismissLoading()
                     // Both outcomes stop the refresh spinner and the loading dialog.

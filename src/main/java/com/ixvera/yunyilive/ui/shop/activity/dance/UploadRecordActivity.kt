@@ -97,7 +97,7 @@ class UploadRecordActivity : BindingBaseActivity<ActivityUploadRecordBinding>() 
             .addParam("pageSize", BaseRequestApi.SIZE)
             .setLoading(page == 1)
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<WorksDetailBean>>>> {
+            .getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<WorksDetailBean>>>>() {
                 override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<WorksDetailBean>>>?) {
                     if (response?.code == 1) {
                         // With a page size of 10, page 2 and total 20 give 20 >= 20, so the list

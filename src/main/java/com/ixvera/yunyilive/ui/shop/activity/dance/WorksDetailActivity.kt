@@ -50,7 +50,7 @@ class WorksDetailActivity : BindingBaseActivity<ActivityWorksDetailBinding>() {
             .addParam("id", id)
             .setLoading(true)
             .build()
-            .getAsync(object : ICallback<MyBaseResponse<WorksDetailBean>> {
+            .getAsync(object : ICallback<MyBaseResponse<WorksDetailBean>>() {
                 override fun onSuccess(data: MyBaseResponse<WorksDetailBean>?) {
                     // Only code 1 is handled as success; any other code just shows the server
                     // message.

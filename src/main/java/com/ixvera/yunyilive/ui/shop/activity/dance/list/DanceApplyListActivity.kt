@@ -80,7 +80,7 @@ class DanceApplyListActivity : BindingBaseActivity<ActivityDanceApplyListBinding
             .addParam("pageSize", BaseRequestApi.SIZE)
             .build()
             .getAsync(object :
-                ICallback<MyBaseResponse<BasePageBean<List<DanceApplyDetailBean>>>> {
+                ICallback<MyBaseResponse<BasePageBean<List<DanceApplyDetailBean>>>>() {
                 override fun onSuccess(bean: MyBaseResponse<BasePageBean<List<DanceApplyDetailBean>>>) {
                     // The refresh spinner is stopped on success and in onFail, so it never stays
                     // open.
