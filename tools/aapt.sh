@@ -41,7 +41,6 @@ for aar in $T/aar/*.aar; do
   fi
   libs+=("$(pkg "$d"/AndroidManifest.xml)")
 done
-python3 tools/jetify.py $T/classes
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW "${res[@]}" \
   -J $T/generated-sources/r -F $T/resources.ap_
 R=$T/generated-sources/r/${APP//.//}/R.java
