@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.ixvera.base.bean.BenMessageEvent;
 import com.ixvera.demo_base.app.BaseApplication;
+import com.ixvera.demo_base.utils.CommonConfig;
 import com.ixvera.share.utils.UMShareUtils;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -22,6 +23,8 @@ public class AppApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // 已登录用户的 TOKEN 随每个请求带上
+        CommonConfig.setHeaders();
         UMShareUtils.getInstance().preInit(this);
     }
 
