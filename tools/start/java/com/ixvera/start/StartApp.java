@@ -1,0 +1,162 @@
+/*
+ * The app's start command (README): starts the replacement backend (stubs/server), points the
+ * JVM's HTTP proxy at it, launches the app's launcher activity in Robolectric and prints what the
+ * screen holds. -Dtap=WORD,WORD... taps the shown views with those words, one after another,
+ * printing the screen after each; an activity the app starts is started and shown in turn.
+ */
+package com.ixvera.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixvera.backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+public class StartApp {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+
+        private Activity current;
+
+        @Test
+        public void run() throws Exception {
+            Backend backend = Backend.start();
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(launcher, 0);
+            launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+            start(launcher);
+            show();
+            String taps = System.getProperty("tap", "");
+            for (String word : taps.split(",")) {
+                if (word.trim().isEmpty()) {
+                    continue;
+                }
+                System.out.println("\n>>> tap " + word.trim());
+                View view = find(root(), word.trim());
+                if (view == null) {
+                    System.out.println("(nothing shows \"" + word.trim() + "\")");
+                    continue;
+                }
+                view.performClick();
+                settle();
+                show();
+            }
+        }
+
+        private void start(Intent intent) throws ClassNotFoundException {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            current = Robolectric.buildActivity(type, intent).setup().get();
+            settle();
+        }
+
+        /** Runs the main looper, waiting a little for the backend's answers, and follows started activities. */
+        private void settle() throws ClassNotFoundException {
+            for (int i = 0; i < 15; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    start(next);
+                    return;
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }
+
+        private View root() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                return dialog.getWindow().getDecorView();
+            }
+            return current.getWindow().getDecorView();
+        }
+
+        private void show() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            System.out.println("== " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
+            print(current.getWindow().getDecorView(), "  ");
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("== dialog " + dialog.getClass().getName());
+                print(dialog.getWindow().getDecorView(), "  ");
+            }
+        }
+
+        private static void print(View view, String indent) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof TextView) {
+                CharSequence text = ((TextView) view).getText();
+                CharSequence hint = ((TextView) view).getHint();
+                if (text != null && text.length() > 0) {
+                    System.out.println(indent + (view instanceof EditText ? "[" + text + "]" : text));
+                } else if (view instanceof EditText && hint != null) {
+                    System.out.println(indent + "[" + hint + "]");
+                }
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    print(group.getChildAt(i), indent);
+                }
+            }
+        }
+
+        private static View find(View view, String word) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), word);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+}
