@@ -1,0 +1,59 @@
+package com.ixvera.yunyilive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
+import com.ixvera.yunyilive.R;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public abstract class ActivityMyOrderBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout flContainer;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
+    @NonNull
+    public final MagicIndicator magicIndicator;
+
+    protected ActivityMyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout flContainer
+        , LayoutCommonTitleBarBlackBinding includeTitle
+        , MagicIndicator magicIndicator) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flContainer = flContainer;
+        this.includeTitle = includeTitle;
+        this.magicIndicator = magicIndicator;
+    }
+
+    @NonNull
+    public static ActivityMyOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMyOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMyOrderBinding>inflateInternal(inflater, R.layout.activity_my_order, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityMyOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMyOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMyOrderBinding>inflateInternal(inflater, R.layout.activity_my_order, null, false, component);
+    }
+    public static ActivityMyOrderBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityMyOrderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMyOrderBinding)bind(component, view, R.layout.activity_my_order);
+    }
+}
