@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.yunyilive.BR;
 import com.ixvera.yunyilive.R;
 
 public class ActivityModifyPayTypeBindingImpl extends ActivityModifyPayTypeBinding {
@@ -15,11 +16,15 @@ public class ActivityModifyPayTypeBindingImpl extends ActivityModifyPayTypeBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {R.layout.layout_common_title_bar_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lin_psd, 1);
-        sViewsWithIds.put(R.id.lin_phone, 2);
-        sViewsWithIds.put(R.id.type_phone, 3);
+        sViewsWithIds.put(R.id.lin_psd, 2);
+        sViewsWithIds.put(R.id.lin_phone, 3);
+        sViewsWithIds.put(R.id.type_phone, 4);
     }
     // views
     @NonNull
@@ -30,14 +35,16 @@ public class ActivityModifyPayTypeBindingImpl extends ActivityModifyPayTypeBindi
     // Inverse Binding Event Handlers
 
     public ActivityModifyPayTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityModifyPayTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
+        setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -48,8 +55,9 @@ public class ActivityModifyPayTypeBindingImpl extends ActivityModifyPayTypeBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +67,9 @@ public class ActivityModifyPayTypeBindingImpl extends ActivityModifyPayTypeBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -70,8 +81,25 @@ public class ActivityModifyPayTypeBindingImpl extends ActivityModifyPayTypeBindi
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitle((com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitle(com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding IncludeTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -83,13 +111,15 @@ public class ActivityModifyPayTypeBindingImpl extends ActivityModifyPayTypeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): includeTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

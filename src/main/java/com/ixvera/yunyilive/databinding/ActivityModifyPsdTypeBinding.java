@@ -10,9 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivityModifyPsdTypeBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final LinearLayout linPhone;
     @NonNull
@@ -21,10 +24,12 @@ public abstract class ActivityModifyPsdTypeBinding extends ViewDataBinding {
     public final TextView typePhone;
 
     protected ActivityModifyPsdTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , LinearLayout linPhone
         , LinearLayout linPsd
         , TextView typePhone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeTitle = includeTitle;
         this.linPhone = linPhone;
         this.linPsd = linPsd;
         this.typePhone = typePhone;

@@ -16,14 +16,18 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {2},
+            new int[] {R.layout.layout_common_title_bar_black});
         sIncludes.setIncludes(1, 
             new String[] {"layout_no_data"},
-            new int[] {2},
+            new int[] {3},
             new int[] {R.layout.layout_no_data});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.sr_layout, 3);
-        sViewsWithIds.put(R.id.rv_comment, 4);
+        sViewsWithIds.put(R.id.sr_layout, 4);
+        sViewsWithIds.put(R.id.rv_comment, 5);
     }
     // views
     @NonNull
@@ -36,14 +40,16 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
     // Inverse Binding Event Handlers
 
     public ActivityMyCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMyCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (com.ixvera.yunyilive.databinding.LayoutNoDataBinding) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+        super(bindingComponent, root, 2
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[2]
+            , (com.ixvera.yunyilive.databinding.LayoutNoDataBinding) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             );
+        setContainedBinding(this.includeTitle);
         setContainedBinding(this.noData);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,8 +63,9 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        includeTitle.invalidateAll();
         noData.invalidateAll();
         requestRebind();
     }
@@ -69,6 +76,9 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         if (noData.hasPendingBindings()) {
             return true;
@@ -85,6 +95,7 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
         noData.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -92,14 +103,25 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeIncludeTitle((com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) object, fieldId);
+            case 1 :
                 return onChangeNoData((com.ixvera.yunyilive.databinding.LayoutNoDataBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitle(com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding IncludeTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
     private boolean onChangeNoData(com.ixvera.yunyilive.databinding.LayoutNoDataBinding NoData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -113,6 +135,7 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
         executeBindingsOn(noData);
     }
     // Listener Stub Implementations
@@ -120,8 +143,9 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): noData
-        flag 1 (0x2L): null
+        flag 0 (0x1L): includeTitle
+        flag 1 (0x2L): noData
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -16,13 +17,17 @@ public abstract class ActivityNewsCategoryBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout flContainer;
     @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
+    @NonNull
     public final MagicIndicator magicIndicator;
 
     protected ActivityNewsCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout flContainer
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , MagicIndicator magicIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flContainer = flContainer;
+        this.includeTitle = includeTitle;
         this.magicIndicator = magicIndicator;
     }
 

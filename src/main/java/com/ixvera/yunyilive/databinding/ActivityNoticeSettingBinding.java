@@ -9,15 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.iielse.switchbutton.SwitchView;
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivityNoticeSettingBinding extends ViewDataBinding {
     @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
+    @NonNull
     public final SwitchView swCamera;
 
     protected ActivityNoticeSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , SwitchView swCamera) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeTitle = includeTitle;
         this.swCamera = swCamera;
     }
 

@@ -12,12 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityOnlineUserBinding extends ViewDataBinding {
     @NonNull
     public final EditText edtSearch;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final LinearLayout llBottom;
     @NonNull
@@ -33,6 +36,7 @@ public abstract class ActivityOnlineUserBinding extends ViewDataBinding {
 
     protected ActivityOnlineUserBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText edtSearch
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , LinearLayout llBottom
         , LayoutNoDataBinding noData
         , RecyclerView rvOnlineUser
@@ -41,6 +45,7 @@ public abstract class ActivityOnlineUserBinding extends ViewDataBinding {
         , TextView tvBlock) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edtSearch = edtSearch;
+        this.includeTitle = includeTitle;
         this.llBottom = llBottom;
         this.noData = noData;
         this.rvOnlineUser = rvOnlineUser;

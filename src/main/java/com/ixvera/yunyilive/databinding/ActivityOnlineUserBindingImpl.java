@@ -16,18 +16,22 @@ public class ActivityOnlineUserBindingImpl extends ActivityOnlineUserBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {2},
+            new int[] {R.layout.layout_common_title_bar_black});
         sIncludes.setIncludes(1, 
             new String[] {"layout_no_data"},
-            new int[] {2},
+            new int[] {3},
             new int[] {R.layout.layout_no_data});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.edt_search, 3);
-        sViewsWithIds.put(R.id.sr_layout, 4);
-        sViewsWithIds.put(R.id.rv_online_user, 5);
-        sViewsWithIds.put(R.id.ll_bottom, 6);
-        sViewsWithIds.put(R.id.tv_block, 7);
-        sViewsWithIds.put(R.id.tv_admin, 8);
+        sViewsWithIds.put(R.id.edt_search, 4);
+        sViewsWithIds.put(R.id.sr_layout, 5);
+        sViewsWithIds.put(R.id.rv_online_user, 6);
+        sViewsWithIds.put(R.id.ll_bottom, 7);
+        sViewsWithIds.put(R.id.tv_block, 8);
+        sViewsWithIds.put(R.id.tv_admin, 9);
     }
     // views
     @NonNull
@@ -40,18 +44,20 @@ public class ActivityOnlineUserBindingImpl extends ActivityOnlineUserBinding {
     // Inverse Binding Event Handlers
 
     public ActivityOnlineUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityOnlineUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.LinearLayout) bindings[6]
-            , (com.ixvera.yunyilive.databinding.LayoutNoDataBinding) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+        super(bindingComponent, root, 2
+            , (android.widget.EditText) bindings[4]
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.ixvera.yunyilive.databinding.LayoutNoDataBinding) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[7]
             );
+        setContainedBinding(this.includeTitle);
         setContainedBinding(this.noData);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -65,8 +71,9 @@ public class ActivityOnlineUserBindingImpl extends ActivityOnlineUserBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
+        includeTitle.invalidateAll();
         noData.invalidateAll();
         requestRebind();
     }
@@ -77,6 +84,9 @@ public class ActivityOnlineUserBindingImpl extends ActivityOnlineUserBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         if (noData.hasPendingBindings()) {
             return true;
@@ -93,6 +103,7 @@ public class ActivityOnlineUserBindingImpl extends ActivityOnlineUserBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
         noData.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -100,14 +111,25 @@ public class ActivityOnlineUserBindingImpl extends ActivityOnlineUserBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeIncludeTitle((com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) object, fieldId);
+            case 1 :
                 return onChangeNoData((com.ixvera.yunyilive.databinding.LayoutNoDataBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitle(com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding IncludeTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
     private boolean onChangeNoData(com.ixvera.yunyilive.databinding.LayoutNoDataBinding NoData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -121,6 +143,7 @@ public class ActivityOnlineUserBindingImpl extends ActivityOnlineUserBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
         executeBindingsOn(noData);
     }
     // Listener Stub Implementations
@@ -128,8 +151,9 @@ public class ActivityOnlineUserBindingImpl extends ActivityOnlineUserBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): noData
-        flag 1 (0x2L): null
+        flag 0 (0x1L): includeTitle
+        flag 1 (0x2L): noData
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -11,11 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivityOrderEvaluateBinding extends ViewDataBinding {
     @NonNull
     public final EditText etSearch;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final ImageView ivClear;
     @NonNull
@@ -25,11 +28,13 @@ public abstract class ActivityOrderEvaluateBinding extends ViewDataBinding {
 
     protected ActivityOrderEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText etSearch
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , ImageView ivClear
         , LayoutNoDataBinding noData
         , RecyclerView rvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etSearch = etSearch;
+        this.includeTitle = includeTitle;
         this.ivClear = ivClear;
         this.noData = noData;
         this.rvContent = rvContent;

@@ -10,9 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final ImageView ivLuck;
     @NonNull
@@ -25,12 +28,14 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
     public final TextView tvType;
 
     protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , ImageView ivLuck
         , TextView tvContent
         , TextView tvHome
         , TextView tvQueryOrder
         , TextView tvType) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeTitle = includeTitle;
         this.ivLuck = ivLuck;
         this.tvContent = tvContent;
         this.tvHome = tvHome;

@@ -9,9 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivityPurviewBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final TextView tvCream;
     @NonNull
@@ -20,10 +23,12 @@ public abstract class ActivityPurviewBinding extends ViewDataBinding {
     public final TextView tvStorage;
 
     protected ActivityPurviewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , TextView tvCream
         , TextView tvLocation
         , TextView tvStorage) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeTitle = includeTitle;
         this.tvCream = tvCream;
         this.tvLocation = tvLocation;
         this.tvStorage = tvStorage;

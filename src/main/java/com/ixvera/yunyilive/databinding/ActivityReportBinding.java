@@ -11,11 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivityReportBinding extends ViewDataBinding {
     @NonNull
     public final EditText etReason;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final RecyclerView rvReport;
     @NonNull
@@ -23,10 +26,12 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
 
     protected ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText etReason
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , RecyclerView rvReport
         , TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etReason = etReason;
+        this.includeTitle = includeTitle;
         this.rvReport = rvReport;
         this.tvSubmit = tvSubmit;
     }

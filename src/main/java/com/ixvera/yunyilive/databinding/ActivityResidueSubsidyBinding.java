@@ -9,10 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityResidueSubsidyBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final LayoutNoDataBinding noData;
     @NonNull
@@ -21,10 +24,12 @@ public abstract class ActivityResidueSubsidyBinding extends ViewDataBinding {
     public final SmartRefreshLayout srLayout;
 
     protected ActivityResidueSubsidyBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , LayoutNoDataBinding noData
         , RecyclerView rvRecord
         , SmartRefreshLayout srLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeTitle = includeTitle;
         this.noData = noData;
         this.rvRecord = rvRecord;
         this.srLayout = srLayout;

@@ -10,12 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.widget.CustomRecyclerView;
 
 public abstract class ActivitySendDynamicBinding extends ViewDataBinding {
     @NonNull
     public final EditText etContent;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final CustomRecyclerView ivSelect;
     @NonNull
@@ -29,6 +32,7 @@ public abstract class ActivitySendDynamicBinding extends ViewDataBinding {
 
     protected ActivitySendDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText etContent
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , CustomRecyclerView ivSelect
         , TextView tvClassify
         , TextView tvSubmit
@@ -36,6 +40,7 @@ public abstract class ActivitySendDynamicBinding extends ViewDataBinding {
         , TextView tvUser) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etContent = etContent;
+        this.includeTitle = includeTitle;
         this.ivSelect = ivSelect;
         this.tvClassify = tvClassify;
         this.tvSubmit = tvSubmit;

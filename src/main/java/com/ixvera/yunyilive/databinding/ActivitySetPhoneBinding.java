@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivitySetPhoneBinding extends ViewDataBinding {
@@ -21,17 +22,21 @@ public abstract class ActivitySetPhoneBinding extends ViewDataBinding {
     @NonNull
     public final EditText edtNewPhone;
     @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
+    @NonNull
     public final TextView tvCode;
 
     protected ActivitySetPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button btSure
         , EditText edtLoginAffirmPwd
         , EditText edtNewPhone
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , TextView tvCode) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btSure = btSure;
         this.edtLoginAffirmPwd = edtLoginAffirmPwd;
         this.edtNewPhone = edtNewPhone;
+        this.includeTitle = includeTitle;
         this.tvCode = tvCode;
     }
 

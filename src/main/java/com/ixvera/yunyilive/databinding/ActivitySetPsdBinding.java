@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivitySetPsdBinding extends ViewDataBinding {
@@ -18,15 +19,19 @@ public abstract class ActivitySetPsdBinding extends ViewDataBinding {
     @NonNull
     public final EditText edtLoginNewPwd;
     @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
+    @NonNull
     public final TextView tvSure;
 
     protected ActivitySetPsdBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText edtLoginAffirmPwd
         , EditText edtLoginNewPwd
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edtLoginAffirmPwd = edtLoginAffirmPwd;
         this.edtLoginNewPwd = edtLoginNewPwd;
+        this.includeTitle = includeTitle;
         this.tvSure = tvSure;
     }
 

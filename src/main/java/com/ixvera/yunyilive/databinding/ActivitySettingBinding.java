@@ -10,9 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivitySettingBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final LinearLayout linAboutUs;
     @NonNull
@@ -55,6 +58,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     public final TextView tvVersion;
 
     protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , LinearLayout linAboutUs
         , LinearLayout linAgreement
         , LinearLayout linAuthority
@@ -76,6 +80,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
         , TextView tvTeenagers
         , TextView tvVersion) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeTitle = includeTitle;
         this.linAboutUs = linAboutUs;
         this.linAgreement = linAgreement;
         this.linAuthority = linAuthority;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.yunyilive.BR;
 import com.ixvera.yunyilive.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
@@ -15,28 +16,32 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {R.layout.layout_common_title_bar_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lin_security, 1);
-        sViewsWithIds.put(R.id.lin_teenagers, 2);
-        sViewsWithIds.put(R.id.tv_teenagers, 3);
-        sViewsWithIds.put(R.id.lin_notice, 4);
-        sViewsWithIds.put(R.id.lin_directional, 5);
-        sViewsWithIds.put(R.id.lin_authority, 6);
-        sViewsWithIds.put(R.id.lin_blacklist, 7);
-        sViewsWithIds.put(R.id.lin_agreement, 8);
-        sViewsWithIds.put(R.id.lin_policy, 9);
-        sViewsWithIds.put(R.id.lin_consumer, 10);
-        sViewsWithIds.put(R.id.lin_back_or_change, 11);
-        sViewsWithIds.put(R.id.lin_help, 12);
-        sViewsWithIds.put(R.id.lin_about_us, 13);
-        sViewsWithIds.put(R.id.lin_clear_cache, 14);
-        sViewsWithIds.put(R.id.tv_cache, 15);
-        sViewsWithIds.put(R.id.lin_check, 16);
-        sViewsWithIds.put(R.id.tv_version, 17);
-        sViewsWithIds.put(R.id.lin_cancellation, 18);
-        sViewsWithIds.put(R.id.lin_change, 19);
-        sViewsWithIds.put(R.id.tv_quit, 20);
+        sViewsWithIds.put(R.id.lin_security, 2);
+        sViewsWithIds.put(R.id.lin_teenagers, 3);
+        sViewsWithIds.put(R.id.tv_teenagers, 4);
+        sViewsWithIds.put(R.id.lin_notice, 5);
+        sViewsWithIds.put(R.id.lin_directional, 6);
+        sViewsWithIds.put(R.id.lin_authority, 7);
+        sViewsWithIds.put(R.id.lin_blacklist, 8);
+        sViewsWithIds.put(R.id.lin_agreement, 9);
+        sViewsWithIds.put(R.id.lin_policy, 10);
+        sViewsWithIds.put(R.id.lin_consumer, 11);
+        sViewsWithIds.put(R.id.lin_back_or_change, 12);
+        sViewsWithIds.put(R.id.lin_help, 13);
+        sViewsWithIds.put(R.id.lin_about_us, 14);
+        sViewsWithIds.put(R.id.lin_clear_cache, 15);
+        sViewsWithIds.put(R.id.tv_cache, 16);
+        sViewsWithIds.put(R.id.lin_check, 17);
+        sViewsWithIds.put(R.id.tv_version, 18);
+        sViewsWithIds.put(R.id.lin_cancellation, 19);
+        sViewsWithIds.put(R.id.lin_change, 20);
+        sViewsWithIds.put(R.id.tv_quit, 21);
     }
     // views
     @NonNull
@@ -47,31 +52,33 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     // Inverse Binding Event Handlers
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[18]
-            , (android.widget.LinearLayout) bindings[19]
-            , (android.widget.LinearLayout) bindings[16]
+        super(bindingComponent, root, 1
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[17]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[18]
             );
+        setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -82,8 +89,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -93,6 +101,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -104,8 +115,25 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitle((com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitle(com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding IncludeTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -117,13 +145,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): includeTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

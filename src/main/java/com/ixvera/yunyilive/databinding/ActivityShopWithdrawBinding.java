@@ -10,11 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivityShopWithdrawBinding extends ViewDataBinding {
     @NonNull
     public final EditText edtMoney;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final TextView tvAll;
     @NonNull
@@ -24,11 +27,13 @@ public abstract class ActivityShopWithdrawBinding extends ViewDataBinding {
 
     protected ActivityShopWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText edtMoney
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , TextView tvAll
         , TextView tvRemark
         , TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edtMoney = edtMoney;
+        this.includeTitle = includeTitle;
         this.tvAll = tvAll;
         this.tvRemark = tvRemark;
         this.tvSubmit = tvSubmit;

@@ -10,12 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityStaffBinding extends ViewDataBinding {
     @NonNull
     public final EditText edtSearch;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final LayoutNoDataBinding noData;
     @NonNull
@@ -25,11 +28,13 @@ public abstract class ActivityStaffBinding extends ViewDataBinding {
 
     protected ActivityStaffBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText edtSearch
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , LayoutNoDataBinding noData
         , RecyclerView rvStaff
         , SmartRefreshLayout srLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edtSearch = edtSearch;
+        this.includeTitle = includeTitle;
         this.noData = noData;
         this.rvStaff = rvStaff;
         this.srLayout = srLayout;

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivitySubmitStoreBinding extends ViewDataBinding {
@@ -24,6 +25,8 @@ public abstract class ActivitySubmitStoreBinding extends ViewDataBinding {
     public final EditText etStoreName;
     @NonNull
     public final EditText etStorePhone;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final ImageView ivLogo;
     @NonNull
@@ -45,6 +48,7 @@ public abstract class ActivitySubmitStoreBinding extends ViewDataBinding {
         , EditText etStoreDesc
         , EditText etStoreName
         , EditText etStorePhone
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , ImageView ivLogo
         , ImageView ivStoreBg
         , TextView tvAddress
@@ -58,6 +62,7 @@ public abstract class ActivitySubmitStoreBinding extends ViewDataBinding {
         this.etStoreDesc = etStoreDesc;
         this.etStoreName = etStoreName;
         this.etStorePhone = etStorePhone;
+        this.includeTitle = includeTitle;
         this.ivLogo = ivLogo;
         this.ivStoreBg = ivStoreBg;
         this.tvAddress = tvAddress;

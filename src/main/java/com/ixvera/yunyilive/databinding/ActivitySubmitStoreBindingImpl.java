@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.yunyilive.BR;
 import com.ixvera.yunyilive.R;
 
 public class ActivitySubmitStoreBindingImpl extends ActivitySubmitStoreBinding {
@@ -15,20 +16,24 @@ public class ActivitySubmitStoreBindingImpl extends ActivitySubmitStoreBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {R.layout.layout_common_title_bar_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_store_name, 1);
-        sViewsWithIds.put(R.id.iv_logo, 2);
-        sViewsWithIds.put(R.id.iv_store_bg, 3);
-        sViewsWithIds.put(R.id.et_keyword, 4);
-        sViewsWithIds.put(R.id.tv_industry, 5);
-        sViewsWithIds.put(R.id.tv_time, 6);
-        sViewsWithIds.put(R.id.tv_address, 7);
-        sViewsWithIds.put(R.id.et_detail, 8);
-        sViewsWithIds.put(R.id.et_store_desc, 9);
-        sViewsWithIds.put(R.id.et_store_phone, 10);
-        sViewsWithIds.put(R.id.tv_back, 11);
-        sViewsWithIds.put(R.id.tv_submit, 12);
+        sViewsWithIds.put(R.id.et_store_name, 2);
+        sViewsWithIds.put(R.id.iv_logo, 3);
+        sViewsWithIds.put(R.id.iv_store_bg, 4);
+        sViewsWithIds.put(R.id.et_keyword, 5);
+        sViewsWithIds.put(R.id.tv_industry, 6);
+        sViewsWithIds.put(R.id.tv_time, 7);
+        sViewsWithIds.put(R.id.tv_address, 8);
+        sViewsWithIds.put(R.id.et_detail, 9);
+        sViewsWithIds.put(R.id.et_store_desc, 10);
+        sViewsWithIds.put(R.id.et_store_phone, 11);
+        sViewsWithIds.put(R.id.tv_back, 12);
+        sViewsWithIds.put(R.id.tv_submit, 13);
     }
     // views
     @NonNull
@@ -39,23 +44,25 @@ public class ActivitySubmitStoreBindingImpl extends ActivitySubmitStoreBinding {
     // Inverse Binding Event Handlers
 
     public ActivitySubmitStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivitySubmitStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[4]
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[9]
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[10]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[11]
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[7]
             );
+        setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -66,8 +73,9 @@ public class ActivitySubmitStoreBindingImpl extends ActivitySubmitStoreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -77,6 +85,9 @@ public class ActivitySubmitStoreBindingImpl extends ActivitySubmitStoreBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -88,8 +99,25 @@ public class ActivitySubmitStoreBindingImpl extends ActivitySubmitStoreBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitle((com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitle(com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding IncludeTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -101,13 +129,15 @@ public class ActivitySubmitStoreBindingImpl extends ActivitySubmitStoreBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): includeTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivityTransferBinding extends ViewDataBinding {
@@ -18,6 +19,8 @@ public abstract class ActivityTransferBinding extends ViewDataBinding {
     public final EditText etDesc;
     @NonNull
     public final EditText etMoney;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
     @NonNull
     public final ImageView ivAdd;
     @NonNull
@@ -38,6 +41,7 @@ public abstract class ActivityTransferBinding extends ViewDataBinding {
     protected ActivityTransferBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText etDesc
         , EditText etMoney
+        , LayoutCommonTitleBarBlackBinding includeTitle
         , ImageView ivAdd
         , TextView tvBack
         , TextView tvBankAddress
@@ -49,6 +53,7 @@ public abstract class ActivityTransferBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.etDesc = etDesc;
         this.etMoney = etMoney;
+        this.includeTitle = includeTitle;
         this.ivAdd = ivAdd;
         this.tvBack = tvBack;
         this.tvBankAddress = tvBankAddress;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.yunyilive.BR;
 import com.ixvera.yunyilive.R;
 
 public class ActivityTransferBindingImpl extends ActivityTransferBinding {
@@ -15,18 +16,22 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_common_title_bar_black"},
+            new int[] {1},
+            new int[] {R.layout.layout_common_title_bar_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_card, 1);
-        sViewsWithIds.put(R.id.tv_copy, 2);
-        sViewsWithIds.put(R.id.tv_bank_name, 3);
-        sViewsWithIds.put(R.id.tv_bank_branch, 4);
-        sViewsWithIds.put(R.id.tv_bank_address, 5);
-        sViewsWithIds.put(R.id.et_money, 6);
-        sViewsWithIds.put(R.id.iv_add, 7);
-        sViewsWithIds.put(R.id.et_desc, 8);
-        sViewsWithIds.put(R.id.tv_back, 9);
-        sViewsWithIds.put(R.id.tv_submit, 10);
+        sViewsWithIds.put(R.id.tv_card, 2);
+        sViewsWithIds.put(R.id.tv_copy, 3);
+        sViewsWithIds.put(R.id.tv_bank_name, 4);
+        sViewsWithIds.put(R.id.tv_bank_branch, 5);
+        sViewsWithIds.put(R.id.tv_bank_address, 6);
+        sViewsWithIds.put(R.id.et_money, 7);
+        sViewsWithIds.put(R.id.iv_add, 8);
+        sViewsWithIds.put(R.id.et_desc, 9);
+        sViewsWithIds.put(R.id.tv_back, 10);
+        sViewsWithIds.put(R.id.tv_submit, 11);
     }
     // views
     @NonNull
@@ -37,21 +42,23 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
     // Inverse Binding Event Handlers
 
     public ActivityTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[9]
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[7]
+            , (com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) bindings[1]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[11]
             );
+        setContainedBinding(this.includeTitle);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -62,8 +69,9 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -73,6 +81,9 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -84,8 +95,25 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeTitle((com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeTitle(com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding IncludeTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -97,13 +125,15 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitle);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): includeTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
