@@ -8,6 +8,10 @@ public class DynamicVideo implements Serializable {
     private String userId;
     private String videoContent;
     private String videoPic;
+    private String videoUrl;
+    private String nickName;
+    private String avatar;
+    private String topicName;
     private String topicId;
     private int likeNum;
     private int collectionNum;
@@ -48,6 +52,22 @@ public class DynamicVideo implements Serializable {
 
     public void setVideoPic(String videoPic) {
         this.videoPic = videoPic;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getTopicName() {
+        return topicName;
     }
 
     public String getTopicId() {
