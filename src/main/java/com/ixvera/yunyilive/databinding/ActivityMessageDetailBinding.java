@@ -3,17 +3,36 @@ package com.ixvera.yunyilive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.widget.NoScrollWebView;
 
 public abstract class ActivityMessageDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
+    @NonNull
+    public final TextView tvTime;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final NoScrollWebView wvDetail;
 
-    protected ActivityMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LayoutCommonTitleBarBlackBinding includeTitle
+        , TextView tvTime
+        , TextView tvTitle
+        , NoScrollWebView wvDetail) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeTitle = includeTitle;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
+        this.wvDetail = wvDetail;
     }
 
     @NonNull
