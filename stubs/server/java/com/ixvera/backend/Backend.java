@@ -40,6 +40,10 @@ public final class Backend {
     private static final Area[] AREAS = {
             new AuthArea(),
             new InstructionArea(),
+            new AppArea(),
+            new ShopArea(),
+            new GoodsArea(),
+            new SocialArea(),
     };
 
     public final Store store = new Store();
