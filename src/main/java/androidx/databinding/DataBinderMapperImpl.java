@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.ixvera.base.DataBinderMapperImpl());
     addMapper(new com.ixvera.demo_base.DataBinderMapperImpl());
+    addMapper(new com.ixvera.demo_login.DataBinderMapperImpl());
     addMapper(new com.ixvera.network.DataBinderMapperImpl());
     addMapper(new com.ixvera.share.DataBinderMapperImpl());
     addMapper(new com.ixvera.picture.DataBinderMapperImpl());
