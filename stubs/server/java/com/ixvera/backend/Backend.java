@@ -3,7 +3,8 @@
  * on 127.0.0.1 (a free port) with com.sun.net.httpserver, keeps its state in memory, seeded from
  * the data files in stubs/server/resources/backend/, and answers the paths the app calls with the
  * envelope {code, msg, data}. The app keeps its hosts: the JVM's http.proxyHost/http.proxyPort
- * point at this server, so it gets the absolute URIs of the debug host and routes by path.
+ * point at this server, so it gets the absolute URIs of the debug host and routes by path; it also
+ * serves the seed data's pictures and the agreement pages the rules link to.
  * Endpoints come area by area: each Area registers its paths on one server.
  */
 package com.ixvera.backend;
@@ -81,9 +82,10 @@ public final class Backend {
         byte[] body;
         String type;
         int status = 200;
-        if (path.startsWith(IMAGES)) {
-            body = readResource("backend/images/" + path.substring(IMAGES.length()));
-            type = "image/png";
+        if (path.startsWith(IMAGES) || path.endsWith(".html")) {
+            boolean image = path.startsWith(IMAGES);
+            body = readResource(image ? "backend/images/" + path.substring(IMAGES.length()) : "backend/pages" + path);
+            type = image ? "image/png" : "text/html; charset=utf-8";
             if (body == null) {
                 status = 404;
                 body = new byte[0];
