@@ -21,6 +21,8 @@ public abstract class LayoutCommonTitleBarBlackBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivRight;
     @NonNull
+    public final ImageView ivRight2;
+    @NonNull
     public final RelativeLayout llytTitle;
     @NonNull
     public final TextView rightTitle;
@@ -33,6 +35,7 @@ public abstract class LayoutCommonTitleBarBlackBinding extends ViewDataBinding {
         , TextView centerTitle
         , ImageView imgBack
         , ImageView ivRight
+        , ImageView ivRight2
         , RelativeLayout llytTitle
         , TextView rightTitle
         , RelativeLayout rlBack
@@ -41,6 +44,7 @@ public abstract class LayoutCommonTitleBarBlackBinding extends ViewDataBinding {
         this.centerTitle = centerTitle;
         this.imgBack = imgBack;
         this.ivRight = ivRight;
+        this.ivRight2 = ivRight2;
         this.llytTitle = llytTitle;
         this.rightTitle = rightTitle;
         this.rlBack = rlBack;

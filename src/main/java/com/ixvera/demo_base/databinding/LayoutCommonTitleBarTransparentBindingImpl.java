@@ -22,7 +22,8 @@ public class LayoutCommonTitleBarTransparentBindingImpl extends LayoutCommonTitl
         sViewsWithIds.put(R.id.center_title, 3);
         sViewsWithIds.put(R.id.right_title, 4);
         sViewsWithIds.put(R.id.iv_right, 5);
-        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.iv_right2, 6);
+        sViewsWithIds.put(R.id.view_line, 7);
     }
     // views
     // variables
@@ -31,17 +32,18 @@ public class LayoutCommonTitleBarTransparentBindingImpl extends LayoutCommonTitl
     // Inverse Binding Event Handlers
 
     public LayoutCommonTitleBarTransparentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutCommonTitleBarTransparentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
             , (android.widget.RelativeLayout) bindings[1]
-            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[7]
             );
         this.llytTitle.setTag(null);
         setRootTag(root);
