@@ -85,6 +85,12 @@ public class FragmentStoreWithdrawBindingImpl extends FragmentStoreWithdrawBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         noData.setLifecycleOwner(lifecycleOwner);
