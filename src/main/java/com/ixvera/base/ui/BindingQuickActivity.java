@@ -48,6 +48,8 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends Q
     protected Dialog oneBtnDialog;
     protected Dialog twoBtnDialog;
     protected KProgressHUD progressHUD;
+    /** 子类跳转时携带的参数，由子类自行创建 */
+    protected Bundle bundle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
