@@ -88,6 +88,10 @@ public class V2TIMManager {
         conversationListeners.add(listener);
     }
 
+    public void removeConversationListener(V2TIMConversationListener listener) {
+        conversationListeners.remove(listener);
+    }
+
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
         String user;
         synchronized (this) {

@@ -3,17 +3,41 @@ package com.ixvera.yunyilive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.demo_base.databinding.LayoutCommonTitleBarBlackBinding;
 import com.ixvera.yunyilive.R;
 
 public abstract class ActivityMapSelectAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etSearch;
+    @NonNull
+    public final LayoutCommonTitleBarBlackBinding includeTitle;
+    @NonNull
+    public final LayoutNoDataBinding noData;
+    @NonNull
+    public final RecyclerView rvAddress;
+    @NonNull
+    public final TextView tvSearch;
 
-    protected ActivityMapSelectAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityMapSelectAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText etSearch
+        , LayoutCommonTitleBarBlackBinding includeTitle
+        , LayoutNoDataBinding noData
+        , RecyclerView rvAddress
+        , TextView tvSearch) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
+        this.includeTitle = includeTitle;
+        this.noData = noData;
+        this.rvAddress = rvAddress;
+        this.tvSearch = tvSearch;
     }
 
     @NonNull
