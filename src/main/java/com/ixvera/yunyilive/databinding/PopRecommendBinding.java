@@ -3,7 +3,7 @@ package com.ixvera.yunyilive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,16 +14,16 @@ import com.ixvera.yunyilive.R;
 
 public abstract class PopRecommendBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivCancel;
+    public final RecyclerView rvRecommend;
     @NonNull
-    public final RecyclerView rvGoods;
+    public final TextView tvClose;
 
     protected PopRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivCancel
-        , RecyclerView rvGoods) {
+        , RecyclerView rvRecommend
+        , TextView tvClose) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivCancel = ivCancel;
-        this.rvGoods = rvGoods;
+        this.rvRecommend = rvRecommend;
+        this.tvClose = tvClose;
     }
 
     @NonNull

@@ -17,8 +17,8 @@ public class PopRecommendBindingImpl extends PopRecommendBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_cancel, 1);
-        sViewsWithIds.put(R.id.rv_goods, 2);
+        sViewsWithIds.put(R.id.tv_close, 1);
+        sViewsWithIds.put(R.id.rv_recommend, 2);
     }
     // views
     @NonNull
@@ -33,8 +33,8 @@ public class PopRecommendBindingImpl extends PopRecommendBinding {
     }
     private PopRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
