@@ -36,14 +36,14 @@ class CommonSearchView @JvmOverloads constructor(
      */
     private val mSuggestionFragment: SuggestionFragment by lazy {
         val fragment = SuggestionFragment()
-        fragment.setSuggestionListener(object : SuggestionFragment.OnSuggestionClickListener {
+        fragment.suggestionListener = object : SuggestionFragment.OnSuggestionClickListener {
             override fun onClick(text: String?) {
                 if (null != text) {
                     setKeywordToSearch(text)
                 }
                 hideKeyboard()
             }
-        })
+        }
         fragment
     }
 

@@ -42,7 +42,7 @@ class SuggestionFragment : BindingBaseFragment<FragmentSuggestionBinding>() {
                 setMarginTop(margin)
             }
         }
-        mViewModel.getSuggestionListLiveData().observe(this, { list ->
+        mViewModel.suggestionListLiveData.observe(this, { list ->
             mAdapter.setNewInstance(list as MutableList<SuggestionBean>?)
             // Set after the new rows so any filter it triggers snapshots them.
             mAdapter.mQuery = queryTxt

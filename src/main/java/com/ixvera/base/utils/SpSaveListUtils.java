@@ -1,4 +1,4 @@
-package com.ixvera.yunyilive.utils;
+package com.ixvera.base.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -67,5 +67,21 @@ public class SpSaveListUtils {
         editor.clear();
         editor.putString(key, "");
         editor.commit();
+    }
+
+    /**
+     * 删除 tag 列表中的第 position 项
+     */
+    public void clearPosition(String tag, int position) {
+        List<Object> datalist = getDataList(tag);
+        if (datalist == null || position < 0 || position >= datalist.size()) {
+            return;
+        }
+        datalist.remove(position);
+        if (datalist.isEmpty()) {
+            clearList(tag);
+        } else {
+            setDataList(tag, datalist);
+        }
     }
 }
