@@ -8,7 +8,8 @@ import com.lxj.xpopup.core.CenterPopupView
 /**
  * description:自定义弹窗基类
  */
-abstract class BaseCenterPopup<BD : ViewDataBinding> : CenterPopupView {
+abstract class BaseCenterPopup<BD : ViewDataBinding?> : CenterPopupView {
+    @JvmField
     protected var mBinding: BD? = null
 
     constructor(context: Context) : super(context) {}
@@ -25,12 +26,12 @@ abstract class BaseCenterPopup<BD : ViewDataBinding> : CenterPopupView {
     }
 
     override fun getImplLayoutId(): Int {
-        return layoutId
+        return getLayoutId()
     }
 
     abstract fun initView()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     override fun getMaxWidth(): Int {
         // 返回弹窗最大宽度, 0表示不限制
         return 0

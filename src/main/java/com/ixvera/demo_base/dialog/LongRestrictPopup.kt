@@ -16,8 +16,7 @@ class LongRestrictPopup(
     var define: String,
     var onclick: Onclick?
 ) : BaseCenterPopup<LayoutLongDialogBinding>(context) {
-    override val layoutId: Int
-        get() = R.layout.layout_long_dialog
+    override fun getLayoutId(): Int = R.layout.layout_long_dialog
 
     override fun initView() {
         if (!TextUtils.isEmpty(title)) {
