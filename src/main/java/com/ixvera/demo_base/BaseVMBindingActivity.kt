@@ -23,7 +23,7 @@ abstract class BaseVMBindingActivity<DB : ViewDataBinding> : BindingBaseActivity
 
     protected inline fun <reified VM> getViewModel(
         factory: ViewModelProvider.Factory? = null,
-        noinline initializer: ((VM, LifecycleOwner) -> Unit)? = null
+        noinline initializer: (VM.(LifecycleOwner) -> Unit)? = null
     ): Lazy<VM> where VM : IUIAction, VM : ViewModel {
         // The lookup is deferred to first access, so the delegate can be declared as a property
         // before the activity is set up.

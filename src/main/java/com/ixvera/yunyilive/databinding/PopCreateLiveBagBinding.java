@@ -3,6 +3,7 @@ package com.ixvera.yunyilive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -17,6 +18,8 @@ import net.csdn.roundview.RoundLinearLayout;
 import net.csdn.roundview.RoundTextView;
 
 public abstract class PopCreateLiveBagBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etPassword;
     @NonNull
     public final ViewLiveIntegralSettingBinding icIntegerSetting;
     @NonNull
@@ -45,6 +48,7 @@ public abstract class PopCreateLiveBagBinding extends ViewDataBinding {
     public final RoundTextView tvThingRight;
 
     protected PopCreateLiveBagBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText etPassword
         , ViewLiveIntegralSettingBinding icIntegerSetting
         , ViewLiveThingsSettingBinding icThingsSetting
         , ImageView ivClose
@@ -59,6 +63,7 @@ public abstract class PopCreateLiveBagBinding extends ViewDataBinding {
         , TextView tvIntegralCount
         , RoundTextView tvThingRight) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etPassword = etPassword;
         this.icIntegerSetting = icIntegerSetting;
         this.icThingsSetting = icThingsSetting;
         this.ivClose = ivClose;

@@ -16,7 +16,7 @@ public class PopCreateLiveBagBindingImpl extends PopCreateLiveBagBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(1, 
             new String[] {"view_live_integral_setting", "view_live_things_setting"},
             new int[] {2, 3},
@@ -32,7 +32,8 @@ public class PopCreateLiveBagBindingImpl extends PopCreateLiveBagBinding {
         sViewsWithIds.put(R.id.rb_five_minute, 11);
         sViewsWithIds.put(R.id.rb_ten_minute, 12);
         sViewsWithIds.put(R.id.rb_thirty_minute, 13);
-        sViewsWithIds.put(R.id.tv_confirm, 14);
+        sViewsWithIds.put(R.id.et_password, 14);
+        sViewsWithIds.put(R.id.tv_confirm, 15);
     }
     // views
     @NonNull
@@ -45,10 +46,11 @@ public class PopCreateLiveBagBindingImpl extends PopCreateLiveBagBinding {
     // Inverse Binding Event Handlers
 
     public PopCreateLiveBagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private PopCreateLiveBagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
+            , (android.widget.EditText) bindings[14]
             , (com.ixvera.yunyilive.databinding.ViewLiveIntegralSettingBinding) bindings[2]
             , (com.ixvera.yunyilive.databinding.ViewLiveThingsSettingBinding) bindings[3]
             , (android.widget.ImageView) bindings[5]
@@ -58,7 +60,7 @@ public class PopCreateLiveBagBindingImpl extends PopCreateLiveBagBinding {
             , (android.widget.RadioButton) bindings[12]
             , (android.widget.RadioButton) bindings[13]
             , (android.widget.RadioGroup) bindings[10]
-            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (net.csdn.roundview.RoundTextView) bindings[9]

@@ -34,7 +34,7 @@ class NewsItemFragment : BaseVMBindingFragment<FragmentNewsItemBinding>() {
             it.setEmptyView(emptyView)
 
             // A first page shorter than the screen should not trigger loading more on its own.
-            it.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            it.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             it.loadMoreModule.setOnLoadMoreListener {
                 mViewModel?.getNewsList()
             }

@@ -6,6 +6,6 @@ interface AppointUserView {
     /**
      * total is nullable, so implementations must cope with a missing count.
      */
-    fun setAppointUserList(appointUserList: List<LiveWinningItemVo>,total:Int?,isEnd:Boolean)
+    fun setAppointUserList(appointUserList: MutableList<LiveWinningItemVo>?,total:Int?,isEnd:Boolean)
     fun appointSuccess()
 }

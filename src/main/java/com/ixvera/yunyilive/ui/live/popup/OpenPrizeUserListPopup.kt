@@ -85,9 +85,9 @@ class OpenPrizeUserListPopup(
         mBinding?.rvContent?.adapter = mAdapter
 
         if (isAnchor){
-            mAdapter.setNewInstance(data?.liveBlessingWinRecordVo)
+            mAdapter.setNewInstance(data?.liveBlessingWinRecordVo?.toMutableList())
         }else{
-            mAdapter.setNewInstance(dataList)
+            mAdapter.setNewInstance(dataList?.toMutableList())
         }
     }
 
