@@ -47,7 +47,11 @@ class CommonSearchView @JvmOverloads constructor(
         fragment
     }
 
-    var searchListener: OnSearchListener? = null
+    private var searchListener: OnSearchListener? = null
+
+    fun setSearchListener(listener: OnSearchListener?) {
+        searchListener = listener
+    }
 
     private var mSupportFragmentManager: FragmentManager? = null
     private var mContainerFragment: Int? = null
@@ -227,6 +231,6 @@ class CommonSearchView @JvmOverloads constructor(
     }
 
     interface OnSearchListener {
-        fun onSearch(text: String?)
+        fun onSearch(text: String)
     }
 }

@@ -55,7 +55,7 @@ class AppointUserAdapter : BaseQuickAdapter<LiveWinningItemVo, BaseViewHolder>(
     /**
      * 获取到选定的用户id
      */
-    fun getSelectedUserIds(): String {
+    val selectedUserIds: String get() {
 
         // Checked users' ids are joined with commas, e.g. ids 3 and 7 give "3,7"; none checked
         // gives an empty string.
@@ -68,10 +68,10 @@ class AppointUserAdapter : BaseQuickAdapter<LiveWinningItemVo, BaseViewHolder>(
     /**
      * 选定预约数量
      */
-    fun getSelectedUserNum() = data.filter { it.isChecked }.size
+    val selectedUserNum get() = data.filter { it.isChecked }.size
 
     /**
      * 已经预约的人数
      */
-    fun getAppointUserNum() = data.filter { it.isAppoint == 1 }.size
+    val appointUserNum get() = data.filter { it.isAppoint == 1 }.size
 }
