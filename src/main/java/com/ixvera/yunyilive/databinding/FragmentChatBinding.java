@@ -3,6 +3,8 @@ package com.ixvera.yunyilive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +15,44 @@ import com.ixvera.yunyilive.R;
 
 public abstract class FragmentChatBinding extends ViewDataBinding {
     @NonNull
+    public final FrameLayout linComment;
+    @NonNull
+    public final FrameLayout linFans;
+    @NonNull
+    public final FrameLayout linLike;
+    @NonNull
+    public final FrameLayout linSystem;
+    @NonNull
     public final LayoutNoDataBinding noData;
     @NonNull
     public final RecyclerView rvConversation;
+    @NonNull
+    public final TextView tvCommentNum;
+    @NonNull
+    public final TextView tvFansNum;
+    @NonNull
+    public final TextView tvLikeNum;
 
     protected FragmentChatBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout linComment
+        , FrameLayout linFans
+        , FrameLayout linLike
+        , FrameLayout linSystem
         , LayoutNoDataBinding noData
-        , RecyclerView rvConversation) {
+        , RecyclerView rvConversation
+        , TextView tvCommentNum
+        , TextView tvFansNum
+        , TextView tvLikeNum) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.linComment = linComment;
+        this.linFans = linFans;
+        this.linLike = linLike;
+        this.linSystem = linSystem;
         this.noData = noData;
         this.rvConversation = rvConversation;
+        this.tvCommentNum = tvCommentNum;
+        this.tvFansNum = tvFansNum;
+        this.tvLikeNum = tvLikeNum;
     }
 
     @NonNull

@@ -2,6 +2,7 @@ package com.ixvera.yunyilive.ui.message.fragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,6 +16,9 @@ import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.databinding.FragmentChatBinding;
 import com.ixvera.yunyilive.ui.main.bean.UserBean;
+import com.ixvera.yunyilive.ui.message.activity.SystemMessageActivity;
+import com.ixvera.yunyilive.ui.message.bean.UnreadBean;
+import com.ixvera.yunyilive.ui.presenter.UnreadMessagePresenter;
 import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -31,13 +35,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 聊天: the logged-in user's one-to-one conversations, the latest first, each with the other
- * user's name and avatar (聊天用户信息), the last message, its time and the unread count. A row opens
- * the chat; the list follows new messages while it is shown.
+ * 聊天: on top the notices (new fans, likes and collections, comments and @, each with its unseen
+ * count, and the platform messages), below them the logged-in user's one-to-one conversations,
+ * the latest first, each with the other user's name and avatar (聊天用户信息), the last message,
+ * its time and the unread count. A row opens the chat; the list follows new messages while it is
+ * shown.
  */
-public class ChatFragment extends BindingBaseFragment<FragmentChatBinding> {
+public class ChatFragment extends BindingBaseFragment<FragmentChatBinding> implements View.OnClickListener, UnreadMessagePresenter.UnreadMessageView {
 
     private ConversationAdapter conversationAdapter;
+    private UnreadMessagePresenter unreadMessagePresenter;
     /** The other users' names and avatars, fetched once per user. */
     private final Map<String, UserBean> users = new HashMap<>();
 
@@ -63,6 +70,11 @@ public class ChatFragment extends BindingBaseFragment<FragmentChatBinding> {
             ContactUtils.startChatActivity(userId, 1, showName(userId), "");
         });
         mBinding.noData.tvDesc.setText("暂无聊天");
+        mBinding.linFans.setOnClickListener(this);
+        mBinding.linLike.setOnClickListener(this);
+        mBinding.linComment.setOnClickListener(this);
+        mBinding.linSystem.setOnClickListener(this);
+        unreadMessagePresenter = new UnreadMessagePresenter();
         V2TIMManager.getInstance().addConversationListener(conversationListener);
     }
 
@@ -75,6 +87,51 @@ public class ChatFragment extends BindingBaseFragment<FragmentChatBinding> {
     public void onResume() {
         super.onResume();
         loadConversations();
+        loadUnread();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (!AccountManger.getInstance().checkLogin(mActivity)) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        if (v.getId() == R.id.lin_fans) {
+            routeActivity("/app/NewlyFollowActivity", bundle);
+        }
+        // MessageActivity: type "0" likes and collections, "1" comments and @.
+        if (v.getId() == R.id.lin_like || v.getId() == R.id.lin_comment) {
+            bundle.putString("type", v.getId() == R.id.lin_like ? "0" : "1");
+            routeActivity("/app/MessageActivity", bundle);
+        }
+        if (v.getId() == R.id.lin_system) {
+            openActivity(SystemMessageActivity.class);
+        }
+    }
+
+    private void loadUnread() {
+        if (AccountManger.getInstance().isLogin()) {
+            unreadMessagePresenter.getUnread(mActivity, this);
+        }
+    }
+
+    @Override
+    public void unReadSuccess(UnreadBean msgNum) {
+        if (mBinding == null || msgNum == null) {
+            return;
+        }
+        showCount(mBinding.tvFansNum, msgNum.getFansNum());
+        showCount(mBinding.tvLikeNum, msgNum.getLikeAndColNum());
+        showCount(mBinding.tvCommentNum, msgNum.getCommAndAtNum());
+    }
+
+    @Override
+    public void unReadFail() {
+    }
+
+    private static void showCount(TextView badge, long count) {
+        badge.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        badge.setText(count > 99 ? "99+" : String.valueOf(count));
     }
 
     @Override
@@ -84,7 +141,8 @@ public class ChatFragment extends BindingBaseFragment<FragmentChatBinding> {
     }
 
     /**
-     * 全部已读: the conversations' unread messages are read too.
+     * 全部已读 done on the server: the notice counts are fetched again, and the conversations'
+     * unread messages are read too.
      */
     public void readAll() {
         for (V2TIMConversation conversation : V2TIMManager.getInstance().getConversationList()) {
@@ -93,6 +151,7 @@ public class ChatFragment extends BindingBaseFragment<FragmentChatBinding> {
             }
         }
         loadConversations();
+        loadUnread();
     }
 
     private void loadConversations() {
