@@ -409,4 +409,25 @@ public class DateUtils {
             return false;
         }
     }
+
+    /**
+     * @Desc: 服务器时间 yyyy-MM-dd HH:mm:ss 转 Date，解析失败返回 null
+     */
+    public static Date YmdHmsToDate(String dateStr) {
+        if (TextUtils.isEmpty(dateStr)) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(dateStr);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * @Desc: Date 的毫秒时间，null 为 0
+     */
+    public static long getTime(Date date) {
+        return date == null ? 0 : date.getTime();
+    }
 }

@@ -31,7 +31,7 @@ import com.ixvera.yunyilive.ui.shop.popup.SharePhotoPopup;
 import com.ixvera.yunyilive.ui.shop.popup.SharePopup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.luck.picture.lib.tools.DateUtils;
+import com.ixvera.base.utils.DateUtils;
 
 import java.util.ArrayList;
 import java.util.List;

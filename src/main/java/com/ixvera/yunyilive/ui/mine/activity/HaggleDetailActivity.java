@@ -19,7 +19,7 @@ import com.ixvera.yunyilive.ui.shop.activity.HaggleGoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.adapter.RecordAdapter;
 import com.ixvera.yunyilive.ui.shop.bean.HaggleOrderBean;
 import com.bumptech.glide.Glide;
-import com.luck.picture.lib.tools.DateUtils;
+import com.ixvera.base.utils.DateUtils;
 
 /**
  * Order detail for one bargaining activity. The detail is loaded by zeroId, and the view shows one

@@ -38,7 +38,7 @@ import com.ixvera.yunyilive.ui.shop.popup.InvoicePopup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.luck.picture.lib.tools.DateUtils;
+import com.ixvera.base.utils.DateUtils;
 import com.lxj.xpopup.XPopup;
 
 import java.io.Serializable;
