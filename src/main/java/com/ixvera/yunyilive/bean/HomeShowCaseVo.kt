@@ -14,9 +14,9 @@ class HomeShowCaseVo :MultiItemEntity, Serializable{
     // 专栏副标题
     val subtitle: String? = null
 
-    val goodsIds: List<GoodsBean>? = null
+    val goodsIds: MutableList<GoodsBean>? = null
 
-    val activityConfigList: List<ClassifyBean>? = null
+    val activityConfigList: MutableList<ClassifyBean>? = null
     /**
      * Maps actityName to item type 0 or 1; null or any other name yields -1.
      */

@@ -173,7 +173,7 @@ class DanceActivity : BindingBaseActivity<ActivityDanceBinding>(), RulePresenter
             getDanceList()
         }
         // Load-more does not fire on its own while the first page does not fill the screen.
-        mAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             getDanceList()
         }

@@ -14,7 +14,7 @@ import com.ixvera.yunyilive.ui.shop.bean.LimitBean;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.luck.picture.lib.tools.DateUtils;
+import com.ixvera.base.utils.DateUtils;
 
 import java.util.Date;
 

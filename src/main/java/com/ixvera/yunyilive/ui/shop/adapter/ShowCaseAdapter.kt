@@ -64,7 +64,7 @@ class ShowCaseAdapter(var countDownCenter: ICountDownCenter) :
         holder.setText(R.id.tv_title, item.title)
         when (holder.itemViewType) {
             0 -> {//推荐商品
-                holder.setProductSkill(item)
+                holder.productSkill = item
                 // A holder is registered with the countdown center only when the remaining time is
                 // positive. Otherwise the static subtitle is shown.
                 if (item.minSecondsDiff > 0L) {

@@ -10,7 +10,7 @@ import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.databinding.PopupParticipateBinding;
 import com.ixvera.yunyilive.ui.shop.bean.CollateUserBean;
 import com.bumptech.glide.Glide;
-import com.luck.picture.lib.tools.DateUtils;
+import com.ixvera.base.utils.DateUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

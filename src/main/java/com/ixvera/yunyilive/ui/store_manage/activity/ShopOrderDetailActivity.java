@@ -16,7 +16,7 @@ import com.ixvera.yunyilive.databinding.ActivityShopOrderDetailBinding;
 import com.ixvera.yunyilive.ui.mine.adapter.DetailGoodsAdapter;
 import com.ixvera.yunyilive.ui.mine.bean.OrderDetailBean;
 import com.ixvera.yunyilive.ui.presenter.OrderDetailPresenter;
-import com.luck.picture.lib.tools.DateUtils;
+import com.ixvera.base.utils.DateUtils;
 
 /**
  * Order detail screen. It loads one order by the "id" extra and fills address, status, amounts and

@@ -33,7 +33,7 @@ class UploadRecordActivity : BindingBaseActivity<ActivityUploadRecordBinding>() 
             emptyView.findViewById<TextView>(R.id.tv_desc).text = "暂无上传记录"
             setEmptyView(emptyView)
             // Load more only starts once the list fills the screen.
-            loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             loadMoreModule.setOnLoadMoreListener {
                 getUploadRecord()
             }

@@ -29,7 +29,7 @@ class UploadWorkViewModel(application: Application) : ReactiveAndroidViewModel(a
     val sessionId: MutableLiveData<String> by lazy { MutableLiveData() }
 
     val itemCover: MutableLiveData<UploadPathBean?> by lazy { MutableLiveData() }
-    val itemInfoPic: MutableLiveData<List<UploadPathBean>?> by lazy { MutableLiveData() }
+    val itemInfoPic: MutableLiveData<MutableList<UploadPathBean>?> by lazy { MutableLiveData() }
     val itemVideo: MutableLiveData<UploadPathBean?> by lazy { MutableLiveData() }
 
     val uploadSuccess: MutableLiveData<Boolean> by lazy { MutableLiveData() }
@@ -129,11 +129,11 @@ class UploadWorkViewModel(application: Application) : ReactiveAndroidViewModel(a
                         // itemUrl must not be longer than the paths passed in, or indexing throws.
                         val pathBean = itemUrl.mapIndexed { index: Int, s: String ->
                             UploadPathBean().let {
-                                it.setServerPath(s)
-                                it.setOriginalPath(listAlbumPhoto[index])
+                                it.serverPath = s
+                                it.originalPath = listAlbumPhoto[index]
                                 it
                             }
-                        }.toList()
+                        }.toMutableList()
                         when (type) {
                             UploadType.COVER -> {
                                 // Only the first result is kept; first() throws if nothing came

@@ -163,7 +163,7 @@ class VotePopup : BaseCenterPopup<PopupVoteBinding> {
                     }
                     // The count is passed on as the raw text. The only check here is for blank
                     // input.
-                    voteCallback(true, nativeItemId, content)
+                    voteCallback(true, nativeItemId!!, content)
                 }
             }
         }

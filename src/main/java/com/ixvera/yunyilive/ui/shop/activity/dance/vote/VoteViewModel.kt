@@ -56,7 +56,7 @@ class VoteViewModel(application: Application) : ReactiveAndroidViewModel(applica
     /**
      * 最大投票次数
      */
-    val maxVoteNumLiveData by lazy { MutableLiveData<VoteMaxNumBean?>() }
+    val maxVoteNumLiveData by lazy { MutableLiveData<VoteMaxNumBean>() }
 
     /**
      * 投票结果
