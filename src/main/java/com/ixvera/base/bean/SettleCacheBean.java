@@ -15,6 +15,8 @@ public class SettleCacheBean implements Serializable {
     private String name;
     private String phone;
     private String card;
+    private String card1;
+    private String card2;
     private String invitePhone;
     private String license;
     private String authDoc;
@@ -106,6 +108,22 @@ public class SettleCacheBean implements Serializable {
 
     public void setCard(String card) {
         this.card = card;
+    }
+
+    public String getCard1() {
+        return card1;
+    }
+
+    public void setCard1(String card1) {
+        this.card1 = card1;
+    }
+
+    public String getCard2() {
+        return card2;
+    }
+
+    public void setCard2(String card2) {
+        this.card2 = card2;
     }
 
     public String getInvitePhone() {

@@ -63,6 +63,10 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends Q
             StatusBarUtils.translucentStatusBar(this, false, true);
         }
         getIntentData(getIntent());
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            getBundleData(extras);
+        }
         initPUserInfo();
         int layoutId = getContentViewLayoutID();
         if (layoutId != 0) {
@@ -102,6 +106,12 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends Q
      * 读取启动参数，在布局之前执行
      */
     protected void getIntentData(Intent data) {
+    }
+
+    /**
+     * 读取启动参数的 Bundle（有参数时），在布局之前执行
+     */
+    protected void getBundleData(Bundle extras) {
     }
 
     @Override

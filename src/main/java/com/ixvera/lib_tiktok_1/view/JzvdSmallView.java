@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import com.bumptech.glide.Glide;
 
+import cn.jzvd.JZDataSource;
 import cn.jzvd.JzvdStd;
 
 /**
@@ -13,6 +14,8 @@ import cn.jzvd.JzvdStd;
  * without a listener the player goes full screen itself.
  */
 public class JzvdSmallView extends JzvdStd {
+    /** Whether the full-screen button shows (the team page's videos); set before setUp. */
+    public boolean isFull;
     private VideoOperationListener videoOperationListener;
 
     public JzvdSmallView(Context context, AttributeSet attrs) {
@@ -21,6 +24,12 @@ public class JzvdSmallView extends JzvdStd {
 
     public void setPostImageUrl(String url) {
         Glide.with(getContext()).load(url).into(posterImageView);
+    }
+
+    @Override
+    public void setUp(JZDataSource jzDataSource, int screen, Class mediaInterfaceClass) {
+        super.setUp(jzDataSource, screen, mediaInterfaceClass);
+        fullscreenButton.setVisibility(isFull || screen == SCREEN_FULLSCREEN ? VISIBLE : GONE);
     }
 
     public void setVideoOperationListener(VideoOperationListener videoOperationListener) {

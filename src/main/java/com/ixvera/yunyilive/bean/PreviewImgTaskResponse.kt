@@ -6,5 +6,5 @@ import com.ixvera.demo_base.bean.ImageBean
  * The image list is nullable, so callers must handle null besides empty.
  */
 data class PreviewImgTaskResponse(
-    val photeTaskImg: List<ImageBean>?
+    val photeTaskImg: MutableList<ImageBean>?
 )

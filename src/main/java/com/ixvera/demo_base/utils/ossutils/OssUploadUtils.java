@@ -119,7 +119,7 @@ public class OssUploadUtils {
     }
 
     //文件列表上传  aliyun
-    public void uploadOss(Context mActivity, List<String> path, ArrayList<String> map, boolean isVideo, OSSUploadDocumentsBean ossUploadDocumentsBean, OssCallBack ossCallBack) {
+    public void uploadOss(Context mActivity, List<String> path, List<String> map, boolean isVideo, OSSUploadDocumentsBean ossUploadDocumentsBean, OssCallBack ossCallBack) {
         // Works like uploadKVOss but with plain strings. Upload failures are also reported through
         // ossCallBack.onFailed.
         try {

@@ -43,6 +43,6 @@ class SubsidyPlanPresenter {
     }
 
     interface IPlanView {
-        fun loadPlanList(dataBean: List<SubsidyPlanItemBean>, totalAmount: String?, desc: String?, tipList: List<String?>?)
+        fun loadPlanList(dataBean: MutableList<SubsidyPlanItemBean>, totalAmount: String?, desc: String?, tipList: List<String>?)
     }
 }

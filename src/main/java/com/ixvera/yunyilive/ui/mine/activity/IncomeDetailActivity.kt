@@ -125,7 +125,7 @@ class IncomeDetailActivity : BaseVMBindingActivity<ActivityIncomeDetailBinding>(
                 }
             }
             incomeOrderListLiveData.observe(this@IncomeDetailActivity) { listMember ->
-                if (pageLiveData.value == 1) incomeListAdapter.setNewInstance(listMember)
+                if (pageLiveData.value == 1) incomeListAdapter.setNewInstance(listMember?.toMutableList())
                 else incomeListAdapter.addData(listMember)
                 if (pageLiveData.value == 1) {
                     incomeListAdapter.loadMoreModule.loadMoreComplete()

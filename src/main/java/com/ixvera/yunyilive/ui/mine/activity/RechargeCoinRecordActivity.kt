@@ -26,7 +26,7 @@ class RechargeCoinRecordActivity : BindingBaseActivity<ActivityRechargeCoinRecor
      */
     private val mAdapter by lazy {
         RechargeRecordListAdapter().apply {
-            loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             loadMoreModule.setOnLoadMoreListener { getRechargeRecordList() }
             LayoutInflater.from(this@RechargeCoinRecordActivity).inflate(
                 R.layout.layout_no_data, mBinding.rvRecords, false
@@ -95,7 +95,7 @@ class RechargeCoinRecordActivity : BindingBaseActivity<ActivityRechargeCoinRecor
             })
     }
 
-    fun setRecordList(list: List<IntegralBean>?, isEnd: Boolean) {
+    fun setRecordList(list: MutableList<IntegralBean>?, isEnd: Boolean) {
         mBinding.viewRefresh.finishRefresh()
         // An empty or missing later page counts as a failure, and page is not advanced.
         if (page > 1 && list.isNullOrEmpty()) {
