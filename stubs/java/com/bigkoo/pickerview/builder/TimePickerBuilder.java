@@ -32,6 +32,11 @@ public class TimePickerBuilder {
         return this;
     }
 
+    public TimePickerBuilder setTitleText(String title) {
+        mPickerOptions.textContentTitle = title;
+        return this;
+    }
+
     public TimePickerBuilder setCancelColor(int color) {
         mPickerOptions.textColorCancel = color;
         return this;

@@ -22,6 +22,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -58,6 +61,8 @@ public class PDFView extends FrameLayout {
         private final InputStream stream;
         private boolean enableSwipe = true;
         private boolean swipeHorizontal;
+        private OnLoadCompleteListener onLoad;
+        private OnErrorListener onError;
 
         Configurator(InputStream stream) {
             this.stream = stream;
@@ -84,14 +89,37 @@ public class PDFView extends FrameLayout {
             return this;
         }
 
+        /** Called on the main thread with the page count once the pages show. */
+        public Configurator onLoad(OnLoadCompleteListener onLoad) {
+            this.onLoad = onLoad;
+            return this;
+        }
+
+        /** Called on the main thread when the stream can't be read or rendered. */
+        public Configurator onError(OnErrorListener onError) {
+            this.onError = onError;
+            return this;
+        }
+
         public void load() {
             int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
             File cacheDir = getContext().getCacheDir();
             boolean horizontal = swipeHorizontal;
             boolean swipe = enableSwipe;
+            OnLoadCompleteListener loaded = onLoad;
+            OnErrorListener failed = onError;
             new Thread(() -> {
                 List<Bitmap> pages = render(stream, cacheDir, width);
-                main.post(() -> show(pages, horizontal, swipe));
+                main.post(() -> {
+                    show(pages, horizontal, swipe);
+                    if (pages == null || pages.isEmpty()) {
+                        if (failed != null) {
+                            failed.onError(new java.io.IOException("PDF could not be rendered"));
+                        }
+                    } else if (loaded != null) {
+                        loaded.loadComplete(pages.size());
+                    }
+                });
             }, "PDFView").start();
         }
     }

@@ -409,4 +409,22 @@ public class DateUtils {
             return false;
         }
     }
+
+    // yyyy-MM-dd HH:mm:ss 转 Date，为空或格式不对时返回 null
+    public static Date YmdHmsToDate(String dateStr) {
+        if (TextUtils.isEmpty(dateStr)) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(dateStr);
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    // Date 转毫秒时间戳
+    public static long getTime(Date date) {
+        return date.getTime();
+    }
 }

@@ -13,7 +13,7 @@ import com.ixvera.yunyilive.ui.mine.bean.OrderGoodsBean;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.luck.picture.lib.tools.DateUtils;
+import com.ixvera.base.utils.DateUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.Date;

@@ -144,7 +144,7 @@ class BlessingBagRecordFragment : BindingBaseFragment<FragmentBlessingBagRecordB
         mBinding.viewRefresh.finishRefresh()
         // Page 1 replaces the data. Later pages append, and a null list adds nothing.
         if (page == 1) {
-            mAdapter.setNewInstance(list)
+            mAdapter.setNewInstance(list?.toMutableList())
         } else {
             list?.let { mAdapter.addData(it) }
         }
@@ -167,7 +167,7 @@ class BlessingBagRecordFragment : BindingBaseFragment<FragmentBlessingBagRecordB
                 // The address is applied only if the popup is still showing. Otherwise it is
                 // dropped.
                 if (selectPrizeAddressPop != null && (selectPrizeAddressPop as SelectPrizeAddressPop).isShow) {
-                    (selectPrizeAddressPop as SelectPrizeAddressPop).setSelectAddress(addressBean)
+                    (selectPrizeAddressPop as SelectPrizeAddressPop).selectAddress = addressBean
                 }
 
             }

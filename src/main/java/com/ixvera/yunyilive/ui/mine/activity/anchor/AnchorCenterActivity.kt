@@ -94,7 +94,7 @@ class AnchorCenterActivity : BaseVMBindingActivity<ActivityAnchorCenterBinding>(
                 }
             }
             // Load-more is not triggered on its own when the first page does not fill the list.
-            loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             loadMoreModule.setOnLoadMoreListener {
 
                 loadMoreData()

@@ -85,7 +85,7 @@ class AnchorCenterViewModel(application: Application) :
                 override fun onFail(errorCode: Int, errorMsg: String?) {
                     dismissLoading()
                     anchorLiveListLiveData.value = null
-                    toast(errorMsg)
+                    errorMsg?.let { toast(it) }
                 }
             })
     }

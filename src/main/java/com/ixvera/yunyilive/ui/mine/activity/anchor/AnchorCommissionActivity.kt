@@ -25,7 +25,7 @@ class AnchorCommissionActivity : BaseVMBindingActivity<ActivityAnchorCommissionB
             }
             setEmptyView(view)
             // Load-more does not fire on its own when the first page does not fill the screen.
-            loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             loadMoreModule.setOnLoadMoreListener { mViewModel.getAnchorCommissionList() }
         }
     }
@@ -60,7 +60,7 @@ class AnchorCommissionActivity : BaseVMBindingActivity<ActivityAnchorCommissionB
                 mBinding.srLayout.finishRefresh()
                 // Page 1 replaces the adapter contents; later pages are appended.
                 if (vm.pageLiveData.value == 1) {
-                    mAdapter.setNewInstance(it)
+                    mAdapter.setNewInstance(it?.toMutableList())
                 } else {
                     it?.let { mAdapter.addData(it) }
                     // An empty or null later page is reported as a load failure; the end of data

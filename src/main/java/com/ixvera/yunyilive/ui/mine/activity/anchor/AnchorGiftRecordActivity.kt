@@ -28,7 +28,7 @@ class AnchorGiftRecordActivity :
     private val mAdapter: AnchorGiftRecordAdapter by lazy {
         val adapter = AnchorGiftRecordAdapter()
         // Load-more does not fire on its own when the first page does not fill the screen.
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         adapter.loadMoreModule.setOnLoadMoreListener {
             getRecordList()
         }
@@ -117,7 +117,7 @@ class AnchorGiftRecordActivity :
             }
         }
         if (page == 1) {
-            mAdapter.setNewInstance(list)
+            mAdapter.setNewInstance(list?.toMutableList())
         } else {
             if (list != null) {
                 mAdapter.addData(list)

@@ -61,7 +61,7 @@ class BindCardListActivity : BindingBaseActivity<ActivityBankListBinding>() {
                 }
             }
             setEmptyView(view)
-            setCardPageType(1)
+            cardPageType = 1
         }
     }
 

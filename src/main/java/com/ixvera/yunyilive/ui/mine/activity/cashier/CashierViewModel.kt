@@ -90,7 +90,7 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
                                     type = "22"
                                 }
                                 val cashierItemBean = CashierItemBean("支付宝支付", type)
-                                firstBean.getItemList()?.add(cashierItemBean)
+                                firstBean.itemList.add(cashierItemBean)
                             }
                             // 添加微信支付
                             if ("1" == data.isByWeChatPay || "1" == data.isByBfWeChatPay || "1" == data.isByAppWeChatPay) {
@@ -105,7 +105,7 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
                                     type = "21"
                                 }
                                 val cashierItemBean = CashierItemBean("微信支付", type)
-                                firstBean.getItemList()?.add(cashierItemBean)
+                                firstBean.itemList.add(cashierItemBean)
                             }
                             // The first group is always added, even when neither Alipay nor WeChat
                             // is enabled and its item list is empty.

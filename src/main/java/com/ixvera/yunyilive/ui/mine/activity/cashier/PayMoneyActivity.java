@@ -38,7 +38,7 @@ import com.ixvera.yunyilive.ui.shop.popup.PayHintPopup;
 import com.ixvera.yunyilive.widget.PayPasswordView;
 import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.luck.picture.lib.tools.DateUtils;
+import com.ixvera.base.utils.DateUtils;
 import com.lxj.xpopup.XPopup;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayReq;

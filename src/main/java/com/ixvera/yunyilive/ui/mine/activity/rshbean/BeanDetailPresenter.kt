@@ -43,6 +43,6 @@ class BeanDetailPresenter {
     }
 
     interface IntegralView {
-        fun balanceList(list: List<IntegralBean>?, isEnd: Boolean)
+        fun balanceList(list: List<@JvmSuppressWildcards IntegralBean>?, isEnd: Boolean)
     }
 }

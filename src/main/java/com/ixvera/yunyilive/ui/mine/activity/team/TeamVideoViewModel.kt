@@ -41,7 +41,7 @@ class TeamVideoViewModel(application: Application) : AndroidViewModel(applicatio
                 addParam("pageNo", page.value)
                 addParam("pageSize", BaseRequestApi.SIZE)
                 addParam("videoCategory", type ?: videoType.value)
-            }.build().getAsync<MyBaseResponse<BasePageBean<List<TeamVideoBean>>>>(
+            }.build().getAsync(
                 object :
                     ICallback<MyBaseResponse<BasePageBean<List<TeamVideoBean>>>>() {
                     override fun onSuccess(response: MyBaseResponse<BasePageBean<List<TeamVideoBean>>>) {

@@ -46,7 +46,7 @@ import java.util.Date
 class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBinding>(),
     ApplyInfoPresenter.ApplyInfoView, View.OnClickListener, BankListView, AddBankView {
     private var applyShopInfo: ApplyInfoBean? = null
-    private var bankList: MutableList<BankBean?>? = null
+    private var bankList: List<BankBean>? = null
 
     private var uploadPaths: MutableList<String>? = null
     private val shopApplyPresenter by lazy { ApplyInfoPresenter() }
@@ -66,6 +66,10 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
     private var legalCertIdFront: String = ""
     private var legalCertIdBack: String = ""
     private var accountOpeningPermit: String = ""
+    override fun getContentViewLayoutID(): Int {
+        return R.layout.activity_company_bind_card
+    }
+
     override fun initViewsAndEvents() {
         initTitle("公司银行卡信息")
         mBinding.includeTitle.imgBack.setImageResource(R.mipmap.ic_back_white)
@@ -453,7 +457,7 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
     }
 
     override fun setBankList(
-        bankList: MutableList<BankBean?>?,
+        bankList: List<BankBean>?,
         errorCode: Int?,
         errorMsg: String?,
     ) {
@@ -527,8 +531,8 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
         // upload can start meanwhile.
         mBinding.tvSubmit.isEnabled = false
         ProgressUtil.getInstance().showProgress(mActivity, "提交中...")
-        val listKey = mutableListOf<KeyValueBean>()
-        val listValue = mutableListOf<KeyValueBean>()
+        val listKey = arrayListOf<KeyValueBean>()
+        val listValue = arrayListOf<KeyValueBean>()
         // Only slots with a newly picked path are uploaded. Untouched slots are left for submit's
         // fallback.
         legalCertIdFront.let { if (it.isBlank().not()) listKey.add(KeyValueBean("legalCertIdFront", it)) }

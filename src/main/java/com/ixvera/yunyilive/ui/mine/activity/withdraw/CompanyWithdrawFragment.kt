@@ -97,7 +97,7 @@ class CompanyWithdrawFragment : BindingBaseFragment<FragmentStoreWithdrawBinding
         return mBankPresenter.cardType == CardType.TYPE_COMPANY
     }
 
-    override fun setOnCheckTypeListener(listener: OnCheckTypeListener?) {
+    override fun setOnCheckTypeListener(listener: OnCheckTypeListener) {
         this.listener = listener
     }
 
@@ -170,7 +170,7 @@ class CompanyWithdrawFragment : BindingBaseFragment<FragmentStoreWithdrawBinding
     /**
      * 设置银行卡列表（回掉）
      */
-    override fun setBankList(bankList: MutableList<BankBean>?, errorCode: Int?, errorMsg: String?) {
+    override fun setBankList(bankList: List<BankBean>?, errorCode: Int?, errorMsg: String?) {
         // The list is about to be replaced, so the old selection is dropped; a card picked under
         // the other card type must never be returned by getCheckedBankCard or pass checkCanSubmit.
         currentBankBean = null // 重置选中项
@@ -222,7 +222,7 @@ class CompanyWithdrawFragment : BindingBaseFragment<FragmentStoreWithdrawBinding
 
         // Real cards go in first, then one extra row of itemType 1 or 2 is appended; a non-empty
         // list therefore always gives itemCount of at least two.
-        mAdapter.setNewInstance(bankList)
+        mAdapter.setNewInstance(bankList?.toMutableList())
         when {
             bankList.isNullOrEmpty() -> {
                 return
@@ -233,14 +233,14 @@ class CompanyWithdrawFragment : BindingBaseFragment<FragmentStoreWithdrawBinding
             bankList.size < 10 && mBankPresenter.cardType == CardType.TYPE_PERSONAL -> {
                 // 添加空白项目
                 val anchorItem = BankBean()
-                anchorItem.itemType = 1
+                anchorItem.setItemType(1)
                 mAdapter.addData(anchorItem)
             }
 
             else -> {
                 // 添加底部布局
                 val anchorItem = BankBean()
-                anchorItem.itemType = 2
+                anchorItem.setItemType(2)
                 mAdapter.addData(anchorItem)
             }
         }

@@ -51,7 +51,7 @@ class PersonalWithdrawFragment : BindingBaseFragment<FragmentPersonalWithdrawBin
                 getItem(position).isSelect = true
                 notifyItemChanged(position)
             }
-            setCardPageType(0)
+            cardPageType = 0
         }
     }
 
@@ -69,8 +69,7 @@ class PersonalWithdrawFragment : BindingBaseFragment<FragmentPersonalWithdrawBin
         return true
     }
 
-    override val isCompanyWithdraw: Boolean
-        get() = false
+    override fun isCompanyWithdraw(): Boolean = false
 
     private var currentBankBean: BankBean? = null
 
@@ -104,7 +103,7 @@ class PersonalWithdrawFragment : BindingBaseFragment<FragmentPersonalWithdrawBin
         }
     }
 
-    override fun setBankList(bankList: MutableList<BankBean>?, errorCode: Int?, errorMsg: String?) {
+    override fun setBankList(bankList: List<BankBean>?, errorCode: Int?, errorMsg: String?) {
         // A null or empty list shows the placeholder and hides the list.
         if (bankList.isNullOrEmpty()) {
             mBinding.noData.linNothing.visibility = View.VISIBLE
@@ -123,7 +122,7 @@ class PersonalWithdrawFragment : BindingBaseFragment<FragmentPersonalWithdrawBin
                 }
             }
         }
-        mAdapter.setNewInstance(bankList)
+        mAdapter.setNewInstance(bankList.toMutableList())
 
 
     }

@@ -126,17 +126,17 @@ class RechargeCoinCashierActivity : BindingBaseActivity<ActivityPaymoneyBinding>
         }
     }
 
-    override fun setMineRechargeMethodList(groupList: MutableList<CashierGroupBean>?) {
+    override fun setMineRechargeMethodList(groupList: List<CashierGroupBean>) {
         if (groupList == null) return
         val cashierGroupBeanAliPay = groupList.firstOrNull()
         val itemList = cashierGroupBeanAliPay?.itemList
         // Preselects the first item of the first group; a non-CashierItemBean or empty list leaves
         // it null, which rechargeGoldCoin rejects.
         currentSelectItem = itemList?.firstOrNull() as? CashierItemBean
-        mAdapter.setNewInstance(groupList)
+        mAdapter.setNewInstance(groupList.toMutableList())
     }
 
-    override fun setPayTypeList(payMethodList: MutableList<CashierItemBean>?) {
+    override fun setPayTypeList(payMethodList: List<CashierItemBean>) {
     }
     override fun onPaySuccess() {
         // Null when the result arrives without the payment app having been opened.
@@ -145,7 +145,7 @@ class RechargeCoinCashierActivity : BindingBaseActivity<ActivityPaymoneyBinding>
         }
         // Event 3 is posted before finish so listeners hear of the success while this screen still
         // exists.
-        val messageEvent = BenMessageEvent(3)
+        val messageEvent = BenMessageEvent<Any>(3)
         EventBus.getDefault().post(messageEvent)
         finish()
 

@@ -106,7 +106,7 @@ class MarketDataFragment : BaseVMBindingFragment<FragmentMarketDataBinding>(), V
                 mBinding.srLayout.finishRefresh()
                 // Page 1 replaces the whole list, so a refresh or a filter change never keeps rows
                 // from the previous query. Later pages are appended.
-                if (pageLiveData.value == 1) marketOrderListAdapter.setNewInstance(it)
+                if (pageLiveData.value == 1) marketOrderListAdapter.setNewInstance(it?.toMutableList())
                 else marketOrderListAdapter.addData(it)
                 // An empty result on a later page is reported as a failure, not as the end. Only
                 // isLoadEndLiveData marks the list as finished.

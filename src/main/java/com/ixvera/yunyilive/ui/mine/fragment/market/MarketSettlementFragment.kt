@@ -88,7 +88,7 @@ class MarketSettlementFragment : BaseVMBindingFragment<FragmentMarketSettlementB
                         // A reset sets page to 1, so page 1 replaces the list and later pages
                         // append.
                         if (page == 1) {
-                            mAdapter.setNewInstance(data.data.records)
+                            mAdapter.setNewInstance(data.data.records?.toMutableList())
                         } else {
                             mAdapter.addData(data.data.records)
                         }
