@@ -410,7 +410,9 @@ public class DateUtils {
         }
     }
 
-    // yyyy-MM-dd HH:mm:ss 转 Date，为空或格式不对时返回 null
+    /**
+     * @Desc: 服务器时间 yyyy-MM-dd HH:mm:ss 转 Date，解析失败返回 null
+     */
     public static Date YmdHmsToDate(String dateStr) {
         if (TextUtils.isEmpty(dateStr)) {
             return null;
@@ -418,13 +420,14 @@ public class DateUtils {
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(dateStr);
         } catch (ParseException e) {
-            e.printStackTrace();
             return null;
         }
     }
 
-    // Date 转毫秒时间戳
+    /**
+     * @Desc: Date 的毫秒时间，null 为 0
+     */
     public static long getTime(Date date) {
-        return date.getTime();
+        return date == null ? 0 : date.getTime();
     }
 }
