@@ -13,10 +13,10 @@ interface LiveRechargeView {
     /**
      * 支付方式列表
      */
-    fun setPayTypeList(list: List<CashierItemBean>)
+    fun setPayTypeList(list: MutableList<CashierItemBean>?)
 
     /**
      * 我的充值页面
      */
-    fun setMineRechargeMethodList(list: List<CashierGroupBean>) {}
+    fun setMineRechargeMethodList(list: MutableList<CashierGroupBean>?) {}
 }

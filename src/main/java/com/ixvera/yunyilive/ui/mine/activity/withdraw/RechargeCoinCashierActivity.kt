@@ -126,17 +126,17 @@ class RechargeCoinCashierActivity : BindingBaseActivity<ActivityPaymoneyBinding>
         }
     }
 
-    override fun setMineRechargeMethodList(groupList: List<CashierGroupBean>) {
+    override fun setMineRechargeMethodList(groupList: MutableList<CashierGroupBean>?) {
         if (groupList == null) return
         val cashierGroupBeanAliPay = groupList.firstOrNull()
         val itemList = cashierGroupBeanAliPay?.itemList
         // Preselects the first item of the first group; a non-CashierItemBean or empty list leaves
         // it null, which rechargeGoldCoin rejects.
         currentSelectItem = itemList?.firstOrNull() as? CashierItemBean
-        mAdapter.setNewInstance(groupList.toMutableList())
+        mAdapter.setNewInstance(groupList)
     }
 
-    override fun setPayTypeList(payMethodList: List<CashierItemBean>) {
+    override fun setPayTypeList(payMethodList: MutableList<CashierItemBean>?) {
     }
     override fun onPaySuccess() {
         // Null when the result arrives without the payment app having been opened.
