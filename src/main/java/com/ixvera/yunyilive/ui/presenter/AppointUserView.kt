@@ -4,8 +4,8 @@ import com.ixvera.yunyilive.bean.LiveWinningItemVo
 
 interface AppointUserView {
     /**
-     * The list and total are null after a failed request, so implementations must cope with both.
+     * total is nullable, so implementations must cope with a missing count.
      */
-    fun setAppointUserList(appointUserList: List<LiveWinningItemVo>?,total:Int?,isEnd:Boolean)
+    fun setAppointUserList(appointUserList: MutableList<LiveWinningItemVo>?,total:Int?,isEnd:Boolean)
     fun appointSuccess()
 }

@@ -18,8 +18,8 @@ class LiveBagPresenter {
     fun getLiveBagRecordList(context: Context, liveId: String?, view: LiveBagView) {
         ProRequest.get(context).setUrl(BaseRequestApi.getUrl("/api/v1/blessionBag/queryByLiveIsEnd"))
             .addParam("liveId", liveId).setLoading(true).build()
-            .getAsync(object : ICallback<MyBaseResponse<List<BlessingBagVo>>>() {
-                override fun onSuccess(response: MyBaseResponse<List<BlessingBagVo>>) {
+            .getAsync(object : ICallback<MyBaseResponse<MutableList<BlessingBagVo>>>() {
+                override fun onSuccess(response: MyBaseResponse<MutableList<BlessingBagVo>>) {
                     if (response.code == 1) {
                         view.setRecordList(response.data)
                     } else {
@@ -48,8 +48,8 @@ class LiveBagPresenter {
         if (page == 1) {
             builder.setLoading(true)
         }
-        builder.build().getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<LiveWinningItemVo>>>>() {
-            override fun onSuccess(response: MyBaseResponse<BasePageBean<List<LiveWinningItemVo>>>) {
+        builder.build().getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<LiveWinningItemVo>>>>() {
+            override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<LiveWinningItemVo>>>) {
                 if (response.code == 1) {
                     // A page is the last one once the rows requested so far cover the total. With
                     // SIZE 10, page 3 and total 25, 30 >= 25 gives true.
@@ -83,8 +83,8 @@ class LiveBagPresenter {
         if (page == 1) {
             builder.setLoading(true)
         }
-        builder.build().getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<LiveWinningItemVo>>>>() {
-            override fun onSuccess(response: MyBaseResponse<BasePageBean<List<LiveWinningItemVo>>>) {
+        builder.build().getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<LiveWinningItemVo>>>>() {
+            override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<LiveWinningItemVo>>>) {
                 if (response.code == 1) {
                     val isLastPage = page * BaseRequestApi.SIZE >= response.data.getTotal()
                     view.setWinnerList(response.data.records, response.data.total, isLastPage)
@@ -119,8 +119,8 @@ class LiveBagPresenter {
         if (page == 1) {
             builder.setLoading(true)
         }
-        builder.build().getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<LiveWinningItemVo>>>>() {
-            override fun onSuccess(response: MyBaseResponse<BasePageBean<List<LiveWinningItemVo>>>) {
+        builder.build().getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<LiveWinningItemVo>>>>() {
+            override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<LiveWinningItemVo>>>) {
                 if (response.code == 1) {
                     val isLastPage = page * BaseRequestApi.SIZE >= response.data.getTotal()
                     view.setAppointUserList(response.data.records, response.data.total, isLastPage)

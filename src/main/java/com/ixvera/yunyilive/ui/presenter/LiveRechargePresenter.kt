@@ -87,7 +87,7 @@ class LiveRechargePresenter {
                         val payTypeBean = payTypeMyBaseResponse.data
                         val addList: MutableList<CashierGroupBean> = java.util.ArrayList()
                         val bean =
-                            CashierGroupBean("支付方式", java.util.ArrayList<Any>(), 0)
+                            CashierGroupBean("支付方式", java.util.ArrayList(), 0)
                         // The group is added only when the flag is "1". Otherwise the view
                         // receives an empty group list.
                         if ("1" == payTypeBean.isLiveRechargeBfZfb) {

@@ -4,7 +4,7 @@ import com.ixvera.yunyilive.bean.LiveWinningItemVo
 
 interface WinnerRecordView {
     /**
-     * The list and total may be null (a failed request), so implementers must handle each case.
+     * The list and total may be null, so implementers must handle each case.
      */
-    fun setWinnerList(dataList: List<LiveWinningItemVo>?, total: Int?, isEnd: Boolean)
+    fun setWinnerList(dataList: MutableList<LiveWinningItemVo>?, total: Int?, isEnd: Boolean)
 }

@@ -139,12 +139,12 @@ class BlessingBagRecordFragment : BindingBaseFragment<FragmentBlessingBagRecordB
     override fun lazyInit(view: View?, savedInstanceState: Bundle?) {
     }
 
-    override fun setWinnerList(list: List<LiveWinningItemVo>?, total: Int?, isEnd: Boolean) {
+    override fun setWinnerList(list: MutableList<LiveWinningItemVo>?, total: Int?, isEnd: Boolean) {
         // Called for every response, so a pull-to-refresh always stops spinning.
         mBinding.viewRefresh.finishRefresh()
         // Page 1 replaces the data. Later pages append, and a null list adds nothing.
         if (page == 1) {
-            mAdapter.setNewInstance(list?.toMutableList())
+            mAdapter.setNewInstance(list)
         } else {
             list?.let { mAdapter.addData(it) }
         }

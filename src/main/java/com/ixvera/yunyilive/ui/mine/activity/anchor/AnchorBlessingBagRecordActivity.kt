@@ -58,11 +58,11 @@ class AnchorBlessingBagRecordActivity : BaseVMBindingActivity<ActivityAnchorBles
         liveBagPresenter.getLiveBagRecordList(this, liveId, this)
     }
 
-    override fun setRecordList(list: List<BlessingBagVo>) {
+    override fun setRecordList(list: MutableList<BlessingBagVo>?) {
         // A null result leaves the current rows and empty view as they are. Only a non-null list
         // replaces them.
         if (list != null) {
-            mAdapter.setNewInstance(list.toMutableList())
+            mAdapter.setNewInstance(list)
         }
     }
 

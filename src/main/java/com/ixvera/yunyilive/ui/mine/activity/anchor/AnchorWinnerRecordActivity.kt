@@ -95,7 +95,7 @@ class AnchorWinnerRecordActivity : BaseVMBindingActivity<ActivityAnchorWinnerRec
 
     }
 
-    override fun setWinnerList(list: List<LiveWinningItemVo>?, total: Int?, isEnd: Boolean) {
+    override fun setWinnerList(list: MutableList<LiveWinningItemVo>?, total: Int?, isEnd: Boolean) {
         mBinding.viewRefresh.finishRefresh()
         // The header is left unchanged when total is null. E.g. total 5 with 20 points reads
         // 共5人中奖，累计20积分, and 0 points drops the points part.
@@ -110,7 +110,7 @@ class AnchorWinnerRecordActivity : BaseVMBindingActivity<ActivityAnchorWinnerRec
             return
         }
         if (page == 1) {
-            mAdapter.setNewInstance(list?.toMutableList())
+            mAdapter.setNewInstance(list)
         } else {
             list?.let { mAdapter.addData(it) }
         }
