@@ -167,7 +167,7 @@ class BlessingBagRecordFragment : BindingBaseFragment<FragmentBlessingBagRecordB
                 // The address is applied only if the popup is still showing. Otherwise it is
                 // dropped.
                 if (selectPrizeAddressPop != null && (selectPrizeAddressPop as SelectPrizeAddressPop).isShow) {
-                    (selectPrizeAddressPop as SelectPrizeAddressPop).setSelectAddress(addressBean)
+                    (selectPrizeAddressPop as SelectPrizeAddressPop).selectAddress = addressBean
                 }
 
             }

@@ -37,7 +37,7 @@ class AnchorWinnerRecordActivity : BaseVMBindingActivity<ActivityAnchorWinnerRec
                 }
             this.setEmptyView(emptyView)
             // Allows load-more to fire even when the first page does not fill the screen.
-            loadMoreModule.setEnableLoadMoreIfNotFullPage(true)
+            loadMoreModule.isEnableLoadMoreIfNotFullPage = true
             loadMoreModule.setOnLoadMoreListener {
                 liveBagPresenter.getWinnerRecordList(
                     this@AnchorWinnerRecordActivity,

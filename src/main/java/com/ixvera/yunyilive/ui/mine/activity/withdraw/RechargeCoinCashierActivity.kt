@@ -145,7 +145,7 @@ class RechargeCoinCashierActivity : BindingBaseActivity<ActivityPaymoneyBinding>
         }
         // Event 3 is posted before finish so listeners hear of the success while this screen still
         // exists.
-        val messageEvent = BenMessageEvent(3)
+        val messageEvent = BenMessageEvent<Any>(3)
         EventBus.getDefault().post(messageEvent)
         finish()
 
