@@ -45,6 +45,7 @@ public final class Backend {
             new ShopArea(),
             new GoodsArea(),
             new SocialArea(),
+            new WalletArea(),
     };
 
     public final Store store = new Store();

@@ -51,12 +51,17 @@ public final class Reply {
      * {records, total}.
      */
     public static Reply page(List<?> all, Call call) {
+        return ok(pageData(all, call));
+    }
+
+    /** The {records, total} of page(), for a reply that holds the page inside its data. */
+    public static JsonObject pageData(List<?> all, Call call) {
         int size = Math.max(1, call.num("pageSize", 10));
         int from = Math.min(all.size(), (Math.max(1, call.num("pageNo", call.num("page", 1))) - 1) * size);
         JsonObject page = new JsonObject();
         page.add("records", GSON.toJsonTree(all.subList(from, Math.min(all.size(), from + size))));
         page.addProperty("total", all.size());
-        return ok(page);
+        return page;
     }
 
     String toJson() {

@@ -3,8 +3,8 @@
  * its tabs, kept in memory. The catalogue (categories, brands, shops, goods with their specs and
  * SKUs, reviews, coupons), the home page, the app's own settings, live rooms and square posts are
  * seeded from the JSON files of the same names in backend/; what each user keeps (favourites,
- * owned goods, claimed coupons, users followed) starts from backend/userData.json and changes with
- * the requests. One ShopStore per server, shared by the areas that use it.
+ * owned goods, claimed coupons, users, shops and topics followed, users blocked, the funds of the wallet and their bills) starts
+ * from backend/userData.json and changes with the requests. One ShopStore per server, shared by the areas that use it.
  */
 package com.ixvera.backend;
 
@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,6 +33,15 @@ import java.util.WeakHashMap;
 final class ShopStore {
 
     private static final Map<Backend, ShopStore> STORES = new WeakHashMap<>();
+
+    /**
+     * A user's funds, by the fundType of accountBill/queryAccountBill: the balance (paid with,
+     * withdrawn), the member card, income coins (gifts received) and coins (recharged, given).
+     */
+    static final String BALANCE = "30";
+    static final String CARD = "1";
+    static final String INCOME_GOLD = "2";
+    static final String COINS = "20";
 
     final JsonObject app = seedObject("app");
     final JsonObject home = seedObject("home");
@@ -54,6 +64,14 @@ final class ShopStore {
         final List<String> coupons = new ArrayList<>();
         final Set<String> follows = new LinkedHashSet<>();
         final List<JsonObject> cart = new ArrayList<>();
+        /** Shops and topics the user follows (user/focus/addOrCancel); users the user blocked. */
+        final Set<String> shopFollows = new LinkedHashSet<>();
+        final Set<String> topicFollows = new LinkedHashSet<>();
+        final Set<String> blocked = new LinkedHashSet<>();
+        /** The amount in each fund (BALANCE, CARD, INCOME_GOLD, COINS); a fund not here holds 0. */
+        final Map<String, BigDecimal> funds = new HashMap<>();
+        /** The bill lines of all funds, newest first: BalanceBean with its fundType. */
+        final List<JsonObject> bills = new ArrayList<>();
     }
 
     private final Map<String, Mine> mine = new HashMap<>();
@@ -73,6 +91,21 @@ final class ShopStore {
             }
             for (JsonElement e : seed.getAsJsonArray("follows")) {
                 m.follows.add(e.getAsString());
+            }
+            for (JsonElement e : seed.getAsJsonArray("shopFollows")) {
+                m.shopFollows.add(e.getAsString());
+            }
+            for (JsonElement e : seed.getAsJsonArray("topicFollows")) {
+                m.topicFollows.add(e.getAsString());
+            }
+            for (JsonElement e : seed.getAsJsonArray("blocked")) {
+                m.blocked.add(e.getAsString());
+            }
+            for (Entry<String, JsonElement> e : seed.getAsJsonObject("funds").entrySet()) {
+                m.funds.put(e.getKey(), new BigDecimal(e.getValue().getAsString()));
+            }
+            for (JsonElement e : seed.getAsJsonArray("bills")) {
+                m.bills.add(e.getAsJsonObject());
             }
         }
     }
@@ -94,6 +127,31 @@ final class ShopStore {
     void addOwned(Mine m, JsonObject record) {
         record.addProperty("id", String.valueOf(++lastOwnedId));
         m.owned.add(0, record);
+    }
+
+    BigDecimal fund(Mine m, String fundType) {
+        return m.funds.getOrDefault(fundType, BigDecimal.ZERO);
+    }
+
+    /**
+     * Moves change (negative: out of the fund) on one of the user's funds and writes its bill line
+     * titled title. Returns false, changing nothing, when the fund would go below zero.
+     */
+    boolean book(Mine m, String fundType, BigDecimal change, String title) {
+        BigDecimal after = fund(m, fundType).add(change);
+        if (after.signum() < 0) {
+            return false;
+        }
+        m.funds.put(fundType, after);
+        JsonObject bill = new JsonObject();
+        bill.addProperty("fundType", fundType);
+        bill.addProperty("title", title);
+        bill.addProperty("sign", change.signum() < 0 ? "-" : "+");
+        bill.addProperty("changeMoney", change.abs().setScale(2, RoundingMode.HALF_UP).toPlainString());
+        bill.addProperty("billType", change.signum() < 0 ? "2" : "1");
+        bill.addProperty("createTime", now());
+        m.bills.add(0, bill);
+        return true;
     }
 
     /** The users who follow userId. */

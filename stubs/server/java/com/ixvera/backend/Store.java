@@ -25,7 +25,7 @@ public final class Store {
     /** How long an SMS code stays valid. */
     static final long SMS_VALID_MILLIS = 5 * 60 * 1000;
     /** Fields of a user record that are never sent to the app. */
-    private static final String[] PRIVATE = {"password", "unionIds"};
+    private static final String[] PRIVATE = {"password", "payPassword", "unionIds"};
 
     private final SecureRandom random = new SecureRandom();
     public final List<JsonObject> users = new ArrayList<>();
@@ -124,6 +124,17 @@ public final class Store {
             view.remove(name);
         }
         return view;
+    }
+
+    /**
+     * Checks the pay password the user typed (a balance payment, a withdrawal): null when it is
+     * right, else the message the app shows.
+     */
+    public String checkPayPassword(JsonObject user, String payPassword) {
+        if (!user.has("payPassword") || !"1".equals(user.get("isSetPayPassword").getAsString())) {
+            return "请先设置支付密码";
+        }
+        return user.get("payPassword").getAsString().equals(payPassword) ? null : "支付密码错误";
     }
 
     /** Issues a new 6-digit code for the mobile and event, replacing the one before. */
