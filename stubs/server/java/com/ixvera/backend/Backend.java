@@ -20,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class Backend {
 
@@ -45,20 +47,23 @@ public final class Backend {
             new ShopArea(),
             new GoodsArea(),
             new SocialArea(),
+            new LiveArea(),
+            new AnchorArea(),
     };
 
     public final Store store = new Store();
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer server;
+    /** One thread: the handlers and the tasks run later share the in-memory state without locks. */
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "backend");
+        t.setDaemon(true);
+        return t;
+    });
 
     private Backend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        // one thread: the handlers share the in-memory state without locks
-        server.setExecutor(Executors.newSingleThreadExecutor(r -> {
-            Thread t = new Thread(r, "backend");
-            t.setDaemon(true);
-            return t;
-        }));
+        server.setExecutor(executor);
         server.createContext("/", this::serve);
         for (Area area : AREAS) {
             area.register(this);
@@ -79,6 +84,22 @@ public final class Backend {
     /** Registers a path below /api/v1/, e.g. "user/login"; any method is accepted. */
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** The route registered for a path so far, or null: for an area that answers some of its calls. */
+    public Route routeOf(String path) {
+        return routes.get(path);
+    }
+
+    /** Runs the task on the server's thread once the delay has passed: what happens at a set time. */
+    public void later(long delayMillis, Runnable task) {
+        executor.schedule(() -> {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }, delayMillis, TimeUnit.MILLISECONDS);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

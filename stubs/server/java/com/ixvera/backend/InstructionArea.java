@@ -14,6 +14,17 @@ final class InstructionArea implements Backend.Area {
         backend.route("instruction/queryRuleDesc", this::ruleDesc);
     }
 
+    /** The value of a configured rule, "" when there is none. */
+    static String rule(String configName) {
+        for (JsonElement e : Store.seed("rules")) {
+            JsonObject rule = e.getAsJsonObject();
+            if (rule.get("configName").getAsString().equals(configName)) {
+                return rule.get("configValue").getAsString();
+            }
+        }
+        return "";
+    }
+
     private Reply ruleDesc(Call call) {
         for (JsonElement e : Store.seed("rules")) {
             JsonObject rule = e.getAsJsonObject();

@@ -23,11 +23,13 @@ final class SocialArea implements Backend.Area {
     /** A live room's status while it is on air. */
     static final String ON_AIR = "2";
 
+    private Backend backend;
     private Store store;
     private ShopStore shop;
 
     @Override
     public void register(Backend backend) {
+        this.backend = backend;
         store = backend.store;
         shop = ShopStore.of(backend);
         backend.route("live/classify", call -> Reply.ok(shop.live.get("classify")));
@@ -62,26 +64,26 @@ final class SocialArea implements Backend.Area {
     private Reply rooms(Call call) {
         String word = call.str("word").toLowerCase(Locale.ROOT);
         List<JsonObject> rooms = ofTab("rooms", call.str("classifyId"), call);
-        rooms.removeIf(r -> !r.get("theme").getAsString().toLowerCase(Locale.ROOT).contains(word));
+        rooms.removeIf(r -> !r.get("theme").getAsString().toLowerCase(Locale.ROOT).contains(word)
+                || LiveStore.CREATED.equals(r.get("status").getAsString()));
         rooms.sort((a, b) -> Boolean.compare(!ON_AIR.equals(a.get("status").getAsString()),
                 !ON_AIR.equals(b.get("status").getAsString())));
         return Reply.page(rooms, call);
     }
 
-    /** The user's room that is still on air, or none. */
+    /**
+     * The user's room that is still on air (OpenLiveBean), or none. The live screen asks with its
+     * room's id instead of a user id: a room with that id, then, in any status.
+     */
     private Reply roomOnAir(Call call) {
-        for (JsonElement e : shop.live.getAsJsonArray("rooms")) {
-            JsonObject r = e.getAsJsonObject();
-            if (r.get("userId").getAsString().equals(call.str("userId")) && ON_AIR.equals(r.get("status").getAsString())) {
-                JsonObject room = new JsonObject();
-                for (String field : new String[]{"id", "theme", "status", "shopLogo"}) {
-                    room.add(field, r.get(field));
-                }
-                room.addProperty("chatNum", 0);
-                return Reply.ok(room);
-            }
+        LiveStore live = LiveStore.of(backend);
+        String id = call.str("userId");
+        LiveStore.Room r = id.equals(ShopStore.userId(call)) ? null : live.room(id);
+        if (r == null) {
+            r = live.latestRoomOf(id);
+            r = r != null && ON_AIR.equals(r.status()) ? r : null;
         }
-        return Reply.ok(null);
+        return Reply.ok(r == null ? null : live.openLive(r));
     }
 
     /**

@@ -87,6 +87,7 @@ public final class Store {
         u.addProperty("previousUserInviterCode", inviterCode);
         u.addProperty("userType", "1");
         u.addProperty("certificationStatus", "0");
+        u.addProperty("liveCertificationStatus", "1");
         u.addProperty("isSetPayPassword", "0");
         u.addProperty("isSetLoginPassword", password.isEmpty() ? "0" : "1");
         u.addProperty("teenagersStatus", "0");
