@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.share.DataBinderMapperImpl());
     addMapper(new com.ixvera.picture.DataBinderMapperImpl());
     addMapper(new com.ixvera.demo_wallet.DataBinderMapperImpl());
+    addMapper(new com.ixvera.yunyilive.DataBinderMapperImpl());
   }
 }

@@ -51,7 +51,7 @@ public class ZXingUtils {
     /**
      * 中间叠加 logo（边长为二维码的 1/5）的二维码
      */
-    public static Bitmap createQRCodeLogo(String content, int size, Bitmap logo) {
+    public static Bitmap createQRCodeLogo(String content, int size, Bitmap logo) throws WriterException {
         Bitmap qr = createQRCode(content, size);
         if (qr == null || logo == null) {
             return qr;

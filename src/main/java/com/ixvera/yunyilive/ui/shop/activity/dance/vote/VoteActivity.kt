@@ -240,11 +240,11 @@ class VoteActivity : BaseVMBindingActivity<ActivityVoteBinding>(), RulePresenter
         }
         /*作品搜索*/
         mBinding.viewSearch.setHint("请输入作品名称/创作人/学校/作品编号搜索")
-        mBinding.viewSearch.searchListener = object : CommonSearchView.OnSearchListener {
-            override fun onSearch(text: String?) {
+        mBinding.viewSearch.setSearchListener(object : CommonSearchView.OnSearchListener {
+            override fun onSearch(text: String) {
                 mViewModel.searchKeyLiveData.value = text
             }
-        }
+        })
 
         // This matches tab 0 (status "1"), which is selected at startup.
         mBinding.emptyLayout.tvDesc.text = "暂无进行中赛事哦～"
