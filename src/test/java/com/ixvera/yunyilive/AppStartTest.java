@@ -36,6 +36,8 @@ public class AppStartTest {
         assertEquals(1, new CacheUtil().getUserStatus());
         assertTrue(UMConfigure.isInit);
         assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 
         // the next launch goes straight on
         Dialog before = ShadowDialog.getLatestDialog();

@@ -126,7 +126,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
             // The whole returned list goes to the player as JSON. Because the Bundle is reused, an
             // "id" from an earlier image tap travels with it.
             bundle.putString("data", gson.toJson(data));
-            routeActivity("/lib_tiktok_1/DynamicVideoActivity1", bundle);
+            routeActivity("/lib_tiktok_1/DynamicVideoActivity", bundle);
         } else {
             if (page == 1) {
                 if (data == null || data.size() == 0) {
