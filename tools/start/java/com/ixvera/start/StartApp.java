@@ -3,6 +3,8 @@
  * JVM's HTTP proxy at it, launches the app's launcher activity in Robolectric and prints what the
  * screen holds. -Dtap=WORD,WORD... taps the shown views with those words, one after another,
  * printing the screen after each; an activity the app starts is started and shown in turn.
+ * HINT=TEXT types TEXT into the field that shows HINT; @name taps the view with the id R.id.name
+ * (an icon without text).
  */
 package com.ixvera.start;
 
@@ -66,7 +68,14 @@ public class StartApp {
                     continue;
                 }
                 System.out.println("\n>>> tap " + word.trim());
-                View view = find(root(), word.trim());
+                int eq = word.indexOf('=');
+                View view = word.trim().startsWith("@") ? root().findViewById(current.getResources()
+                        .getIdentifier(word.trim().substring(1), "id", current.getPackageName()))
+                        : find(root(), eq > 0 ? word.substring(0, eq).trim() : word.trim());
+                if (eq > 0 && view instanceof EditText) {
+                    ((EditText) view).setText(word.substring(eq + 1).trim());
+                    continue;
+                }
                 if (view == null) {
                     System.out.println("(nothing shows \"" + word.trim() + "\")");
                     continue;
@@ -144,7 +153,8 @@ public class StartApp {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
-            if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
+            if (view instanceof TextView && (word.contentEquals(((TextView) view).getText())
+                    || view instanceof EditText && word.contentEquals(String.valueOf(((TextView) view).getHint())))) {
                 return view;
             }
             if (view instanceof ViewGroup) {
