@@ -1,0 +1,148 @@
+package com.ixvera.yunyilive.ui.store_manage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.testing.TestBackend;
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.mine.activity.ExamineEnterpriseActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SettleActivity;
+import com.ixvera.yunyilive.ui.mine.bean.ApplyInfoBean;
+import com.ixvera.yunyilive.ui.presenter.ApplyInfoPresenter;
+import com.ixvera.yunyilive.ui.presenter.AuditingPresenter;
+import com.ixvera.yunyilive.ui.presenter.SettlePresenter;
+import com.ixvera.yunyilive.ui.presenter.ShopOrderPresenter;
+import com.ixvera.yunyilive.ui.presenter.ShopServiceDetailPresenter;
+import com.ixvera.yunyilive.ui.presenter.TransferPresenter;
+import com.ixvera.yunyilive.ui.store_manage.activity.IncomeStatisticsActivity;
+import com.ixvera.yunyilive.ui.store_manage.activity.InvitedShopActivity;
+import com.ixvera.yunyilive.ui.store_manage.activity.ShopActivity;
+import com.ixvera.yunyilive.ui.store_manage.bean.ServiceDetailBean;
+import com.ixvera.yunyilive.ui.store_manage.bean.ShopOrderBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs J110-J116: opening a shop and its review and deposit, the shop's dashboard, orders,
+ * after-sale requests, income, and the shops a user invited, against the replacement backend.
+ * The shop owner is the seeded 13800000003 (shop 2, invited by 13800000001).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantJobsTest {
+
+    private static <T extends Activity> T open(Class<T> type, String key, String value) {
+        Intent intent = new Intent().putExtra(key, value);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void j110_j111_settleInIsReviewedThenTheDepositWaitsForFinance() {
+        TestBackend.loginAs("13800000002");
+        Activity screen = open(SettleActivity.class, "type", "2");
+        boolean[] applied = new boolean[1];
+        new SettlePresenter().personSettleIn(screen, "王小鹿", "13800000002", "110101199802030022",
+                "http://test.demo-mall.example/images/banner_1.png", "http://test.demo-mall.example/images/banner_2.png", "",
+                "1", "王小鹿", "6222020000000000000", "13800000002", "王小鹿", "中国工商银行", "北京市", "北京市",
+                "小鹿舞蹈用品", "http://test.demo-mall.example/images/shop_3.png", "", "舞鞋", "1", "1", "北京市", "北京市",
+                "东城区", "东华门大街 2 号", "", "13800000002", "13800000001", new SettlePresenter.SettleView() {
+                    @Override
+                    public void applySuccess() {
+                        applied[0] = true;
+                    }
+
+                    @Override
+                    public void applyFail() {
+                    }
+                });
+        TestBackend.waitFor(() -> applied[0]);
+
+        ExamineEnterpriseActivity review = open(ExamineEnterpriseActivity.class, "type", "2");
+        TestBackend.waitFor(() -> text(review, R.id.apply_text).equals("待认证审核"));
+        ExamineEnterpriseActivity[] passed = new ExamineEnterpriseActivity[1];
+        TestBackend.waitFor(() -> text(passed[0] = open(ExamineEnterpriseActivity.class, "type", "2"), R.id.apply_text)
+                .equals("资料审核已通过,请及时付款"));
+
+        ApplyInfoBean[] application = new ApplyInfoBean[1];
+        new ApplyInfoPresenter().applyInfo(passed[0], a -> application[0] = a);
+        TestBackend.waitFor(() -> application[0] != null);
+        boolean[] paid = new boolean[1];
+        new TransferPresenter().trans(passed[0], application[0].getId(), "5000.00",
+                "http://test.demo-mall.example/images/banner_3.png", "对公转账", () -> paid[0] = true);
+        TestBackend.waitFor(() -> paid[0]);
+        ExamineEnterpriseActivity finance = open(ExamineEnterpriseActivity.class, "type", "2");
+        TestBackend.waitFor(() -> text(finance, R.id.apply_text).equals("待财务审核"));
+    }
+
+    @Test
+    public void j112_shopDashboardCountsTheShopsOrders() {
+        TestBackend.loginAs("13800000003");
+        ShopActivity screen = open(ShopActivity.class, "id", "2");
+        TestBackend.waitFor(() -> text(screen, R.id.shop_name).equals("山野茶社官方店"));
+        assertEquals("2", text(screen, R.id.tv_deliver_count));
+        assertEquals("1", text(screen, R.id.tv_receive_count));
+        assertEquals("2", text(screen, R.id.tv_after_sale));
+    }
+
+    @Test
+    public void j113_shopOrdersByState() {
+        TestBackend.loginAs("13800000003");
+        ShopActivity screen = open(ShopActivity.class, "id", "2");
+        List<ShopOrderBean> toDeliver = new ArrayList<>();
+        new ShopOrderPresenter().getOrderList(screen, "", "", "2", "", "", "2", 1, toDeliver::addAll);
+        TestBackend.waitFor(() -> !toDeliver.isEmpty());
+        assertEquals("90004", toDeliver.get(0).getId());
+        assertEquals(2, toDeliver.size());
+    }
+
+    @Test
+    public void j114_agreeToAReturnNeedsAnAddressThenAwaitsTheGoods() {
+        TestBackend.loginAs("13800000003");
+        ShopActivity screen = open(ShopActivity.class, "id", "2");
+        List<String> done = new ArrayList<>();
+        AuditingPresenter auditing = new AuditingPresenter();
+        auditing.auditing(screen, "70002", "", "3", "", done::add);
+        auditing.auditing(screen, "70002", "1", "3", "请寄回", done::add);
+        TestBackend.waitFor(() -> !done.isEmpty());
+        ServiceDetailBean[] detail = new ServiceDetailBean[1];
+        new ShopServiceDetailPresenter().getServiceDetail(screen, "70002", d -> detail[0] = d);
+        TestBackend.waitFor(() -> detail[0] != null);
+        assertEquals(1, done.size());
+        assertEquals(4, detail[0].getRefundStatus());
+        assertEquals("山野茶社售后", detail[0].getRefundDelivery().getReceiverName());
+    }
+
+    @Test
+    public void j115_incomeStatisticsShowWhatCanBeWithdrawn() {
+        TestBackend.loginAs("13800000003");
+        IncomeStatisticsActivity screen = open(IncomeStatisticsActivity.class, "shopId", "2");
+        TestBackend.waitFor(() -> text(screen, R.id.tv_can_withdrawal).contains("2680"));
+        assertTrue(text(screen, R.id.tv_freeze_money).contains("324"));
+        RecyclerView bills = screen.findViewById(R.id.rv_record);
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size() == 4);
+    }
+
+    @Test
+    public void j116_invitedShopsOfTheInviter() {
+        TestBackend.loginAs("13800000001");
+        InvitedShopActivity screen = Robolectric.buildActivity(InvitedShopActivity.class).setup().get();
+        RecyclerView shops = screen.findViewById(R.id.rv_shop);
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) shops.getAdapter()).getData().size() == 1);
+    }
+}
