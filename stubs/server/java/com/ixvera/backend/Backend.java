@@ -50,6 +50,9 @@ public final class Backend {
             new WalletArea(),
             new LiveArea(),
             new AnchorArea(),
+            new MerchantArea(),
+            new TeamArea(),
+            new DanceArea(),
     };
 
     public final Store store = new Store();

@@ -1,9 +1,9 @@
 /*
  * Replacement backend (stand-in for the app's server): the state of the Mine tab's areas (profile
- * and settings, wallet, merchant, team), kept in memory. The operator's settings (dictionaries,
+ * and settings, wallet, merchant, team, dance contest), kept in memory. The operator's settings (dictionaries,
  * help, lucky draw, banks, withdrawal rules, recharge amounts, shop levels, team videos) and what
  * each user starts with are seeded from backend/mine.json, wallet.json, merchant.json and
- * team.json; each file's "users" object holds per-user records by user id. The users themselves
+ * team.json (the contest from dance.json); each file's "users" object holds per-user records by user id. The users themselves
  * are Store's, the funds of their wallets ShopStore's. One MineStore per server.
  */
 package com.ixvera.backend;
@@ -32,6 +32,7 @@ final class MineStore {
     final JsonObject wallet = seedObject("wallet");
     final JsonObject merchant = seedObject("merchant");
     final JsonObject team = seedObject("team");
+    final JsonObject dance = seedObject("dance");
 
     private final Map<String, JsonObject> accounts = new HashMap<>();
     private long lastId = System.currentTimeMillis() / 1000;
@@ -48,7 +49,7 @@ final class MineStore {
     JsonObject account(String userId) {
         return accounts.computeIfAbsent(userId, id -> {
             JsonObject account = new JsonObject();
-            for (JsonObject seed : new JsonObject[]{mine, wallet, merchant, team}) {
+            for (JsonObject seed : new JsonObject[]{mine, wallet, merchant, team, dance}) {
                 JsonObject users = seed.getAsJsonObject("users");
                 if (users != null && users.has(id)) {
                     for (Map.Entry<String, JsonElement> e : users.getAsJsonObject(id).entrySet()) {

@@ -1,0 +1,167 @@
+package com.ixvera.yunyilive.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import com.ixvera.testing.TestBackend;
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.bean.SettlementBean;
+import com.ixvera.yunyilive.ui.mine.fragment.market.MarketSettlementFragment;
+import com.ixvera.yunyilive.ui.mine.activity.BalanceActivity;
+import com.ixvera.yunyilive.ui.mine.activity.MembershipActivity;
+import com.ixvera.yunyilive.ui.mine.activity.RshCoinListActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SubsidyActivity;
+import com.ixvera.yunyilive.ui.mine.activity.TeamActivity;
+import com.ixvera.yunyilive.ui.mine.activity.WalletActivity;
+import com.ixvera.yunyilive.ui.mine.activity.WithdrawalActivity;
+import com.ixvera.yunyilive.ui.mine.activity.bank.BindCardListActivity;
+import com.ixvera.yunyilive.ui.mine.activity.MarketActivity;
+import com.ixvera.yunyilive.ui.mine.activity.rshbean.RshBeanListActivity;
+import com.ixvera.yunyilive.ui.mine.bean.BankBean;
+import com.ixvera.yunyilive.ui.live.bean.CalWithdrawalResultVo;
+import com.ixvera.yunyilive.ui.mine.bean.WithdrawBean;
+import com.ixvera.yunyilive.ui.presenter.WithdrawalPresenter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs J101-J109, J118 and J119: the wallet's balance, withdrawals, bank cards, member card,
+ * coins, beans and subsidies, the team and the agent market of the seeded user 13800000001,
+ * on the app's screens against the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    private static <T extends Activity> T open(Class<T> type) {
+        TestBackend.loginAs("13800000001");
+        return Robolectric.buildActivity(type, new Intent()).setup().get();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static int items(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        return list.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() : 0;
+    }
+
+    /** Collects what the withdrawal presenter reports. */
+    static final class Outcome implements WithdrawalPresenter.WithdrawInfoView {
+        final List<String> said = new ArrayList<>();
+
+        @Override
+        public void getWithdrawInfo(WithdrawBean data) {
+        }
+
+        @Override
+        public void setWithdrawalFee(CalWithdrawalResultVo data) {
+        }
+
+        @Override
+        public void withdrawalSuccess(String money) {
+            said.add("ok " + money);
+        }
+
+        @Override
+        public void withdrawalFailed(String msg) {
+            said.add(msg);
+        }
+    }
+
+    @Test
+    public void j101_j102_balanceThenAWithdrawalTakesAmountAndFee() {
+        BalanceActivity balance = open(BalanceActivity.class);
+        TestBackend.waitFor(() -> !text(balance, R.id.tv_money).isEmpty() && items(balance, R.id.rv_balance) > 0);
+        BigDecimal before = new BigDecimal(text(balance, R.id.tv_money));
+        balance.findViewById(R.id.tv_withdraw).performClick();
+        assertEquals(WithdrawalActivity.class.getName(), shadowOf(balance).getNextStartedActivity().getComponent().getClassName());
+
+        BankBean card = new BankBean();
+        card.setId("501");
+        Outcome outcome = new Outcome();
+        WithdrawalPresenter presenter = new WithdrawalPresenter();
+        presenter.submitUserWithdraw(balance, "000000", "100", "1", card, outcome);
+        TestBackend.waitFor(() -> outcome.said.size() == 1);
+        presenter.submitUserWithdraw(balance, "123456", "5", "1", card, outcome);
+        TestBackend.waitFor(() -> outcome.said.size() == 2);
+        presenter.submitUserWithdraw(balance, "123456", "100", "1", card, outcome);
+        TestBackend.waitFor(() -> outcome.said.size() == 3);
+        assertEquals("支付密码错误", outcome.said.get(0));
+        assertEquals("不能低于最低提现金额10.00元", outcome.said.get(1));
+        assertEquals("ok 100", outcome.said.get(2));
+
+        BalanceActivity after = open(BalanceActivity.class);
+        TestBackend.waitFor(() -> text(after, R.id.tv_money).equals(before.subtract(new BigDecimal("101")).toPlainString()));
+    }
+
+    @Test
+    public void j103_boundCardsAreListed() {
+        BindCardListActivity screen = open(BindCardListActivity.class);
+        TestBackend.waitFor(() -> items(screen, R.id.rv_root) > 0);
+    }
+
+    @Test
+    public void j105_j106_walletAndMemberCard() {
+        WalletActivity wallet = open(WalletActivity.class);
+        TestBackend.waitFor(() -> !text(wallet, R.id.tv_balance).isEmpty());
+        MembershipActivity card = open(MembershipActivity.class);
+        TestBackend.waitFor(() -> text(card, R.id.tv_money).equals("200.00"));
+    }
+
+    @Test
+    public void j107_coins() {
+        RshCoinListActivity screen = open(RshCoinListActivity.class);
+        TestBackend.waitFor(() -> text(screen, R.id.tv_total_coin).equals("150.00"));
+    }
+
+    @Test
+    public void j108_beanBill() {
+        RshBeanListActivity screen = open(RshBeanListActivity.class);
+        TestBackend.waitFor(() -> items(screen, R.id.rv_records) >= 3);
+    }
+
+    @Test
+    public void j109_subsidyOrders() {
+        SubsidyActivity screen = open(SubsidyActivity.class);
+        TestBackend.waitFor(() -> items(screen, R.id.rv_record) > 0);
+    }
+
+    @Test
+    public void j118_teamCountsInviteesAndCommissions() {
+        TeamActivity screen = open(TeamActivity.class);
+        TestBackend.waitFor(() -> text(screen, R.id.tv_number).equals("2"));
+        assertEquals("4", text(screen, R.id.tv_total));
+        assertTrue(text(screen, R.id.tv_freeze).contains("23.70"));
+    }
+
+    @Test
+    public void j119_agentMarket() {
+        MarketActivity screen = open(MarketActivity.class);
+        RecyclerView[] months = new RecyclerView[1];
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MarketSettlementFragment) {
+                months[0] = f.requireView().findViewById(R.id.rv_member);
+            }
+        }
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) months[0].getAdapter()).getData().size() == 2);
+        assertEquals("2026-12", ((SettlementBean) ((BaseQuickAdapter<?, ?>) months[0].getAdapter()).getItem(0)).getOrderMonth());
+    }
+}
