@@ -26,7 +26,12 @@ import com.ixvera.yunyilive.ui.mine.activity.WalletActivity;
 import com.ixvera.yunyilive.ui.mine.activity.WithdrawalActivity;
 import com.ixvera.yunyilive.ui.mine.activity.bank.BindCardListActivity;
 import com.ixvera.yunyilive.ui.mine.activity.MarketActivity;
+import com.ixvera.yunyilive.ui.mine.activity.rshbean.GetBeanActivity;
 import com.ixvera.yunyilive.ui.mine.activity.rshbean.RshBeanListActivity;
+import com.ixvera.yunyilive.ui.mine.activity.RechargeActivity;
+import com.ixvera.yunyilive.ui.mine.activity.RechargeBalanceActivity;
+import com.ixvera.yunyilive.ui.presenter.RechargePresenter;
+import org.robolectric.shadows.ShadowToast;
 import com.ixvera.yunyilive.ui.mine.bean.BankBean;
 import com.ixvera.yunyilive.ui.live.bean.CalWithdrawalResultVo;
 import com.ixvera.yunyilive.ui.mine.bean.WithdrawBean;
@@ -119,11 +124,28 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j105_j106_walletAndMemberCard() {
+    public void j105_walletRechargeEndsInTheUnpaidAnswerOfAlipay() {
         WalletActivity wallet = open(WalletActivity.class);
         TestBackend.waitFor(() -> !text(wallet, R.id.tv_balance).isEmpty());
+        RechargeActivity recharge = open(RechargeActivity.class);
+        recharge.findViewById(R.id.lin_ali).performClick();
+        new RechargePresenter().recharge(recharge, "50", "2", "", recharge);
+        TestBackend.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j106_memberCardRechargeEndsInTheUnpaidAnswerOfAlipay() {
         MembershipActivity card = open(MembershipActivity.class);
         TestBackend.waitFor(() -> text(card, R.id.tv_money).equals("200.00"));
+        RechargeBalanceActivity recharge = open(RechargeBalanceActivity.class);
+        RecyclerView amounts = recharge.findViewById(R.id.rv_amount);
+        TestBackend.waitFor(() -> items(recharge, R.id.rv_amount) > 1);
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 1080, 2000);
+        amounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        recharge.findViewById(R.id.lin_ali).performClick();
+        recharge.findViewById(R.id.tv_sure).performClick();
+        TestBackend.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -136,6 +158,8 @@ public class WalletJobsTest {
     public void j108_beanBill() {
         RshBeanListActivity screen = open(RshBeanListActivity.class);
         TestBackend.waitFor(() -> items(screen, R.id.rv_records) >= 3);
+        GetBeanActivity tasks = open(GetBeanActivity.class);
+        TestBackend.waitFor(() -> items(tasks, R.id.rv_content) == 3);
     }
 
     @Test
