@@ -16,7 +16,9 @@ import com.ixvera.yunyilive.ui.mine.activity.ExamineEnterpriseActivity;
 import com.ixvera.yunyilive.ui.mine.activity.SettleActivity;
 import com.ixvera.yunyilive.ui.mine.bean.ApplyInfoBean;
 import com.ixvera.yunyilive.ui.presenter.ApplyInfoPresenter;
+import com.ixvera.yunyilive.ui.mine.bean.BankBean;
 import com.ixvera.yunyilive.ui.presenter.AuditingPresenter;
+import com.ixvera.yunyilive.ui.presenter.BankPresenter;
 import com.ixvera.yunyilive.ui.presenter.SettlePresenter;
 import com.ixvera.yunyilive.ui.presenter.ShopOrderPresenter;
 import com.ixvera.yunyilive.ui.presenter.ShopServiceDetailPresenter;
@@ -52,16 +54,13 @@ public class MerchantJobsTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void j110_j111_settleInIsReviewedThenTheDepositWaitsForFinance() {
-        TestBackend.loginAs("13800000002");
-        Activity screen = open(SettleActivity.class, "type", "2");
+    /** Applies as the logged-in user with these ID card photos, as SubmitStoreActivity does once they are uploaded. */
+    private static void applyForShop(Activity screen, String mobile, String cardFront) {
         boolean[] applied = new boolean[1];
-        new SettlePresenter().personSettleIn(screen, "王小鹿", "13800000002", "110101199802030022",
-                "http://test.demo-mall.example/images/banner_1.png", "http://test.demo-mall.example/images/banner_2.png", "",
-                "1", "王小鹿", "6222020000000000000", "13800000002", "王小鹿", "中国工商银行", "北京市", "北京市",
+        new SettlePresenter().personSettleIn(screen, "王小鹿", mobile, "110101199802030022",
+                cardFront, cardFront, "", "1", "王小鹿", "6222020000000000000", mobile, "王小鹿", "中国工商银行", "北京市", "北京市",
                 "小鹿舞蹈用品", "http://test.demo-mall.example/images/shop_3.png", "", "舞鞋", "1", "1", "北京市", "北京市",
-                "东城区", "东华门大街 2 号", "", "13800000002", "13800000001", new SettlePresenter.SettleView() {
+                "东城区", "东华门大街 2 号", "", mobile, "13800000001", new SettlePresenter.SettleView() {
                     @Override
                     public void applySuccess() {
                         applied[0] = true;
@@ -72,6 +71,12 @@ public class MerchantJobsTest {
                     }
                 });
         TestBackend.waitFor(() -> applied[0]);
+    }
+
+    @Test
+    public void j110_j111_settleInIsReviewedThenTheDepositWaitsForFinance() {
+        TestBackend.loginAs("13800000002");
+        applyForShop(open(SettleActivity.class, "type", "2"), "13800000002", "http://test.demo-mall.example/images/banner_1.png");
 
         ExamineEnterpriseActivity review = open(ExamineEnterpriseActivity.class, "type", "2");
         TestBackend.waitFor(() -> text(review, R.id.apply_text).equals("待认证审核"));
@@ -88,6 +93,40 @@ public class MerchantJobsTest {
         TestBackend.waitFor(() -> paid[0]);
         ExamineEnterpriseActivity finance = open(ExamineEnterpriseActivity.class, "type", "2");
         TestBackend.waitFor(() -> text(finance, R.id.apply_text).equals("待财务审核"));
+    }
+
+    @Test
+    public void settleInWithoutIdCardPhotosIsRefusedByTheReviewAndCanBeResubmitted() {
+        TestBackend.get().store.addUser("13900000055", "pass55", "");
+        TestBackend.loginAs("13900000055");
+        applyForShop(open(SettleActivity.class, "type", "2"), "13900000055", "");
+        ExamineEnterpriseActivity[] refused = new ExamineEnterpriseActivity[1];
+        TestBackend.waitFor(() -> text(refused[0] = open(ExamineEnterpriseActivity.class, "type", "2"), R.id.apply_text)
+                .equals("资料审核未通过：请上传法人身份证照片"));
+        assertEquals("重新提交", text(refused[0], R.id.tv_operation));
+        applyForShop(refused[0], "13900000055", "http://test.demo-mall.example/images/banner_1.png");
+    }
+
+    @Test
+    public void j104_companyAccountApplicationWaitsForReview() {
+        TestBackend.loginAs("13800000003");
+        ShopActivity screen = open(ShopActivity.class, "id", "2");
+        ApplyInfoBean[] shop = new ApplyInfoBean[1];
+        new ApplyInfoPresenter().applyGhInfo(screen, a -> shop[0] = a);
+        TestBackend.waitFor(() -> shop[0] != null);
+        BankBean account = new BankBean();
+        account.setBankNo("1202020000000012345");
+        account.bankCode = "ICBC";
+        account.setLegalName("李茶");
+        account.setLegalCertNo("330106199009090023");
+        boolean[] added = new boolean[1];
+        String image = "http://test.demo-mall.example/images/banner_1.png";
+        new BankPresenter().addShopBankCard(screen, account, "茶叶销售", image, image, image, shop[0], () -> added[0] = true);
+        TestBackend.waitFor(() -> added[0]);
+        String[] status = new String[1];
+        new BankPresenter().queryCompanyBankApplyStatus(screen, (list, code, msg) -> status[0] = code + " " + msg);
+        TestBackend.waitFor(() -> status[0] != null);
+        assertEquals("10 对公账户信息审核中，请耐心等待", status[0]);
     }
 
     @Test
