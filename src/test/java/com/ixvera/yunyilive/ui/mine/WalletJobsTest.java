@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +30,9 @@ import com.ixvera.yunyilive.ui.mine.activity.TeamActivity;
 import com.ixvera.yunyilive.ui.mine.activity.WalletActivity;
 import com.ixvera.yunyilive.ui.mine.activity.WithdrawalActivity;
 import com.ixvera.yunyilive.ui.mine.activity.bank.BindCardListActivity;
+import com.ixvera.yunyilive.ui.mine.activity.bank.bind.BindBankActivity;
+import com.ixvera.yunyilive.ui.mine.activity.bank.bind.BindCardViewModel;
+import org.robolectric.shadows.ShadowDialog;
 import com.ixvera.yunyilive.ui.mine.activity.MarketActivity;
 import com.ixvera.yunyilive.ui.mine.activity.rshbean.GetBeanActivity;
 import com.ixvera.yunyilive.ui.mine.activity.rshbean.RshBeanListActivity;
@@ -118,9 +126,35 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j103_boundCardsAreListed() {
+    public void j103_bindACardWithTheSmsCodeThenItIsListed() {
+        BindBankActivity bind = open(BindBankActivity.class);
+        BindCardViewModel form = new ViewModelProvider(bind).get(BindCardViewModel.class);
+        form.getBankNo().setValue("6222020000123456709");
+        form.getBankPhone().setValue("13800000001");
+        form.checkAndSetRequestBindBank();
+        TestBackend.waitFor(() -> form.getSubmitSuccess().getValue() != null);
+        EditText code = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        code.setText(TestBackend.get().store.smsCode("13800000001", "bindCard"));
+        TestBackend.waitFor(bind::isFinishing);
+
         BindCardListActivity screen = open(BindCardListActivity.class);
-        TestBackend.waitFor(() -> items(screen, R.id.rv_root) > 0);
+        // the two cards and the "add a card" row
+        TestBackend.waitFor(() -> items(screen, R.id.rv_root) == 3);
+    }
+
+    private static EditText find(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
