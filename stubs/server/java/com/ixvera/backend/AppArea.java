@@ -32,7 +32,6 @@ final class AppArea implements Backend.Area {
         backend.route("user/checkSignin", this::signInState);
         backend.route("user/getUserUserInfoDetailCount", this::counters);
         backend.route("agent/isShowAgent", this::agent);
-        backend.route("shopapply/getShopApplyInfo", this::shopApplication);
         backend.route("message/unreadAndCartCount", this::badges);
         backend.route("dynamicNotice/getNoLookMessage", this::unreadNotices);
         backend.route("message/readAll", call -> call.user == null ? Reply.notLoggedIn() : Reply.ok(null));
@@ -119,11 +118,6 @@ final class AppArea implements Backend.Area {
         show.addProperty("agent", agent);
         show.addProperty("commission", agent);
         return Reply.ok(show);
-    }
-
-    /** No user has applied to open a shop yet: no application. */
-    private Reply shopApplication(Call call) {
-        return call.user == null ? Reply.notLoggedIn() : Reply.ok(null);
     }
 
     /** Unread system messages (none are sent yet) and the number of items in the cart. */

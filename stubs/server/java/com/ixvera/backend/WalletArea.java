@@ -281,6 +281,18 @@ final class WalletArea implements Backend.Area {
             JsonObject income = mine.account(id).getAsJsonObject("shopIncome");
             income.addProperty("available", MineStore.money(new BigDecimal(income.get("available").getAsString()).subtract(money).subtract(fee)));
             income.addProperty("withdrawn", MineStore.money(new BigDecimal(income.get("withdrawn").getAsString()).add(money)));
+            JsonObject ownShop = MineStore.find(mine.merchant.getAsJsonArray("shops"), "id", call.user.get("shopId").getAsString());
+            if (ownShop != null) {
+                JsonObject bill = new JsonObject();
+                bill.addProperty("title", "提现");
+                bill.addProperty("orderNo", "");
+                bill.addProperty("changeMoney", MineStore.money(money.add(fee)));
+                bill.addProperty("sign", "-");
+                bill.addProperty("billType", "2");
+                bill.addProperty("settled", true);
+                bill.addProperty("createTime", ShopStore.now());
+                ownShop.getAsJsonArray("bills").add(bill);
+            }
         }
         JsonObject w = new JsonObject();
         w.addProperty("id", mine.newId());

@@ -17,7 +17,10 @@ import com.ixvera.yunyilive.ui.mine.activity.SettleActivity;
 import com.ixvera.yunyilive.ui.mine.bean.ApplyInfoBean;
 import com.ixvera.yunyilive.ui.presenter.ApplyInfoPresenter;
 import com.ixvera.yunyilive.ui.mine.bean.BankBean;
+import com.ixvera.yunyilive.ui.live.bean.CalWithdrawalResultVo;
+import com.ixvera.yunyilive.ui.mine.bean.WithdrawBean;
 import com.ixvera.yunyilive.ui.presenter.AuditingPresenter;
+import com.ixvera.yunyilive.ui.presenter.WithdrawalPresenter;
 import com.ixvera.yunyilive.ui.presenter.BankPresenter;
 import com.ixvera.yunyilive.ui.presenter.SettlePresenter;
 import com.ixvera.yunyilive.ui.presenter.ShopOrderPresenter;
@@ -168,13 +171,41 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j115_incomeStatisticsShowWhatCanBeWithdrawn() {
+    public void j115_incomeStatisticsThenAShopWithdrawalToTheOwnersCard() {
         TestBackend.loginAs("13800000003");
         IncomeStatisticsActivity screen = open(IncomeStatisticsActivity.class, "shopId", "2");
         TestBackend.waitFor(() -> text(screen, R.id.tv_can_withdrawal).contains("2680"));
         assertTrue(text(screen, R.id.tv_freeze_money).contains("324"));
         RecyclerView bills = screen.findViewById(R.id.rv_record);
         TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size() == 4);
+
+        BankBean card = new BankBean();
+        card.setId("503");
+        boolean[] done = new boolean[1];
+        new WithdrawalPresenter().submitShopWithdraw(screen, "654321", "200", "2", "3", card, new WithdrawalPresenter.WithdrawInfoView() {
+            @Override
+            public void getWithdrawInfo(WithdrawBean data) {
+            }
+
+            @Override
+            public void setWithdrawalFee(CalWithdrawalResultVo data) {
+            }
+
+            @Override
+            public void withdrawalSuccess(String money) {
+                done[0] = true;
+            }
+
+            @Override
+            public void withdrawalFailed(String msg) {
+            }
+        });
+        TestBackend.waitFor(() -> done[0]);
+        IncomeStatisticsActivity after = open(IncomeStatisticsActivity.class, "shopId", "2");
+        TestBackend.waitFor(() -> text(after, R.id.tv_can_withdrawal).contains("2478"));
+        assertTrue(text(after, R.id.tv_withdrawn).contains("520"));
+        RecyclerView lines = after.findViewById(R.id.rv_record);
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData().size() == 5);
     }
 
     @Test
