@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.ixvera.backend.Backend;
 import com.ixvera.base.bean.UserInfo;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.CommonConfig;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -27,6 +30,7 @@ public final class TestBackend {
     }
 
     public static synchronized Backend get() {
+        Utils.init(RuntimeEnvironment.getApplication()); // Utils (and ARouter's top activity) keeps the JVM's first test's app
         if (backend == null) {
             try {
                 backend = Backend.start();

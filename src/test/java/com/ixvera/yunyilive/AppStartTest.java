@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.ixvera.yunyilive.dialog.UserTreatyDialog;
 import com.umeng.commonsdk.UMConfigure;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J01: the first launch asks for the agreement; accepting it is kept, starts the SDKs and enters the app. */
@@ -24,6 +26,7 @@ public class AppStartTest {
 
     @Test
     public void firstLaunchAsksForTheAgreementOnceAndEntersTheAppOnAccept() {
+        Utils.init(RuntimeEnvironment.getApplication()); // Utils keeps the app of the JVM's first test
         UMConfigure.isInit = false;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
