@@ -1,8 +1,10 @@
 package com.ixvera.yunyilive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -19,11 +21,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J03 (the home advert) and J04 (a shared link opening its page) from MainActivity, against the backend. */
+/** J02 (a new version offered), J03 (the home advert) and J04 (a shared link opening its page) from MainActivity, against the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void anInstalledOlderVersionIsOfferedTheNewRelease() {
+        TestBackend.get();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 0;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("首个正式版本", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        assertNull(advert());
+    }
 
     @Test
     public void theHomeAdvertShowsAndOpensItsLink() {
