@@ -2,7 +2,8 @@
  * The app's start command (README): starts the replacement backend (stubs/server), points the
  * JVM's HTTP proxy at it, launches the app's launcher activity in Robolectric and prints what the
  * screen holds. -Dtap=WORD,WORD... taps the shown views with those words, one after another,
- * printing the screen after each; an activity the app starts is started and shown in turn.
+ * printing the screen after each; an activity the app starts is started and shown in turn, and
+ * when the shown activity finishes, the one it was started from is shown again.
  * HINT=TEXT types TEXT into the field that shows HINT; @name taps the view with the id R.id.name
  * (an icon without text).
  */
@@ -30,8 +31,11 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
 
 public class StartApp {
@@ -49,6 +53,8 @@ public class StartApp {
     public static class Session {
 
         private Activity current;
+        /** The started activities, the shown one on top. */
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
         @Test
         public void run() throws Exception {
@@ -89,7 +95,11 @@ public class StartApp {
         private void start(Intent intent) throws ClassNotFoundException {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            current = Robolectric.buildActivity(type, intent).setup().get();
+            if (!stack.isEmpty()) {
+                stack.peek().pause().stop();
+            }
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+            current = stack.peek().get();
             settle();
         }
 
@@ -101,6 +111,13 @@ public class StartApp {
                 if (next != null && next.getComponent() != null) {
                     start(next);
                     return;
+                }
+                if (current.isFinishing() && stack.size() > 1) {
+                    stack.pop().pause().stop().destroy();
+                    while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+                        stack.pop();
+                    }
+                    current = stack.peek().restart().resume().get();
                 }
                 try {
                     Thread.sleep(100);
