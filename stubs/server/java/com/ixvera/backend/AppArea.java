@@ -74,8 +74,8 @@ final class AppArea implements Backend.Area {
         JsonObject sign = new JsonObject();
         sign.addProperty("isSignin", call.user.has("lastSigninDate")
                 && today.equals(call.user.get("lastSigninDate").getAsString()));
-        sign.add("points", call.user.get("points"));
-        sign.add("dou", call.user.get("dou"));
+        sign.add("points", call.user.get("lastSigninPoints"));
+        sign.add("dou", call.user.get("lastSigninDou"));
         return Reply.ok(sign);
     }
 
@@ -109,6 +109,7 @@ final class AppArea implements Backend.Area {
             }
         }
         info.addProperty("videoNum", videos);
+        info.addProperty("commentNum", MineArea.commentsBy(shop, id).size());
         info.addProperty("likeCollectNum", likes);
         return Reply.ok(info);
     }

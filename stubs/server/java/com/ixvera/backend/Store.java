@@ -25,7 +25,7 @@ public final class Store {
     /** How long an SMS code stays valid. */
     static final long SMS_VALID_MILLIS = 5 * 60 * 1000;
     /** Fields of a user record that are never sent to the app. */
-    private static final String[] PRIVATE = {"password", "payPassword", "unionIds"};
+    private static final String[] PRIVATE = {"password", "payPassword", "unionIds", "teenagersPassword"};
 
     private final SecureRandom random = new SecureRandom();
     public final List<JsonObject> users = new ArrayList<>();
