@@ -39,10 +39,10 @@ public class BaseRequestApi {
 
     /**
      * Release builds always use the production host; debug builds read the "buildModel"
-     * preference, which defaults to true and so picks the test host.
+     * preference (true: the release environment), which defaults to false and so picks the test host.
      */
     public static boolean getBuildModel() {
-        return AppUtils.isAppDebug() ? SPUtils.getInstance().getBoolean("buildModel", true) : false;
+        return AppUtils.isAppDebug() ? !SPUtils.getInstance().getBoolean("buildModel", false) : false;
     }
 
 
