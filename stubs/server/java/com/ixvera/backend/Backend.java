@@ -4,7 +4,7 @@
  * the data files in stubs/server/resources/backend/, and answers the paths the app calls with the
  * envelope {code, msg, data}. The app keeps its hosts: the JVM's http.proxyHost/http.proxyPort
  * point at this server, so it gets the absolute URIs of the debug host and routes by path; it also
- * serves the seed data's pictures and the agreement pages the rules link to.
+ * serves the seed data's pictures, the agreement pages the rules link to and the contracts (PDF).
  * Endpoints come area by area: each Area registers its paths on one server.
  */
 package com.ixvera.backend;
@@ -110,10 +110,10 @@ public final class Backend {
         byte[] body;
         String type;
         int status = 200;
-        if (path.startsWith(IMAGES) || path.endsWith(".html")) {
+        if (path.startsWith(IMAGES) || path.endsWith(".html") || path.endsWith(".pdf")) {
             boolean image = path.startsWith(IMAGES);
             body = readResource(image ? "backend/images/" + path.substring(IMAGES.length()) : "backend/pages" + path);
-            type = image ? "image/png" : "text/html; charset=utf-8";
+            type = image ? "image/png" : path.endsWith(".pdf") ? "application/pdf" : "text/html; charset=utf-8";
             if (body == null) {
                 status = 404;
                 body = new byte[0];
