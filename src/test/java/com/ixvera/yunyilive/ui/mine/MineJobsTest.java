@@ -1,0 +1,491 @@
+package com.ixvera.yunyilive.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.ixvera.backend.Backend;
+import com.ixvera.demo_base.app.BaseRequestApi;
+import com.ixvera.demo_base.manager.AccountManger;
+import com.ixvera.testing.TestBackend;
+import com.ixvera.yunyilive.MainActivity;
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.base.DebugActivity;
+import com.ixvera.yunyilive.ui.mine.activity.AnchorActivity;
+import com.ixvera.yunyilive.ui.mine.activity.BlackListActivity;
+import com.ixvera.yunyilive.ui.mine.activity.CancellationReasonActivity;
+import com.ixvera.yunyilive.ui.mine.activity.CouponActivity;
+import com.ixvera.yunyilive.ui.mine.activity.FansActivity;
+import com.ixvera.yunyilive.ui.mine.activity.FeedBackActivity;
+import com.ixvera.yunyilive.ui.mine.activity.FeedBackRecordActivity;
+import com.ixvera.yunyilive.ui.mine.activity.FollowActivity;
+import com.ixvera.yunyilive.ui.mine.activity.HelpActivity;
+import com.ixvera.yunyilive.ui.mine.activity.IntegralListActivity;
+import com.ixvera.yunyilive.ui.mine.activity.InviteActivity;
+import com.ixvera.yunyilive.ui.mine.activity.LuckyActivity;
+import com.ixvera.yunyilive.ui.mine.activity.ModifyPayActivity;
+import com.ixvera.yunyilive.ui.mine.activity.ModifyPsdActivity;
+import com.ixvera.yunyilive.ui.mine.activity.MyCommentActivity;
+import com.ixvera.yunyilive.ui.mine.activity.PersonDataActivity;
+import com.ixvera.yunyilive.ui.mine.activity.PushSettingActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SetPhoneActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SetPsdActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SettingActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SignInActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SubmitSuccessActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SureCancellationActivity;
+import com.ixvera.yunyilive.ui.mine.activity.TeenagersActivity;
+import com.ixvera.yunyilive.ui.mine.activity.VerificationPhoneActivity;
+import com.ixvera.yunyilive.ui.mine.activity.contract.ContractListActivity;
+import com.ixvera.yunyilive.ui.mine.adapter.TopicAdapter;
+import com.ixvera.yunyilive.ui.mine.bean.RaffleBean;
+import com.ixvera.yunyilive.ui.mine.popup.TeenagersPopup;
+import com.ixvera.yunyilive.ui.presenter.LuckRecordPresenter;
+import com.ixvera.yunyilive.ui.square.adapter.MyFansAdapter;
+import com.ixvera.demo_login.login.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs J82-J100: the Mine tab, its pages and the settings, on the app's screens against the
+ * replacement backend. Jobs that change an account run as a user made for that test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.get();
+    }
+
+    /** A new user with this mobile and password "abc123", logged in. */
+    private JsonObject newUser(String mobile) {
+        JsonObject user = backend.store.addUser(mobile, "abc123", "");
+        TestBackend.loginAs(mobile);
+        return user;
+    }
+
+    @Test
+    public void j82_dashboardShowsProfileCountersAndCheckInState() {
+        TestBackend.loginAs("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.rb_mine);
+        TestBackend.waitFor(() -> "云小逸".equals(text(main, R.id.username)));
+        assertEquals("爱逛直播间的买手", text(main, R.id.tv_desc));
+        assertEquals("一星店长", text(main, R.id.iv_vip));
+        TestBackend.waitFor(() -> "您当日未签到".equals(text(main, R.id.tv_sign)) && "1".equals(text(main, R.id.tv_fans)));
+    }
+
+    @Test
+    public void j83_homepageAndProfileEditing() {
+        JsonObject user = newUser("13700000083");
+        Intent intent = new Intent().putExtra("userid", user.get("id").getAsString());
+        AnchorActivity home = Robolectric.buildActivity(AnchorActivity.class, intent).setup().get();
+        TestBackend.waitFor(() -> "0".equals(text(home, R.id.tv_fans)));
+        assertEquals("用户0083", text(home, R.id.tv_name));
+
+        PersonDataActivity edit = Robolectric.buildActivity(PersonDataActivity.class).setup().get();
+        type(edit, R.id.edt_name, "");
+        click(edit, R.id.bt_save);
+        waitForToast("昵称不能为空");
+        type(edit, R.id.edt_name, "新昵称");
+        type(edit, R.id.edt_introduction, "喜欢跑步");
+        click(edit, R.id.bt_save);
+        TestBackend.waitFor(edit::isFinishing);
+        assertEquals("新昵称", AccountManger.getInstance().getUserInfo().getNickname());
+        AnchorActivity again = Robolectric.buildActivity(AnchorActivity.class, intent).setup().get();
+        TestBackend.waitFor(() -> "新昵称".equals(text(again, R.id.tv_name)));
+    }
+
+    @Test
+    public void j84_fansFollowsAndTopics() {
+        TestBackend.loginAs("13800000002");
+        FansActivity fans = Robolectric.buildActivity(FansActivity.class).setup().get();
+        RecyclerView fanList = fans.findViewById(R.id.rv_fans);
+        TestBackend.waitFor(() -> fanList.getAdapter().getItemCount() == 1);
+        MyFansAdapter fanRows = (MyFansAdapter) fanList.getAdapter();
+        assertEquals("1", fanRows.getItem(0).getIsTo());
+        row(fanList, 0).findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "0".equals(fanRows.getItem(0).getIsTo()));
+
+        FollowActivity follows = Robolectric.buildActivity(FollowActivity.class).setup().get();
+        TestBackend.waitFor(() -> follows.findViewById(R.id.no_data).findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE);
+        row(fanList, 0).findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "1".equals(fanRows.getItem(0).getIsTo()));
+
+        TestBackend.loginAs("13800000001");
+        FollowActivity mine = Robolectric.buildActivity(FollowActivity.class).setup().get();
+        RecyclerView topicList = mine.findViewById(R.id.rv_topic);
+        TestBackend.waitFor(() -> topicList.getAdapter().getItemCount() == 1);
+        TopicAdapter topics = (TopicAdapter) topicList.getAdapter();
+        click(mine, R.id.rb_topic);
+        row(topicList, 0).findViewById(R.id.tv_state).performClick();
+        TestBackend.waitFor(() -> !topics.getItem(0).isSelect());
+        row(topicList, 0).findViewById(R.id.tv_state).performClick();
+        TestBackend.waitFor(() -> topics.getItem(0).isSelect());
+    }
+
+    @Test
+    public void j85_myCommentsAndDeletingOne() {
+        TestBackend.loginAs("13800000001");
+        MyCommentActivity screen = Robolectric.buildActivity(MyCommentActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_comment);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 0).findViewById(R.id.iv_edit).performClick();
+        tapInDialog("删除");
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        MyCommentActivity again = Robolectric.buildActivity(MyCommentActivity.class).setup().get();
+        RecyclerView left = again.findViewById(R.id.rv_comment);
+        TestBackend.waitFor(() -> left.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void j86_dailyCheckInOnceAndItsPoints() {
+        newUser("13700000086");
+        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        TestBackend.waitFor(() -> "立即签到".equals(text(screen, R.id.tv_sign)));
+        click(screen, R.id.tv_sign);
+        TestBackend.waitFor(() -> "签到成功，获得5积分，2融e豆".equals(text(screen, R.id.tv_sign)));
+
+        SignInActivity again = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        TestBackend.waitFor(() -> "今日已签到，获得5积分，2融e豆".equals(text(again, R.id.tv_sign)));
+        again.findViewById(R.id.tv_sign).setClickable(true);
+        click(again, R.id.tv_sign);
+        waitForToast("签到失败");
+
+        IntegralListActivity points = Robolectric.buildActivity(IntegralListActivity.class).setup().get();
+        RecyclerView records = points.findViewById(R.id.rv_records);
+        TestBackend.waitFor(() -> "5".equals(text(points, R.id.tv_total_integral)) && records.getAdapter().getItemCount() == 1);
+        click(points, R.id.rb_pay_out);
+        TestBackend.waitFor(() -> points.findViewById(R.id.no_data).findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void j87_luckyDrawWinsARecordUntilTheChancesAreUsed() {
+        TestBackend.loginAs("13800000002");
+        Intent intent = new Intent().putExtra("luckId", "1");
+        LuckyActivity wheel = Robolectric.buildActivity(LuckyActivity.class, intent).setup().get();
+        TestBackend.waitFor(() -> "5元余额".equals(text(wheel, R.id.tv_text1)));
+        click(wheel, R.id.tv_start);
+        List<RaffleBean> records = new ArrayList<>();
+        LuckRecordPresenter.LuckRecordView view = new LuckRecordPresenter.LuckRecordView() {
+            @Override
+            public void raffleList(List<RaffleBean> list) {
+                records.addAll(list);
+            }
+
+            @Override
+            public void applySuccess() {
+            }
+        };
+        TestBackend.waitFor(() -> {
+            records.clear();
+            new LuckRecordPresenter().getRecorder(wheel, "", 1, view);
+            TestBackend.waitFor(() -> true);
+            return records.size() == 1;
+        });
+        assertEquals("0", records.get(0).getApplyFlag());
+
+        LuckyActivity spent = Robolectric.buildActivity(LuckyActivity.class, intent).setup().get();
+        click(spent, R.id.tv_start);
+        waitForToast("抽奖次数已用完");
+    }
+
+    @Test
+    public void j88_myCoupons() {
+        TestBackend.loginAs("13800000001");
+        CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        TestBackend.waitFor(() -> {
+            RecyclerView list = screen.findViewById(R.id.rv_coupon);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+    }
+
+    @Test
+    public void j89_inviteQrCodeOfMyInviterCode() {
+        TestBackend.loginAs("13800000001");
+        InviteActivity screen = Robolectric.buildActivity(InviteActivity.class).setup().get();
+        assertEquals("YUN001", text(screen, R.id.tv_code));
+        ImageView qr = screen.findViewById(R.id.iv_invitation);
+        TestBackend.waitFor(() -> qr.getDrawable() != null);
+    }
+
+    @Test
+    public void j90_loginPasswordByOldPasswordAndBySms() {
+        newUser("13700000090");
+        ModifyPsdActivity modify = Robolectric.buildActivity(ModifyPsdActivity.class).setup().get();
+        type(modify, R.id.edt_login_pwd, "wrong12");
+        type(modify, R.id.edt_login_new_pwd, "new1234");
+        type(modify, R.id.edt_login_affirm_pwd, "new1234");
+        click(modify, R.id.bt_sure);
+        waitForToast("原密码错误");
+        type(modify, R.id.edt_login_pwd, "abc123");
+        click(modify, R.id.bt_sure);
+        waitForToast("修改成功");
+        assertEquals("new1234", backend.store.userByMobile("13700000090").get("password").getAsString());
+
+        TestBackend.loginAs("13700000090");
+        String captcha = verifyPhone("1", "13700000090", "changePwd", SetPsdActivity.class);
+        Intent intent = new Intent().putExtra("captcha", captcha);
+        SetPsdActivity set = Robolectric.buildActivity(SetPsdActivity.class, intent).setup().get();
+        type(set, R.id.edt_login_new_pwd, "sms5678");
+        type(set, R.id.edt_login_affirm_pwd, "sms5678");
+        click(set, R.id.tv_sure);
+        waitForToast("修改成功");
+        assertEquals("sms5678", backend.store.userByMobile("13700000090").get("password").getAsString());
+    }
+
+    @Test
+    public void j91_setThenChangeThePayPassword() {
+        newUser("13700000091");
+        String captcha = verifyPhone("4", "13700000091", "changePayPwd", ModifyPayActivity.class);
+        Intent bySms = new Intent().putExtra("captcha", captcha).putExtra("step", 2).putExtra("type", "phone");
+        ModifyPayActivity set = Robolectric.buildActivity(ModifyPayActivity.class, bySms).setup().get();
+        set.passwordFull("135790");
+        set.passwordFull("135790");
+        waitForToast("设置成功");
+        assertTrue(set.isFinishing());
+
+        Intent byOld = new Intent().putExtra("type", "psd");
+        ModifyPayActivity change = Robolectric.buildActivity(ModifyPayActivity.class, byOld).setup().get();
+        change.passwordFull("000000");
+        waitForToast("支付密码错误");
+        change.passwordFull("135790");
+        TestBackend.waitFor(() -> "请设置支付密码".equals(text(change, R.id.tv_desc)));
+        change.passwordFull("246800");
+        change.passwordFull("246800");
+        waitForToast("设置成功");
+        assertEquals("246800", backend.store.userByMobile("13700000091").get("payPassword").getAsString());
+    }
+
+    @Test
+    public void j92_changeTheBoundPhone() {
+        newUser("13700000092");
+        String captcha = verifyPhone("3", "13700000092", "changePhone", SetPhoneActivity.class);
+        Intent intent = new Intent().putExtra("captcha", captcha);
+        SetPhoneActivity screen = Robolectric.buildActivity(SetPhoneActivity.class, intent).setup().get();
+        type(screen, R.id.edt_new_phone, "13800000002");
+        click(screen, R.id.tv_code);
+        waitForToast("验证码已发送");
+        type(screen, R.id.edt_login_affirm_pwd, backend.store.smsCode("13800000002", "changePhone"));
+        click(screen, R.id.bt_sure);
+        waitForToast("该手机号已被绑定");
+
+        type(screen, R.id.edt_new_phone, "13700000920");
+        click(screen, R.id.tv_code);
+        TestBackend.waitFor(() -> backend.store.smsCode("13700000920", "changePhone") != null);
+        type(screen, R.id.edt_login_affirm_pwd, backend.store.smsCode("13700000920", "changePhone"));
+        click(screen, R.id.bt_sure);
+        waitForToast("修改成功");
+        assertNotNull(backend.store.userByMobile("13700000920"));
+    }
+
+    @Test
+    public void j93_teenagerModeOnAndOffWithItsPassword() {
+        newUser("13700000093");
+        TeenagersActivity screen = Robolectric.buildActivity(TeenagersActivity.class).setup().get();
+        assertEquals("开启青少年模式", text(screen, R.id.tv_open));
+        TeenagersPopup on = new TeenagersPopup(screen, 1, "0");
+        on.passwordFull("2468");
+        on.passwordFull("2468");
+        TestBackend.waitFor(() -> "1".equals(AccountManger.getInstance().getUserInfo().getTeenagersStatus()));
+
+        TeenagersPopup off = new TeenagersPopup(screen, 1, "1");
+        off.passwordFull("1111");
+        waitForToast("密码错误");
+        off.passwordFull("2468");
+        TestBackend.waitFor(() -> "0".equals(AccountManger.getInstance().getUserInfo().getTeenagersStatus()));
+    }
+
+    @Test
+    public void j94_turnOffPersonalisedRecommendation() {
+        newUser("13700000094");
+        PushSettingActivity screen = Robolectric.buildActivity(PushSettingActivity.class).setup().get();
+        screen.setState();
+        TestBackend.waitFor(() -> !AccountManger.getInstance().getUserInfo().isDirectedPush());
+        assertFalse(backend.store.userByMobile("13700000094").get("isDirectedPush").getAsBoolean());
+    }
+
+    @Test
+    public void j95_blacklist() {
+        newUser("13700000095");
+        BlackListActivity screen = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        TestBackend.waitFor(() -> screen.findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE);
+        screen.remove("2");
+        waitForToast("该用户不在黑名单中");
+    }
+
+    @Test
+    public void j96_helpAndFeedbackWithItsHistory() {
+        newUser("13700000096");
+        HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+        RecyclerView faq = help.findViewById(R.id.rv_help);
+        TestBackend.waitFor(() -> faq.getAdapter().getItemCount() == 3);
+
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        RecyclerView types = feedback.findViewById(R.id.rlv_type);
+        TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 3);
+        row(types, 1).performClick();
+        type(feedback, R.id.edt_content, "希望增加夜间模式");
+        click(feedback, R.id.tv_submit);
+        TestBackend.waitFor(feedback::isFinishing);
+
+        FeedBackRecordActivity records = Robolectric.buildActivity(FeedBackRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.rv_record);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void j97_logOutFromTheSettings() {
+        newUser("13700000097");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(settings, R.id.lin_clear_cache);
+        tapInDialog("确定");
+        waitForToast("清理成功");
+        click(settings, R.id.tv_quit);
+        tapInDialog("确定");
+        assertTrue(settings.isFinishing());
+        assertFalse(AccountManger.getInstance().isLogin());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void j98_applyToCloseTheAccount() {
+        JsonObject user = newUser("13700000098");
+        CancellationReasonActivity reason = Robolectric.buildActivity(CancellationReasonActivity.class).setup().get();
+        RecyclerView reasons = reason.findViewById(R.id.rv_reason);
+        TestBackend.waitFor(() -> reasons.getAdapter().getItemCount() == 4);
+        row(reasons, 0).performClick();
+        click(reason, R.id.tv_next);
+        Intent next = shadowOf(reason).getNextStartedActivity();
+        assertEquals("1", next.getStringExtra("cancelType"));
+
+        SureCancellationActivity sure = Robolectric.buildActivity(SureCancellationActivity.class, next).setup().get();
+        sure.cancellation();
+        TestBackend.waitFor(() -> {
+            Intent done = shadowOf(sure).peekNextStartedActivity();
+            return done != null && SubmitSuccessActivity.class.getName().equals(done.getComponent().getClassName());
+        });
+        assertEquals("1", user.get("cancelStatus").getAsString());
+        sure.cancellation();
+        waitForToast("注销申请审核中，请勿重复提交");
+    }
+
+    @Test
+    public void j99_myContracts() {
+        TestBackend.loginAs("13800000001");
+        ContractListActivity screen = Robolectric.buildActivity(ContractListActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.contract_list);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void j100_debugSwitchToTheReleaseEnvironment() {
+        assertTrue(BaseRequestApi.getBuildModel());
+        DebugActivity screen = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        click(screen, R.id.rb_release);
+        click(screen, R.id.bt_build_mode);
+        assertTrue(SPUtils.getInstance().getBoolean("buildModel"));
+        assertFalse(BaseRequestApi.getBuildModel());
+    }
+
+    /**
+     * Asks for the SMS code of the verification step (type) for the user's phone, types it and
+     * goes on; returns the code the next screen was handed.
+     */
+    private String verifyPhone(String step, String mobile, String event, Class<? extends Activity> next) {
+        AccountManger.getInstance().setPhone(mobile);
+        Intent intent = new Intent().putExtra("type", step);
+        VerificationPhoneActivity screen = Robolectric.buildActivity(VerificationPhoneActivity.class, intent).setup().get();
+        click(screen, R.id.send_msg);
+        waitForToast("验证码已发送");
+        String code = backend.store.smsCode(mobile, event);
+        type(screen, R.id.tv_psd, code.equals("000000") ? "111111" : "000000");
+        click(screen, R.id.tv_next);
+        waitForToast("验证码错误");
+        type(screen, R.id.tv_psd, code);
+        click(screen, R.id.tv_next);
+        TestBackend.waitFor(screen::isFinishing);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(next.getName(), started.getComponent().getClassName());
+        return started.getStringExtra("captcha");
+    }
+
+    /** The row's view at this position, after the list is laid out. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void tapInDialog(String word) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = find(dialog.getWindow().getDecorView(), word);
+        assertNotNull("no \"" + word + "\" in the dialog", view);
+        view.performClick();
+        TestBackend.waitFor(() -> true);
+    }
+
+    private static View find(View view, String word) {
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void waitForToast(String text) {
+        TestBackend.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
