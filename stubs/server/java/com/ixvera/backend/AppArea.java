@@ -15,11 +15,13 @@ import java.util.Locale;
 
 final class AppArea implements Backend.Area {
 
+    private Backend backend;
     private Store store;
     private ShopStore shop;
 
     @Override
     public void register(Backend backend) {
+        this.backend = backend;
         store = backend.store;
         shop = ShopStore.of(backend);
         backend.route("app/version/queryLastVersion", this::lastVersion);
@@ -34,8 +36,6 @@ final class AppArea implements Backend.Area {
         backend.route("agent/isShowAgent", this::agent);
         backend.route("shopapply/getShopApplyInfo", this::shopApplication);
         backend.route("message/unreadAndCartCount", this::badges);
-        backend.route("dynamicNotice/getNoLookMessage", this::unreadNotices);
-        backend.route("message/readAll", call -> call.user == null ? Reply.notLoggedIn() : Reply.ok(null));
     }
 
     /** The newest release of the app kind asked for (type 1: Android). */
@@ -126,23 +126,11 @@ final class AppArea implements Backend.Area {
         return call.user == null ? Reply.notLoggedIn() : Reply.ok(null);
     }
 
-    /** Unread system messages (none are sent yet) and the number of items in the cart. */
+    /** Unread platform messages and the number of items in the cart. */
     private Reply badges(Call call) {
         JsonObject count = new JsonObject();
-        count.addProperty("unredaCount", 0);
+        count.addProperty("unredaCount", SquareStore.of(backend).unreadMessages(ShopStore.userId(call)));
         count.addProperty("cartNum", shop.mine(ShopStore.userId(call)).cart.size());
         return Reply.ok(count);
-    }
-
-    /** New fans since the user last looked, comments and likes: no such notices exist yet. */
-    private Reply unreadNotices(Call call) {
-        if (call.user == null) {
-            return Reply.notLoggedIn();
-        }
-        JsonObject unread = new JsonObject();
-        unread.addProperty("commAndAtNum", 0);
-        unread.addProperty("fansNum", 0);
-        unread.addProperty("likeAndColNum", 0);
-        return Reply.ok(unread);
     }
 }

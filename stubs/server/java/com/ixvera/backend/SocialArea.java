@@ -87,19 +87,17 @@ final class SocialArea implements Backend.Area {
     }
 
     /**
-     * Posts of a tab (pid) whose text holds the keyword, newest first, each with its author; with
-     * currentId the list starts at that post.
+     * Posts of a tab (pid) and videoType whose text holds the keyword, newest first, each with its
+     * author, leaving out those of users the user blocked; with currentId the list starts at that post.
      */
     private Reply posts(Call call) {
         String keyword = call.str("keyWord").toLowerCase(Locale.ROOT);
+        Set<String> blocked = shop.mine(ShopStore.userId(call)).blocked;
         List<JsonObject> posts = new ArrayList<>();
         for (JsonObject p : ofTab("posts", call.str("pid"), call)) {
-            if (p.get("videoContent").getAsString().toLowerCase(Locale.ROOT).contains(keyword)) {
-                JsonObject post = p.deepCopy();
-                JsonObject author = store.userById(p.get("userId").getAsString());
-                post.add("nickName", author.get("nickname"));
-                post.add("avatar", author.get("avatar"));
-                posts.add(post);
+            if (p.get("videoContent").getAsString().toLowerCase(Locale.ROOT).contains(keyword)
+                    && SquareStore.ofVideoType(p, call.str("videoType")) && !blocked.contains(p.get("userId").getAsString())) {
+                posts.add(SquareStore.of(backend).item(p, ShopStore.userId(call)));
             }
         }
         posts.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));

@@ -92,7 +92,7 @@ public class HomepageActivity extends BindingBaseActivity<ActivityHomepageBindin
 
         AnchorFragment anchorFragment2 = new AnchorFragment();
         Bundle bundle2 = new Bundle();
-        bundle2.putString("type","1");
+        bundle2.putString("type","2");
         bundle2.putString("id",userid);
         anchorFragment2.setArguments(bundle2);
         fragmentList.add(anchorFragment2);

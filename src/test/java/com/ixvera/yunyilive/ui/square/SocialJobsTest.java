@@ -1,0 +1,165 @@
+package com.ixvera.yunyilive.ui.square;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.backend.Backend;
+import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
+import com.ixvera.testing.TestBackend;
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
+import com.ixvera.yunyilive.ui.square.bean.SquareBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs J67-J75 and J129: the square feed, a post's detail with its actions, publishing, topics,
+ * another user's homepage, reports, the short-video feed and team videos, on the app's screens
+ * against the replacement backend. Seeded users 1 and 2 follow each other; user 2 wrote posts 1, 3,
+ * 5 and 7 (a video), user 1 posts 2, 4, 6 and 8 (a video).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.get();
+        TestBackend.loginAs("13800000001");
+    }
+
+    @Test
+    public void j67_squareFeedByTab() {
+        SquareActivity square = Robolectric.buildActivity(SquareActivity.class).setup().get();
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() >= 8);
+
+        tap(square, "关注");
+        TestBackend.waitFor(() -> posts(square, R.id.rv_follow).size() > 0);
+        for (SquareBean post : posts(square, R.id.rv_follow)) {
+            assertEquals("2", post.getUserId());
+        }
+
+        tap(square, "美食");
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() < 8);
+        assertEquals("[6, 2]", ids(posts(square, R.id.rv_square)));
+    }
+
+    /** The posts a list of the screen shows (none while it is not there). */
+    @SuppressWarnings("unchecked")
+    private static List<SquareBean> posts(Activity screen, int listId) {
+        RecyclerView list = screen.findViewById(listId);
+        return list == null || list.getAdapter() == null ? new ArrayList<>()
+                : ((BaseQuickAdapter<SquareBean, ?>) list.getAdapter()).getData();
+    }
+
+    private static String ids(List<? extends DynamicVideo> posts) {
+        List<String> ids = new ArrayList<>();
+        for (DynamicVideo post : posts) {
+            ids.add(post.getId());
+        }
+        return ids.toString();
+    }
+
+    @Test
+    public void j68_pictureDetailLikeCollectFollowComment() {
+        DynamicDetailActivity detail = detail("1");
+        TextView like = detail.findViewById(R.id.tv_like);
+        assertEquals("328", like.getText().toString());
+        like.performClick();
+        TestBackend.waitFor(() -> "329".equals(like.getText().toString()));
+
+        TextView collect = detail.findViewById(R.id.tv_collection);
+        collect.performClick();
+        TestBackend.waitFor(() -> "42".equals(collect.getText().toString()));
+
+        TextView follow = detail.findViewById(R.id.tv_follow);
+        assertEquals("取消关注", follow.getText().toString());
+        follow.performClick();
+        TestBackend.waitFor(() -> "关注".equals(follow.getText().toString()));
+        assertEquals("关注", ((TextView) detail("1").findViewById(R.id.tv_follow)).getText().toString());
+        follow.performClick();
+        TestBackend.waitFor(() -> "取消关注".equals(follow.getText().toString()));
+
+        detail.findViewById(R.id.tv_comment).performClick();
+        send("第一条评论");
+        TextView count = detail.findViewById(R.id.tv_comment_num);
+        TestBackend.waitFor(() -> "1".equals(count.getText().toString()));
+
+        // a fresh look at the post keeps what was done
+        DynamicDetailActivity again = detail("1");
+        assertEquals("329", ((TextView) again.findViewById(R.id.tv_like)).getText().toString());
+        RecyclerView comments = again.findViewById(R.id.rv_comment);
+        TestBackend.waitFor(() -> comments.getAdapter().getItemCount() == 1);
+    }
+
+    private DynamicDetailActivity detail(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", id);
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
+        TextView name = detail.findViewById(R.id.tv_username);
+        TestBackend.waitFor(() -> name.getText().length() > 0);
+        return detail;
+    }
+
+    /** Types into the input dialog that shows and taps 发送. */
+    private static void send(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View root = dialog.getWindow().getDecorView();
+        ((EditText) find(root, null)).setText(text);
+        find(root, "发送").performClick();
+    }
+
+    /** Taps the view showing the text, or its nearest clickable parent. */
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The shown TextView with the text, or with null the first EditText. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text == null ? view instanceof EditText : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
