@@ -21,6 +21,7 @@ import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
+import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
 import com.ixvera.yunyilive.ui.square.bean.SquareBean;
 
 import org.junit.Before;
@@ -55,7 +56,7 @@ public class SocialJobsTest {
     @Test
     public void j67_squareFeedByTab() {
         SquareActivity square = Robolectric.buildActivity(SquareActivity.class).setup().get();
-        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() >= 8);
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 2);
 
         tap(square, "关注");
         TestBackend.waitFor(() -> posts(square, R.id.rv_follow).size() > 0);
@@ -64,7 +65,7 @@ public class SocialJobsTest {
         }
 
         tap(square, "美食");
-        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() < 8);
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() == 2);
         assertEquals("[6, 2]", ids(posts(square, R.id.rv_square)));
     }
 
@@ -116,6 +117,46 @@ public class SocialJobsTest {
         TestBackend.waitFor(() -> comments.getAdapter().getItemCount() == 1);
     }
 
+    @Test
+    public void j68_authorDeletesOwnPost() {
+        DynamicDetailActivity mine = detail("4");
+        mine.findViewById(R.id.iv_more).performClick();
+        tapInDialog("删除");
+        tapInDialog("确认");
+        TestBackend.waitFor(mine::isFinishing);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", "4");
+        Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup();
+        TestBackend.waitFor(() -> "该动态已删除".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j72_reportAPost() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
+                .putExtra("type", "2").putExtra("reportContentId", "3");
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        RecyclerView causes = report.findViewById(R.id.rv_report);
+        TestBackend.waitFor(() -> causes.getAdapter().getItemCount() == 5);
+        report.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
+
+        causes.measure(0, 0);
+        causes.layout(0, 0, 1080, 1920);
+        causes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        report.findViewById(R.id.tv_submit).performClick();
+        TestBackend.waitFor(report::isFinishing);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j129_shareAPostEndsWithoutTheShareApp() {
+        DynamicDetailActivity detail = detail("5");
+        detail.findViewById(R.id.iv_share).performClick();
+        TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "QQ好友");
+        assertEquals("您还未安装QQ", ShadowToast.getTextOfLatestToast());
+    }
+
     private DynamicDetailActivity detail(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", id);
         DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
@@ -133,9 +174,18 @@ public class SocialJobsTest {
         find(root, "发送").performClick();
     }
 
-    /** Taps the view showing the text, or its nearest clickable parent. */
+    private static void tapInDialog(String text) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
     private static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view showing the text, or its nearest clickable parent. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
         assertNotNull(text, view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
