@@ -20,7 +20,11 @@ import com.ixvera.backend.Backend;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
+import com.ixvera.yunyilive.ui.mine.activity.TopicActivity;
 import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
+import com.ixvera.yunyilive.ui.square.activity.HomepageActivity;
+import com.ixvera.yunyilive.ui.square.activity.UserFansActivity;
 import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
 import com.ixvera.yunyilive.ui.square.bean.SquareBean;
 
@@ -155,6 +159,68 @@ public class SocialJobsTest {
         TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "QQ好友");
         assertEquals("您还未安装QQ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j70_topicPageAndFollow() {
+        TopicActivity topic = topic("1");
+        assertEquals("3条内容", text(topic, R.id.tv_count));
+        TestBackend.waitFor(() -> posts(topic, R.id.rv_dynamic).size() == 3);
+        assertEquals("[7, 5, 1]", ids(posts(topic, R.id.rv_dynamic)));
+        assertEquals("+ 关注", text(topic, R.id.tv_follow));
+        topic.findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "取消关注".equals(text(topic, R.id.tv_follow)));
+        assertEquals("取消关注", text(topic("1"), R.id.tv_follow));
+    }
+
+    private TopicActivity topic(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicId", id);
+        TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
+        TestBackend.waitFor(() -> text(topic, R.id.tv_count).length() > 0);
+        return topic;
+    }
+
+    @Test
+    public void j71_homepageFansAndPrivateMessage() {
+        HomepageActivity home = homepage("2");
+        assertEquals("舞者小鹿", text(home, R.id.tv_name));
+        assertEquals("取消关注", text(home, R.id.tv_follow));
+        home.findViewById(R.id.lin_fans).performClick();
+        Intent fans = shadowOf(home).getNextStartedActivity();
+        UserFansActivity list = Robolectric.buildActivity(UserFansActivity.class, fans).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_fans);
+        TestBackend.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+
+        home.findViewById(R.id.tv_chat).performClick();
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppC2CChatActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
+    @Test
+    public void j71_blockedUsersPostsLeaveTheFeed() {
+        backend.store.addUser("13800000071", "pass71", "");
+        TestBackend.loginAs("13800000071");
+        HomepageActivity home = homepage("2");
+        home.findViewById(R.id.tv_block).performClick();
+        tapInDialog("确认");
+        TestBackend.waitFor(home::isFinishing);
+
+        SquareActivity square = Robolectric.buildActivity(SquareActivity.class).setup().get();
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 0);
+        for (SquareBean post : posts(square, R.id.rv_square)) {
+            assertEquals("1", post.getUserId());
+        }
+    }
+
+    private HomepageActivity homepage(String userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomepageActivity.class).putExtra("userid", userId);
+        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class, intent).setup().get();
+        TestBackend.waitFor(() -> text(home, R.id.tv_name).length() > 0);
+        return home;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private DynamicDetailActivity detail(String id) {
