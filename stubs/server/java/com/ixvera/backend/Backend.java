@@ -52,6 +52,8 @@ public final class Backend {
             new AnchorArea(),
             new MineArea(),
             new SettingArea(),
+            new SquareArea(),
+            new MessageArea(),
     };
 
     public final Store store = new Store();
