@@ -54,6 +54,9 @@ public final class Backend {
             new SettingArea(),
             new SquareArea(),
             new MessageArea(),
+            new MerchantArea(),
+            new TeamArea(),
+            new DanceArea(),
     };
 
     public final Store store = new Store();
