@@ -50,6 +50,8 @@ public final class Backend {
             new WalletArea(),
             new LiveArea(),
             new AnchorArea(),
+            new PromotionArea(),
+            new StoreArea(),
     };
 
     public final Store store = new Store();

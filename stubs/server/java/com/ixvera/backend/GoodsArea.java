@@ -178,6 +178,9 @@ final class GoodsArea implements Backend.Area {
 
     private Reply shareLink(Call call) {
         String link = SHARE_PAGE + "?id=" + call.str("goodsId");
+        if (!call.str("zeroId").isEmpty()) {
+            link += "&zeroId=" + call.str("zeroId");
+        }
         if (!call.str("inviterCode").isEmpty()) {
             link += "&inviterCode=" + call.str("inviterCode");
         }

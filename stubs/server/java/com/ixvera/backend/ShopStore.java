@@ -72,6 +72,8 @@ final class ShopStore {
         final Map<String, BigDecimal> funds = new HashMap<>();
         /** The bill lines of all funds, newest first: BalanceBean with its fundType. */
         final List<JsonObject> bills = new ArrayList<>();
+        /** The goods details the user viewed, newest first: {id, goodsId, createTime}. */
+        final List<JsonObject> footprints = new ArrayList<>();
     }
 
     private final Map<String, Mine> mine = new HashMap<>();

@@ -1,0 +1,305 @@
+package com.ixvera.yunyilive.ui.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import com.ixvera.backend.Backend;
+import com.ixvera.testing.TestBackend;
+import com.ixvera.yunyilive.MainActivity;
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.mine.activity.FootActivity;
+import com.ixvera.yunyilive.ui.mine.activity.HaggleDetailActivity;
+import com.ixvera.yunyilive.ui.mine.activity.MyHaggleActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SubscribeActivity;
+import com.ixvera.yunyilive.ui.shop.activity.FriendHaggleResultActivity;
+import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
+import com.ixvera.yunyilive.ui.shop.activity.HaggleActivity;
+import com.ixvera.yunyilive.ui.shop.activity.HaggleGoodsDetailActivity;
+import com.ixvera.yunyilive.ui.shop.activity.PresaleActivity;
+import com.ixvera.yunyilive.ui.shop.activity.PresaleGoodsDetailActivity;
+import com.ixvera.yunyilive.ui.shop.activity.ScrabbleActivity;
+import com.ixvera.yunyilive.ui.shop.activity.ScrabbleGoodsDetailActivity;
+import com.ixvera.yunyilive.ui.shop.activity.SeckillActivity;
+import com.ixvera.yunyilive.ui.shop.activity.SeckillGoodsDetailActivity;
+import com.ixvera.yunyilive.ui.shop.activity.SelectHaggleGoodsActivity;
+import com.ixvera.yunyilive.ui.shop.activity.SelectHaggleResultActivity;
+import com.ixvera.yunyilive.ui.shop.activity.StoreActivity;
+import com.ixvera.yunyilive.ui.shop.activity.SubmitOrderActivity;
+import com.ixvera.yunyilive.ui.presenter.ScrabbleDetailPresenter;
+import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
+import com.tencent.qcloud.tuicore.TUILogin;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs J10-J30 and J128: browsing the shop, goods, shops and the promotions, on the app's own
+ * screens and presenters against the replacement backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.get();
+        TestBackend.loginAs("13800000001");
+    }
+
+    @Test
+    public void j25_flashSale() {
+        SeckillActivity screen = open(SeckillActivity.class, "activityType", "4");
+        waitShows(screen, "小满手撕牛肉干200g");
+        RecyclerView times = screen.findViewById(R.id.rv_time);
+        BaseQuickAdapter<?, ?> slots = (BaseQuickAdapter<?, ?>) times.getAdapter();
+        slots.getOnItemClickListener().onItemClick(slots, times, 2);
+        waitShows(screen, "跃动速干运动T恤");
+        tap(screen, "提醒我");
+        waitToast("设置成功,将在开抢前三分钟收到提醒");
+        waitShows(screen, "取消提醒");
+        SeckillGoodsDetailActivity detail = open(SeckillGoodsDetailActivity.class, "id", "2", "goodsId", "3", "activityType", "4");
+        waitShows(detail, "49.00");
+    }
+
+    @Test
+    public void j26_groupBuying() {
+        ScrabbleActivity list = open(ScrabbleActivity.class, "activityType", "1");
+        waitShows(list, "花漾氨基酸温和洁面乳120ml");
+        ScrabbleGoodsDetailActivity detail = open(ScrabbleGoodsDetailActivity.class, "id", "1", "goodsId", "2", "activityType", "1");
+        waitShows(detail, "舞者小鹿");
+        new ScrabbleDetailPresenter().checkNum(detail, "1", "201", detail);
+        TestBackend.waitFor(() -> started(SubmitOrderActivity.class) != null);
+    }
+
+    @Test
+    public void j27_preSale() {
+        PresaleActivity list = open(PresaleActivity.class, "activityType", "13");
+        waitShows(list, "花漾清新淡香水30ml");
+        PresaleGoodsDetailActivity detail = open(PresaleGoodsDetailActivity.class, "id", "1", "goodsId", "4", "activityType", "13");
+        waitShows(detail, "139.00");
+    }
+
+    @Test
+    public void j28_bargainForFree() {
+        HaggleActivity list = open(HaggleActivity.class, "activityType", "14");
+        waitShows(list, "简居加厚竹纤维毛巾（3条装）");
+        HaggleGoodsDetailActivity detail = open(HaggleGoodsDetailActivity.class, "id", "1", "goodsId", "13", "activityType", "14");
+        waitShows(detail, "简居加厚竹纤维毛巾（3条装）");
+        SelectHaggleGoodsActivity confirm = open(SelectHaggleGoodsActivity.class, "id", "1", "goodsId", "13",
+                "skuId", "1301", "addressId", "1", "name", "毛巾", "image", "", "activityType", "14");
+        confirm.submit();
+        Intent result = waitStarted(SelectHaggleResultActivity.class);
+        SelectHaggleResultActivity shared = Robolectric.buildActivity(SelectHaggleResultActivity.class, result).setup().get();
+        waitShows(shared, "14.95元");
+        waitShows(open(MyHaggleActivity.class), "简居加厚竹纤维毛巾（3条装）");
+    }
+
+    @Test
+    public void j29_helpAFriendCut() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("yunyi://main?zeroId=1"))).setup().get();
+        waitShows(main, "舞者小鹿");
+        dialogShowing("舞者小鹿").findViewById(R.id.tv_sure).performClick();
+        waitToast("帮砍成功");
+        main.showPopup("1");
+        waitShows(main, "舞者小鹿");
+        dialogShowing("舞者小鹿").findViewById(R.id.tv_sure).performClick();
+        waitToast("您已经帮TA砍过了");
+    }
+
+    @Test
+    public void j30_trackMyBargains() {
+        TestBackend.loginAs("13800000002");
+        waitShows(open(MyHaggleActivity.class), "极客派编织快充数据线1.5m");
+        waitShows(open(HaggleDetailActivity.class, "zeroId", "1", "id", "2"), "Lightning");
+    }
+
+    @Test
+    public void j21_footprints() {
+        waitShows(open(GoodsDetailActivity.class, "id", "7"), "山野茶社明前龙井绿茶250g");
+        FootActivity foot = open(FootActivity.class);
+        waitShows(foot, "山野茶社明前龙井绿茶250g");
+    }
+
+    @Test
+    public void j22_j23_visitAndFollowAShop() {
+        StoreActivity store = open(StoreActivity.class, "shopId", "2");
+        waitShows(store, "山野茶社官方店");
+        waitShows(store, "356订阅");
+        store.findViewById(R.id.tv_follow).performClick();
+        waitShows(store, "357订阅");
+        waitShows(open(SubscribeActivity.class), "山野茶社官方店");
+        store.setFollow();
+        waitShows(store, "356订阅");
+    }
+
+    @Test
+    public void j24_askTheShop() {
+        TUILogin.login(RuntimeEnvironment.getApplication(), 0, "1", "usersig-1", null);
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "1");
+        waitShows(detail, "花漾玻尿酸补水保湿面霜50g");
+        detail.findViewById(R.id.tv_customer).performClick();
+        TestBackend.waitFor(() -> dialogShowing("确定") != null);
+        tapIn(dialogShowing("确定").getWindow().getDecorView(), "确定");
+        Activity chat = Robolectric.buildActivity(AppC2CChatActivity.class, waitStarted(AppC2CChatActivity.class)).setup().get();
+        waitShows(chat, "什么时候发货？");
+    }
+
+    @Test
+    public void j128_shareGoodsLink() {
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "3");
+        waitShows(detail, "花漾丝绒雾面口红");
+        detail.findViewById(R.id.iv_share).performClick();
+        waitShows(detail, "复制链接");
+        Dialog popup = dialogShowing("复制链接");
+        tapIn(popup == null ? detail.getWindow().getDecorView() : popup.getWindow().getDecorView(), "复制链接");
+        ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://share.demo-site.example/goods.html?id=3", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+    }
+
+    private static void tapIn(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull(text, view);
+        view.performClick();
+    }
+
+    private static String text(View view) {
+        return view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (text(view).contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the screen, or a dialog over it, shows the text. */
+    static boolean shows(Activity screen, String text) {
+        return holds(screen.getWindow().getDecorView(), text) || dialogShowing(text) != null;
+    }
+
+    /** The shown dialog that shows the text, or null. */
+    static Dialog dialogShowing(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && holds(dialog.getWindow().getDecorView(), text)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    static void waitShows(Activity screen, String text) {
+        try {
+            TestBackend.waitFor(() -> shows(screen, text));
+        } catch (AssertionError e) {
+            StringBuilder all = new StringBuilder();
+            dump(screen.getWindow().getDecorView(), all);
+            throw new AssertionError("\"" + text + "\" not in: " + all + " toast " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static void dump(View view, StringBuilder all) {
+        if (view.getVisibility() == View.VISIBLE) {
+            all.append(text(view).isEmpty() ? "" : text(view) + "|");
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), all);
+            }
+        }
+    }
+
+    /** Taps the view showing the text, or the nearest one around it that takes taps. */
+    static void tap(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            waitShows(screen, "\u0000" + text);
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text(view).contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void waitToast(String text) {
+        TestBackend.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Opens the screen with the given extras (name, value, ...), as another screen would. */
+    static <T extends Activity> T open(Class<T> type, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The next started activity of that type, or null; other started activities are passed over. */
+    static Intent started(Class<? extends Activity> type) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    static Intent waitStarted(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        TestBackend.waitFor(() -> (found[0] = started(type)) != null);
+        return found[0];
+    }
+}
