@@ -57,6 +57,8 @@ public final class Backend {
             new MerchantArea(),
             new TeamArea(),
             new DanceArea(),
+            new PromotionArea(),
+            new StoreArea(),
     };
 
     public final Store store = new Store();
