@@ -15,11 +15,13 @@ import java.util.Locale;
 
 final class AppArea implements Backend.Area {
 
+    private Backend backend;
     private Store store;
     private ShopStore shop;
 
     @Override
     public void register(Backend backend) {
+        this.backend = backend;
         store = backend.store;
         shop = ShopStore.of(backend);
         backend.route("app/version/queryLastVersion", this::lastVersion);
@@ -33,8 +35,6 @@ final class AppArea implements Backend.Area {
         backend.route("user/getUserUserInfoDetailCount", this::counters);
         backend.route("agent/isShowAgent", this::agent);
         backend.route("message/unreadAndCartCount", this::badges);
-        backend.route("dynamicNotice/getNoLookMessage", this::unreadNotices);
-        backend.route("message/readAll", call -> call.user == null ? Reply.notLoggedIn() : Reply.ok(null));
     }
 
     /** The newest release of the app kind asked for (type 1: Android). */
@@ -73,8 +73,8 @@ final class AppArea implements Backend.Area {
         JsonObject sign = new JsonObject();
         sign.addProperty("isSignin", call.user.has("lastSigninDate")
                 && today.equals(call.user.get("lastSigninDate").getAsString()));
-        sign.add("points", call.user.get("points"));
-        sign.add("dou", call.user.get("dou"));
+        sign.add("points", call.user.get("lastSigninPoints"));
+        sign.add("dou", call.user.get("lastSigninDou"));
         return Reply.ok(sign);
     }
 
@@ -108,6 +108,7 @@ final class AppArea implements Backend.Area {
             }
         }
         info.addProperty("videoNum", videos);
+        info.addProperty("commentNum", MineArea.commentsBy(shop, id).size());
         info.addProperty("likeCollectNum", likes);
         return Reply.ok(info);
     }
@@ -120,23 +121,11 @@ final class AppArea implements Backend.Area {
         return Reply.ok(show);
     }
 
-    /** Unread system messages (none are sent yet) and the number of items in the cart. */
+    /** Unread platform messages and the number of items in the cart. */
     private Reply badges(Call call) {
         JsonObject count = new JsonObject();
-        count.addProperty("unredaCount", 0);
+        count.addProperty("unredaCount", SquareStore.of(backend).unreadMessages(ShopStore.userId(call)));
         count.addProperty("cartNum", shop.mine(ShopStore.userId(call)).cart.size());
         return Reply.ok(count);
-    }
-
-    /** New fans since the user last looked, comments and likes: no such notices exist yet. */
-    private Reply unreadNotices(Call call) {
-        if (call.user == null) {
-            return Reply.notLoggedIn();
-        }
-        JsonObject unread = new JsonObject();
-        unread.addProperty("commAndAtNum", 0);
-        unread.addProperty("fansNum", 0);
-        unread.addProperty("likeAndColNum", 0);
-        return Reply.ok(unread);
     }
 }

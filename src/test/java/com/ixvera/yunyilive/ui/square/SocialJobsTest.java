@@ -1,0 +1,281 @@
+package com.ixvera.yunyilive.ui.square;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.backend.Backend;
+import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
+import com.ixvera.testing.TestBackend;
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
+import com.ixvera.yunyilive.ui.mine.activity.TopicActivity;
+import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
+import com.ixvera.yunyilive.ui.square.activity.HomepageActivity;
+import com.ixvera.yunyilive.ui.square.activity.UserFansActivity;
+import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
+import com.ixvera.yunyilive.ui.square.bean.SquareBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs J67-J75 and J129: the square feed, a post's detail with its actions, publishing, topics,
+ * another user's homepage, reports, the short-video feed and team videos, on the app's screens
+ * against the replacement backend. Seeded users 1 and 2 follow each other; user 2 wrote posts 1, 3,
+ * 5 and 7 (a video), user 1 posts 2, 4, 6 and 8 (a video).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.get();
+        TestBackend.loginAs("13800000001");
+    }
+
+    @Test
+    public void j67_squareFeedByTab() {
+        SquareActivity square = Robolectric.buildActivity(SquareActivity.class).setup().get();
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 2);
+
+        tap(square, "关注");
+        TestBackend.waitFor(() -> posts(square, R.id.rv_follow).size() > 0);
+        for (SquareBean post : posts(square, R.id.rv_follow)) {
+            assertEquals("2", post.getUserId());
+        }
+
+        tap(square, "美食");
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() == 2);
+        assertEquals("[6, 2]", ids(posts(square, R.id.rv_square)));
+    }
+
+    /** The posts a list of the screen shows (none while it is not there). */
+    @SuppressWarnings("unchecked")
+    private static List<SquareBean> posts(Activity screen, int listId) {
+        RecyclerView list = screen.findViewById(listId);
+        return list == null || list.getAdapter() == null ? new ArrayList<>()
+                : ((BaseQuickAdapter<SquareBean, ?>) list.getAdapter()).getData();
+    }
+
+    private static String ids(List<? extends DynamicVideo> posts) {
+        List<String> ids = new ArrayList<>();
+        for (DynamicVideo post : posts) {
+            ids.add(post.getId());
+        }
+        return ids.toString();
+    }
+
+    @Test
+    public void j68_pictureDetailLikeCollectFollowComment() {
+        DynamicDetailActivity detail = detail("1");
+        TextView like = detail.findViewById(R.id.tv_like);
+        assertEquals("328", like.getText().toString());
+        like.performClick();
+        TestBackend.waitFor(() -> "329".equals(like.getText().toString()));
+
+        TextView collect = detail.findViewById(R.id.tv_collection);
+        collect.performClick();
+        TestBackend.waitFor(() -> "42".equals(collect.getText().toString()));
+
+        TextView follow = detail.findViewById(R.id.tv_follow);
+        assertEquals("取消关注", follow.getText().toString());
+        follow.performClick();
+        TestBackend.waitFor(() -> "关注".equals(follow.getText().toString()));
+        assertEquals("关注", ((TextView) detail("1").findViewById(R.id.tv_follow)).getText().toString());
+        follow.performClick();
+        TestBackend.waitFor(() -> "取消关注".equals(follow.getText().toString()));
+
+        detail.findViewById(R.id.tv_comment).performClick();
+        send("第一条评论");
+        TextView count = detail.findViewById(R.id.tv_comment_num);
+        TestBackend.waitFor(() -> "1".equals(count.getText().toString()));
+
+        // a fresh look at the post keeps what was done
+        DynamicDetailActivity again = detail("1");
+        assertEquals("329", ((TextView) again.findViewById(R.id.tv_like)).getText().toString());
+        RecyclerView comments = again.findViewById(R.id.rv_comment);
+        TestBackend.waitFor(() -> comments.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void j68_authorDeletesOwnPost() {
+        DynamicDetailActivity mine = detail("4");
+        mine.findViewById(R.id.iv_more).performClick();
+        tapInDialog("删除");
+        tapInDialog("确认");
+        TestBackend.waitFor(mine::isFinishing);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", "4");
+        Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup();
+        TestBackend.waitFor(() -> "该动态已删除".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j72_reportAPost() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
+                .putExtra("type", "2").putExtra("reportContentId", "3");
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        RecyclerView causes = report.findViewById(R.id.rv_report);
+        TestBackend.waitFor(() -> causes.getAdapter().getItemCount() == 5);
+        report.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
+
+        causes.measure(0, 0);
+        causes.layout(0, 0, 1080, 1920);
+        causes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        report.findViewById(R.id.tv_submit).performClick();
+        TestBackend.waitFor(report::isFinishing);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j129_shareAPostEndsWithoutTheShareApp() {
+        DynamicDetailActivity detail = detail("5");
+        detail.findViewById(R.id.iv_share).performClick();
+        TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "QQ好友");
+        assertEquals("您还未安装QQ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j70_topicPageAndFollow() {
+        TopicActivity topic = topic("1");
+        assertEquals("3条内容", text(topic, R.id.tv_count));
+        TestBackend.waitFor(() -> posts(topic, R.id.rv_dynamic).size() == 3);
+        assertEquals("[7, 5, 1]", ids(posts(topic, R.id.rv_dynamic)));
+        assertEquals("+ 关注", text(topic, R.id.tv_follow));
+        topic.findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "取消关注".equals(text(topic, R.id.tv_follow)));
+        assertEquals("取消关注", text(topic("1"), R.id.tv_follow));
+    }
+
+    private TopicActivity topic(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicId", id);
+        TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
+        TestBackend.waitFor(() -> text(topic, R.id.tv_count).length() > 0);
+        return topic;
+    }
+
+    @Test
+    public void j71_homepageFansAndPrivateMessage() {
+        HomepageActivity home = homepage("2");
+        assertEquals("舞者小鹿", text(home, R.id.tv_name));
+        assertEquals("取消关注", text(home, R.id.tv_follow));
+        home.findViewById(R.id.lin_fans).performClick();
+        Intent fans = shadowOf(home).getNextStartedActivity();
+        UserFansActivity list = Robolectric.buildActivity(UserFansActivity.class, fans).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_fans);
+        TestBackend.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+
+        home.findViewById(R.id.tv_chat).performClick();
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppC2CChatActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
+    @Test
+    public void j71_blockedUsersPostsLeaveTheFeed() {
+        backend.store.addUser("13800000071", "pass71", "");
+        TestBackend.loginAs("13800000071");
+        HomepageActivity home = homepage("2");
+        home.findViewById(R.id.tv_block).performClick();
+        tapInDialog("确认");
+        TestBackend.waitFor(home::isFinishing);
+
+        SquareActivity square = Robolectric.buildActivity(SquareActivity.class).setup().get();
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 0);
+        for (SquareBean post : posts(square, R.id.rv_square)) {
+            assertEquals("1", post.getUserId());
+        }
+    }
+
+    private HomepageActivity homepage(String userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomepageActivity.class).putExtra("userid", userId);
+        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class, intent).setup().get();
+        TestBackend.waitFor(() -> text(home, R.id.tv_name).length() > 0);
+        return home;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private DynamicDetailActivity detail(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", id);
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
+        TextView name = detail.findViewById(R.id.tv_username);
+        TestBackend.waitFor(() -> name.getText().length() > 0);
+        return detail;
+    }
+
+    /** Types into the input dialog that shows and taps 发送. */
+    private static void send(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View root = dialog.getWindow().getDecorView();
+        ((EditText) find(root, null)).setText(text);
+        find(root, "发送").performClick();
+    }
+
+    private static void tapInDialog(String text) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view showing the text, or its nearest clickable parent. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The shown TextView with the text, or with null the first EditText. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text == null ? view instanceof EditText : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
