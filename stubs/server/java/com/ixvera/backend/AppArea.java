@@ -34,7 +34,6 @@ final class AppArea implements Backend.Area {
         backend.route("user/checkSignin", this::signInState);
         backend.route("user/getUserUserInfoDetailCount", this::counters);
         backend.route("agent/isShowAgent", this::agent);
-        backend.route("shopapply/getShopApplyInfo", this::shopApplication);
         backend.route("message/unreadAndCartCount", this::badges);
     }
 
@@ -109,7 +108,7 @@ final class AppArea implements Backend.Area {
             }
         }
         info.addProperty("videoNum", videos);
-        info.addProperty("commentNum", MineArea.commentsBy(shop, id).size());
+        info.addProperty("commentNum", SquareStore.of(backend).commentsBy(id).size());
         info.addProperty("likeCollectNum", likes);
         return Reply.ok(info);
     }
@@ -120,11 +119,6 @@ final class AppArea implements Backend.Area {
         show.addProperty("agent", agent);
         show.addProperty("commission", agent);
         return Reply.ok(show);
-    }
-
-    /** No user has applied to open a shop yet: no application. */
-    private Reply shopApplication(Call call) {
-        return call.user == null ? Reply.notLoggedIn() : Reply.ok(null);
     }
 
     /** Unread platform messages and the number of items in the cart. */

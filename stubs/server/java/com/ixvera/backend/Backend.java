@@ -53,12 +53,12 @@ public final class Backend {
             new MineArea(),
             new SettingArea(),
             new SquareArea(),
-            new MessageArea(),
             new MerchantArea(),
             new TeamArea(),
             new DanceArea(),
             new PromotionArea(),
             new StoreArea(),
+            new MessageArea(),
     };
 
     public final Store store = new Store();

@@ -15,7 +15,6 @@ import com.tencent.imsdk.v2.IMServer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 final class MessageArea implements Backend.Area {
 
@@ -32,7 +31,8 @@ final class MessageArea implements Backend.Area {
         backend.route("dynamicNotice/getLikeAndColl", call -> notices(call, SquareStore.LIKES));
         backend.route("dynamicNotice/getAtAndComment", call -> notices(call, SquareStore.COMMENTS));
         backend.route("dynamicNotice/getNoLookMessage", this::unseen);
-        backend.route("usercollect/myFans", this::myFans);
+        Backend.Route fans = backend.routeOf("usercollect/myFans");
+        backend.route("usercollect/myFans", call -> fansSeen(call, fans));
         Backend.Route follow = backend.routeOf("usercollect/add");
         backend.route("usercollect/add", call -> followed(call, follow));
         backend.route("user/getChatUserInfoDetail", this::chatUser);
@@ -103,27 +103,11 @@ final class MessageArea implements Backend.Area {
         return Reply.ok(unread);
     }
 
-    /** The user's fans, the latest first (FansBean; isTo: followed back); the new ones are seen now. */
-    private Reply myFans(Call call) {
-        if (call.user == null) {
-            return Reply.notLoggedIn();
-        }
-        String me = ShopStore.userId(call);
-        Set<String> follows = sq().shop.mine(me).follows;
-        List<JsonObject> list = new ArrayList<>();
-        for (String id : sq().shop.fansOf(me)) {
-            JsonObject u = sq().store.userById(id);
-            JsonObject fan = new JsonObject();
-            fan.addProperty("id", id);
-            fan.addProperty("userId", id);
-            fan.add("nickName", u.get("nickname"));
-            fan.add("avatar", u.get("avatar"));
-            fan.add("sex", u.get("sex"));
-            fan.addProperty("isTo", follows.contains(id) ? "1" : "0");
-            list.add(0, fan);
-        }
-        sq().noticesOf(me, SquareStore.FANS, true);
-        return Reply.page(list, call);
+    /** The user's fans as MineArea lists them; the new ones are seen now. */
+    private Reply fansSeen(Call call, Backend.Route fans) {
+        Reply reply = fans.handle(call);
+        sq().noticesOf(ShopStore.userId(call), SquareStore.FANS, true);
+        return reply;
     }
 
     /** A follow that takes leaves the followed user a new-follower notice. */

@@ -1,10 +1,11 @@
 /*
  * Replacement backend (stand-in for the app's server): the Mine tab's own pages (jobs J82-J89,
- * J99): my homepage and profile, fans and follows (users and topics), my comments, the daily
- * check-in and points, the lucky-draw wheel with its win records and prize delivery, the
- * invitation code, contracts. Follows, coupons and the balance are ShopStore's; posts, topics and
- * comments are the square's (square.json); points records, draw chances and lucky-draw records
- * are each user's MineStore account (mine.json).
+ * J99): my profile, fans and follows (users and topics), my comments, the daily check-in and
+ * points, the lucky-draw wheel with its win records and prize delivery, the invitation code,
+ * contracts. The homepage, deleting a comment and following a topic are the square's and the
+ * shops' areas' (SquareArea, StoreArea). Follows, coupons and the balance are ShopStore's; posts
+ * and topics are the square's (square.json), comments SquareStore's; points records, draw chances
+ * and lucky-draw records are each user's MineStore account (mine.json).
  */
 package com.ixvera.backend;
 
@@ -20,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 final class MineArea implements Backend.Area {
 
@@ -29,8 +29,6 @@ final class MineArea implements Backend.Area {
     static final String PRIZE_COUPON = "1";
     static final String PRIZE_GOODS = "3";
     static final String PRIZE_NONE = "4";
-    /** user/focus/addOrCancel's type of a topic; any other type is a shop. */
-    static final String FOCUS_TOPIC = "3";
 
     private final SecureRandom random = new SecureRandom();
     private Backend backend;
@@ -44,15 +42,11 @@ final class MineArea implements Backend.Area {
         store = backend.store;
         shop = ShopStore.of(backend);
         mine = MineStore.of(backend);
-        backend.route("video/queryIndexMessage", this::homepage);
-        backend.route("video/queryIndexVideoList", this::homepagePosts);
         backend.route("user/profile", this::saveProfile);
         backend.route("usercollect/myFans", call -> users(call, shop.fansOf(ShopStore.userId(call))));
         backend.route("usercollect/myCollects", call -> users(call, new ArrayList<>(shop.mine(ShopStore.userId(call)).follows)));
         backend.route("user/focustopic/myFocusTopicList", this::myTopics);
-        backend.route("user/focus/addOrCancel", this::focus);
         backend.route("video/queryUserDiscuss", this::myComments);
-        backend.route("video/deleteDiscuss", this::deleteComment);
         backend.route("user/signin2", this::signIn);
         backend.route("userPoints/currentMonthSigninDate", this::signInDates);
         backend.route("userPoints/list", this::points);
@@ -71,17 +65,6 @@ final class MineArea implements Backend.Area {
         backend.route("contract/listContract", this::contracts);
     }
 
-    /** The comments a user wrote on square posts. */
-    static List<JsonObject> commentsBy(ShopStore shop, String userId) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : shop.square.getAsJsonArray("discusses")) {
-            if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) {
-                list.add(e.getAsJsonObject());
-            }
-        }
-        return list;
-    }
-
     private List<JsonObject> postsBy(String userId) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : shop.square.getAsJsonArray("posts")) {
@@ -90,57 +73,6 @@ final class MineArea implements Backend.Area {
             }
         }
         return list;
-    }
-
-    /** A user's homepage header (OtherInfoBean): profile, counts, whether the caller follows them. */
-    private Reply homepage(Call call) {
-        JsonObject user = store.userById(call.str("othersId"));
-        if (user == null) {
-            return Reply.fail("用户不存在");
-        }
-        String id = user.get("id").getAsString();
-        int likes = 0;
-        for (JsonObject post : postsBy(id)) {
-            likes += post.get("likeNum").getAsInt() + post.get("collectionNum").getAsInt();
-        }
-        JsonObject info = new JsonObject();
-        info.add("nickName", user.get("nickname"));
-        info.add("avatar", user.get("avatar"));
-        info.add("sex", user.get("sex"));
-        info.addProperty("bio", MineStore.str(user, "bio"));
-        info.addProperty("focusNum", String.valueOf(shop.mine(id).follows.size()));
-        info.addProperty("fansNum", String.valueOf(shop.fansOf(id).size()));
-        info.addProperty("likesAndCollectionsNum", String.valueOf(likes));
-        info.addProperty("commentNum", String.valueOf(commentsBy(shop, id).size()));
-        info.addProperty("isFocus", shop.mine(ShopStore.userId(call)).follows.contains(id) ? "1" : "0");
-        return Reply.ok(info);
-    }
-
-    /**
-     * The posts of a homepage's tab: type 1 the user's own, newest first. Likes and collections
-     * of posts are kept per post as counts only, so the liked (2) and collected (3) tabs hold none.
-     * With currentId the list starts at that post.
-     */
-    private Reply homepagePosts(Call call) {
-        List<JsonObject> posts = new ArrayList<>();
-        if ("1".equals(call.str("type"))) {
-            for (JsonObject p : postsBy(call.str("othersId"))) {
-                if (call.str("videoType").isEmpty() || call.str("videoType").equals(p.get("videoType").getAsString())) {
-                    JsonObject post = p.deepCopy();
-                    JsonObject author = store.userById(p.get("userId").getAsString());
-                    post.add("nickName", author.get("nickname"));
-                    post.add("avatar", author.get("avatar"));
-                    posts.add(post);
-                }
-            }
-        }
-        posts.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
-        for (int i = 0; i < posts.size(); i++) {
-            if (posts.get(i).get("id").getAsString().equals(call.str("currentId"))) {
-                posts.add(0, posts.remove(i));
-            }
-        }
-        return Reply.page(posts, call);
     }
 
     private Reply saveProfile(Call call) {
@@ -206,32 +138,13 @@ final class MineArea implements Backend.Area {
         return Reply.page(list, call);
     }
 
-    /** Follows a topic (type 3) or a shop, or stops following it when followed already. */
-    private Reply focus(Call call) {
-        if (call.user == null) {
-            return Reply.notLoggedIn();
-        }
-        String id = call.str("id");
-        boolean topic = FOCUS_TOPIC.equals(call.str("type"));
-        if (topic ? MineStore.find(shop.square.getAsJsonArray("topics"), "id", id) == null : shop.shop(id) == null) {
-            return Reply.fail(topic ? "话题不存在" : "店铺不存在");
-        }
-        Set<String> follows = topic ? shop.mine(ShopStore.userId(call)).topicFollows
-                : shop.mine(ShopStore.userId(call)).shopFollows;
-        if (follows.remove(id)) {
-            return Reply.ok("已取消关注", null);
-        }
-        follows.add(id);
-        return Reply.ok("关注成功", null);
-    }
-
     /** The caller's comments, newest first, each with the post it is on (MyCommentBean). */
     private Reply myComments(Call call) {
         if (call.user == null) {
             return Reply.notLoggedIn();
         }
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject d : commentsBy(shop, ShopStore.userId(call))) {
+        for (JsonObject d : SquareStore.of(backend).commentsBy(ShopStore.userId(call))) {
             JsonObject post = MineStore.find(shop.square.getAsJsonArray("posts"), "id", d.get("videoId").getAsString());
             if (post == null) {
                 continue;
@@ -250,22 +163,6 @@ final class MineArea implements Backend.Area {
         }
         list.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
         return Reply.page(list, call);
-    }
-
-    private Reply deleteComment(Call call) {
-        if (call.user == null) {
-            return Reply.notLoggedIn();
-        }
-        JsonArray discusses = shop.square.getAsJsonArray("discusses");
-        JsonObject d = MineStore.find(discusses, "id", call.str("discussId"));
-        if (d == null) {
-            return Reply.fail("评论不存在");
-        }
-        if (!d.get("userId").getAsString().equals(ShopStore.userId(call))) {
-            return Reply.fail("只能删除自己的评论");
-        }
-        discusses.remove(d);
-        return Reply.ok("删除成功", null);
     }
 
     private static String today() {

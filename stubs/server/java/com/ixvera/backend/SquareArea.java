@@ -1,19 +1,15 @@
 /*
  * Replacement backend (stand-in for the app's server): the square beyond its feed (SocialArea): a
  * post's detail, comments and replies, likes and collections, deleting, publishing; topics and
- * their followers; another user's homepage, fans and follows, blocking; reports and their causes;
- * the team's promotion videos. State in SquareStore and ShopStore.
+ * their followers (following one is StoreArea's); a user's homepage, fans and follows, blocking;
+ * reports (their causes are SettingArea's dictionaries); the team's promotion videos. State in
+ * SquareStore and ShopStore.
  */
 package com.ixvera.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,23 +18,16 @@ import java.util.Set;
 
 final class SquareArea implements Backend.Area {
 
-    /** The collection type and the user/focus type of a post and of a topic. */
+    /** The collection type of a post. */
     static final String POST = "3";
-    static final String TOPIC = "3";
     /** doLike's type: the post itself, else a comment. */
     static final String LIKE_POST = "1";
 
     private Backend backend;
-    private JsonObject dicts;
 
     @Override
     public void register(Backend backend) {
         this.backend = backend;
-        try {
-            dicts = JsonParser.parseString(new String(Backend.readResource("backend/dicts.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
         backend.route("video/queryVideoDetail", this::detail);
         backend.route("video/queryVideoDiscuss", this::comments);
         backend.route("video/queryVideoDiscussById", this::comment);
@@ -55,9 +44,6 @@ final class SquareArea implements Backend.Area {
         backend.route("video/config/queryVideoConfigList", this::teamVideos);
         Backend.Route goods = backend.routeOf("collection/addOrCancel");
         backend.route("collection/addOrCancel", call -> POST.equals(call.str("type")) ? collect(call) : goods.handle(call));
-        Backend.Route focus = backend.routeOf("user/focus/addOrCancel");
-        backend.route("user/focus/addOrCancel", call -> TOPIC.equals(call.str("type")) || focus == null
-                ? followTopic(call) : focus.handle(call));
         backend.route("topic/list", call -> Reply.page(sq().shop.square.getAsJsonArray("topics").asList(), call));
         backend.route("topic/queryTopicMainById", this::topic);
         backend.route("user/focustopic/userFocusTopicList", this::followedTopics);
@@ -65,7 +51,6 @@ final class SquareArea implements Backend.Area {
         backend.route("usercollect/userCollects", this::follows);
         backend.route("liveBlock/blockUser", this::block);
         backend.route("report/postReport", this::report);
-        backend.route("dict/queryListByCode", this::dict);
     }
 
     private SquareStore sq() {
@@ -381,24 +366,6 @@ final class SquareArea implements Backend.Area {
         return Reply.ok(d);
     }
 
-    private Reply followTopic(Call call) {
-        if (call.user == null) {
-            return Reply.notLoggedIn();
-        }
-        if (!TOPIC.equals(call.str("type"))) {
-            return Reply.fail("不支持的关注类型");
-        }
-        if (sq().topic(call.str("id")) == null) {
-            return Reply.fail("话题不存在");
-        }
-        Set<String> topics = sq().shop.mine(ShopStore.userId(call)).topicFollows;
-        if (topics.remove(call.str("id"))) {
-            return Reply.ok("已取消关注", null);
-        }
-        topics.add(call.str("id"));
-        return Reply.ok("关注成功", null);
-    }
-
     private Reply followedTopics(Call call) {
         List<JsonObject> list = new ArrayList<>();
         for (String id : sq().shop.mine(call.str("userId")).topicFollows) {
@@ -483,12 +450,6 @@ final class SquareArea implements Backend.Area {
         r.addProperty("createTime", ShopStore.now());
         sq().reports.add(r);
         return Reply.ok("举报成功", null);
-    }
-
-    /** The entries of a dictionary (backend/dicts.json by code). */
-    private Reply dict(Call call) {
-        JsonElement entries = dicts.get(call.str("code"));
-        return entries == null ? Reply.fail("字典不存在: " + call.str("code")) : Reply.ok(entries);
     }
 
     private Reply teamVideos(Call call) {

@@ -1,6 +1,6 @@
 /*
  * Replacement backend (stand-in for the app's server): the square's state beside its posts (kept in
- * ShopStore.square): comments and replies, who liked or collected a post or liked a comment, the
+ * ShopStore.square): comments and replies (seeded from square.json's discusses), who liked or collected a post or liked a comment, the
  * notices those actions and new followers leave for a post's author, the platform messages of each
  * user (seeded from backend/messages.json) and the reports received. One per server.
  */
@@ -48,6 +48,9 @@ final class SquareStore {
         store = backend.store;
         shop = ShopStore.of(backend);
         posts = shop.square.getAsJsonArray("posts");
+        for (JsonElement e : shop.square.getAsJsonArray("discusses")) {
+            comments.add(e.getAsJsonObject());
+        }
         for (JsonElement e : Store.seed("messages")) {
             JsonObject m = e.getAsJsonObject();
             m.addProperty("messageId", m.get("id").getAsString());
@@ -153,6 +156,13 @@ final class SquareStore {
         }
         d.add("atUserList", at);
         return d;
+    }
+
+    /** All comments and replies a user wrote. */
+    List<JsonObject> commentsBy(String userId) {
+        List<JsonObject> list = new ArrayList<>(comments);
+        list.removeIf(c -> !c.get("discussUserId").getAsString().equals(userId));
+        return list;
     }
 
     /** All comments and replies of a post. */

@@ -163,7 +163,7 @@ final class StoreArea implements Backend.Area {
         String id = call.str("id");
         ShopStore.Mine mine = shop.mine(ShopStore.userId(call));
         if (TOPIC.equals(call.str("type"))) {
-            return id.isEmpty() ? Reply.fail("话题不存在") : toggle(mine.topicFollows, id, null);
+            return SquareStore.of(backend).topic(id) == null ? Reply.fail("话题不存在") : toggle(mine.topicFollows, id, null);
         }
         if (!SHOP.equals(call.str("type"))) {
             return Reply.fail("不支持的关注类型");
