@@ -156,13 +156,15 @@ public class MineJobsTest {
         TestBackend.loginAs("13800000001");
         MyCommentActivity screen = Robolectric.buildActivity(MyCommentActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_comment);
-        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        // the seeded two, and what other tests wrote as this user on the square
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() >= 2);
+        int comments = list.getAdapter().getItemCount();
         row(list, 0).findViewById(R.id.iv_edit).performClick();
         tapInDialog("删除");
-        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == comments - 1);
         MyCommentActivity again = Robolectric.buildActivity(MyCommentActivity.class).setup().get();
         RecyclerView left = again.findViewById(R.id.rv_comment);
-        TestBackend.waitFor(() -> left.getAdapter().getItemCount() == 1);
+        TestBackend.waitFor(() -> left.getAdapter().getItemCount() == comments - 1);
     }
 
     @Test

@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -174,11 +173,11 @@ public class ShopJobsTest {
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "3");
         waitShows(detail, "花漾丝绒雾面口红");
         detail.findViewById(R.id.iv_share).performClick();
-        waitShows(detail, "复制链接");
-        Dialog popup = dialogShowing("复制链接");
-        tapIn(popup == null ? detail.getWindow().getDecorView() : popup.getWindow().getDecorView(), "复制链接");
-        ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("http://share.demo-site.example/goods.html?id=3", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        // the goods' share popup (a PopupWindow, with no copy button) hands the link to a share app
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        tapIn(popup.getContentView(), "QQ好友");
+        assertEquals("您还未安装QQ", ShadowToast.getTextOfLatestToast());
     }
 
     private static void tapIn(View root, String text) {

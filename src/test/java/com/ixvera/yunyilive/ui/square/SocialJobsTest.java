@@ -167,10 +167,11 @@ public class SocialJobsTest {
         assertEquals("3条内容", text(topic, R.id.tv_count));
         TestBackend.waitFor(() -> posts(topic, R.id.rv_dynamic).size() == 3);
         assertEquals("[7, 5, 1]", ids(posts(topic, R.id.rv_dynamic)));
-        assertEquals("+ 关注", text(topic, R.id.tv_follow));
+        // the user's follow of the topic is shared with other tests: it turns from what it is
+        String after = "取消关注".equals(text(topic, R.id.tv_follow)) ? "+ 关注" : "取消关注";
         topic.findViewById(R.id.tv_follow).performClick();
-        TestBackend.waitFor(() -> "取消关注".equals(text(topic, R.id.tv_follow)));
-        assertEquals("取消关注", text(topic("1"), R.id.tv_follow));
+        TestBackend.waitFor(() -> after.equals(text(topic, R.id.tv_follow)));
+        assertEquals(after, text(topic("1"), R.id.tv_follow));
     }
 
     private TopicActivity topic(String id) {
