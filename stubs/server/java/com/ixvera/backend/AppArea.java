@@ -108,7 +108,7 @@ final class AppArea implements Backend.Area {
             }
         }
         info.addProperty("videoNum", videos);
-        info.addProperty("commentNum", MineArea.commentsBy(shop, id).size());
+        info.addProperty("commentNum", SquareStore.of(backend).commentsBy(id).size());
         info.addProperty("likeCollectNum", likes);
         return Reply.ok(info);
     }
