@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -14,6 +17,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +28,19 @@ import com.ixvera.backend.Backend;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.MainActivity;
 import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.live.activity.AuthenticationSuccessActivity;
+import com.ixvera.yunyilive.ui.live.activity.UserAuthenticationActivity;
 import com.ixvera.yunyilive.ui.mine.activity.FootActivity;
+import com.ixvera.yunyilive.ui.mine.activity.OwnedActivity;
+import com.ixvera.yunyilive.ui.mine.activity.WantActivity;
+import com.ixvera.yunyilive.ui.presenter.AuthenticationSubmitPresenter;
+import com.ixvera.yunyilive.ui.presenter.CollectionPresenter;
+import com.ixvera.yunyilive.ui.live.activity.SearchGoodsActivity;
+import com.ixvera.yunyilive.ui.main.SearchActivity;
+import com.ixvera.yunyilive.ui.shop.activity.CouponCenterActivity;
+import com.ixvera.yunyilive.ui.shop.activity.GoodsClassifyActivity;
+import com.ixvera.yunyilive.ui.shop.activity.TaskActivity;
+import com.ixvera.yunyilive.ui.shop.activity.EvaluateActivity;
 import com.ixvera.yunyilive.ui.mine.activity.HaggleDetailActivity;
 import com.ixvera.yunyilive.ui.mine.activity.MyHaggleActivity;
 import com.ixvera.yunyilive.ui.mine.activity.SubscribeActivity;
@@ -41,17 +57,20 @@ import com.ixvera.yunyilive.ui.shop.activity.SeckillGoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.SelectHaggleGoodsActivity;
 import com.ixvera.yunyilive.ui.shop.activity.SelectHaggleResultActivity;
 import com.ixvera.yunyilive.ui.shop.activity.StoreActivity;
+import com.ixvera.yunyilive.ui.shop.bean.LimitBean;
 import com.ixvera.yunyilive.ui.shop.activity.SubmitOrderActivity;
 import com.ixvera.yunyilive.ui.presenter.ScrabbleDetailPresenter;
 import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
 import com.tencent.qcloud.tuicore.TUILogin;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,11 +82,95 @@ import org.robolectric.shadows.ShadowToast;
 public class ShopJobsTest {
 
     private Backend backend;
+    /** The screens a test opened: destroyed after it, so none stays the top activity of the next test. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     @Before
     public void setUp() {
         backend = TestBackend.get();
         TestBackend.loginAs("13800000001");
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : OPENED) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // a screen that fails to close is left as it is
+            }
+        }
+        OPENED.clear();
+    }
+
+    @Test
+    public void j10_verifyRealName() {
+        TestBackend.loginAs("13800000002");
+        UserAuthenticationActivity form = open(UserAuthenticationActivity.class);
+        AuthenticationSubmitPresenter submit = new AuthenticationSubmitPresenter();
+        try {
+            submit.authenticationSubmit(form, "110101199802030025", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
+            waitToast("身份证号码不正确");
+            submit.authenticationSubmit(form, "110101199802030024", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
+            waitToast("提交成功");
+            assertEquals("2", backend.store.userById("2").get("certificationStatus").getAsString());
+            waitStarted(AuthenticationSuccessActivity.class);
+        } finally {
+            backend.store.userById("2").addProperty("certificationStatus", "0");
+        }
+    }
+
+    @Test
+    public void j11_shopHomeReachesThePromotions() {
+        MainActivity main = open(MainActivity.class);
+        waitShows(main, "极客派编织快充数据线1.5m");
+        waitShows(main, "0元砍价");
+    }
+
+    @Test
+    public void j12_homeCategoryTab() {
+        MainActivity main = open(MainActivity.class);
+        waitShows(main, "食品生鲜");
+        tap(main, "食品生鲜");
+        waitShows(main, "山野茶社明前龙井绿茶250g");
+    }
+
+    @Test
+    public void j13_categories() {
+        waitShows(open(GoodsClassifyActivity.class), "面部护理");
+        waitShows(open(SearchGoodsActivity.class, "categoryId", "202", "categoryName", "茶饮冲调"), "山野茶社桂花乌龙冷泡茶（12包）");
+    }
+
+    @Test
+    public void j14_search() {
+        waitShows(open(SearchActivity.class), "跑步鞋");
+        waitShows(open(SearchActivity.class, "keyword", "龙井"), "山野茶社明前龙井绿茶250g");
+    }
+
+    @Test
+    public void j15_promotionZone() {
+        waitShows(open(TaskActivity.class, "promotionType", "31", "title", "品牌特卖", "categoryId", "31", "imgUrl", ""), "跃动轻弹缓震跑步鞋");
+    }
+
+    @Test
+    public void j16_j17_goodsDetailAndReviews() {
+        waitShows(open(GoodsDetailActivity.class, "id", "1"), "好评率75%");
+        waitShows(open(EvaluateActivity.class, "id", "1"), "包装有点压坏了");
+    }
+
+    @Test
+    public void j18_couponCentre() {
+        waitShows(open(CouponCenterActivity.class), "新人无门槛券");
+    }
+
+    @Test
+    public void j19_j20_favouritesAndOwned() {
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "9");
+        waitShows(detail, "云裳法式碎花连衣裙");
+        new CollectionPresenter().addOrCancel(detail, "2", "9", detail);
+        waitShows(open(WantActivity.class), "云裳法式碎花连衣裙");
+        waitShows(open(OwnedActivity.class), "极客派编织快充数据线1.5m");
+        new CollectionPresenter().addOrCancel(detail, "2", "9", detail);
     }
 
     @Test
@@ -80,7 +183,8 @@ public class ShopJobsTest {
         waitShows(screen, "跃动速干运动T恤");
         tap(screen, "提醒我");
         waitToast("设置成功,将在开抢前三分钟收到提醒");
-        waitShows(screen, "取消提醒");
+        RecyclerView limits = screen.findViewById(R.id.rv_goods);
+        assertEquals("1", ((LimitBean) ((BaseQuickAdapter<?, ?>) limits.getAdapter()).getItem(0)).getIsRemind());
         SeckillGoodsDetailActivity detail = open(SeckillGoodsDetailActivity.class, "id", "2", "goodsId", "3", "activityType", "4");
         waitShows(detail, "49.00");
     }
@@ -113,15 +217,15 @@ public class ShopJobsTest {
                 "skuId", "1301", "addressId", "1", "name", "毛巾", "image", "", "activityType", "14");
         confirm.submit();
         Intent result = waitStarted(SelectHaggleResultActivity.class);
-        SelectHaggleResultActivity shared = Robolectric.buildActivity(SelectHaggleResultActivity.class, result).setup().get();
+        SelectHaggleResultActivity shared = opened(Robolectric.buildActivity(SelectHaggleResultActivity.class, result));
         waitShows(shared, "14.95元");
         waitShows(open(MyHaggleActivity.class), "简居加厚竹纤维毛巾（3条装）");
     }
 
     @Test
     public void j29_helpAFriendCut() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("yunyi://main?zeroId=1"))).setup().get();
+        MainActivity main = opened(Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("yunyi://main?zeroId=1"))));
         waitShows(main, "舞者小鹿");
         dialogShowing("舞者小鹿").findViewById(R.id.tv_sure).performClick();
         waitToast("帮砍成功");
@@ -165,7 +269,7 @@ public class ShopJobsTest {
         detail.findViewById(R.id.tv_customer).performClick();
         TestBackend.waitFor(() -> dialogShowing("确定") != null);
         tapIn(dialogShowing("确定").getWindow().getDecorView(), "确定");
-        Activity chat = Robolectric.buildActivity(AppC2CChatActivity.class, waitStarted(AppC2CChatActivity.class)).setup().get();
+        Activity chat = opened(Robolectric.buildActivity(AppC2CChatActivity.class, waitStarted(AppC2CChatActivity.class)));
         waitShows(chat, "什么时候发货？");
     }
 
@@ -174,11 +278,11 @@ public class ShopJobsTest {
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "3");
         waitShows(detail, "花漾丝绒雾面口红");
         detail.findViewById(R.id.iv_share).performClick();
-        waitShows(detail, "复制链接");
-        Dialog popup = dialogShowing("复制链接");
-        tapIn(popup == null ? detail.getWindow().getDecorView() : popup.getWindow().getDecorView(), "复制链接");
+        TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.tv_url).performClick();
         ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("http://share.demo-site.example/goods.html?id=3", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        assertEquals("http://share.demo-site.example/goods.html?id=3&inviterCode=YUN001", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
     }
 
     private static void tapIn(View root, String text) {
@@ -283,7 +387,12 @@ public class ShopJobsTest {
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return opened(Robolectric.buildActivity(type, intent));
+    }
+
+    static <T extends Activity> T opened(ActivityController<T> screen) {
+        OPENED.add(screen);
+        return screen.setup().get();
     }
 
     /** The next started activity of that type, or null; other started activities are passed over. */

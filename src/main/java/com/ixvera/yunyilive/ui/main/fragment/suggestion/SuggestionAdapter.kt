@@ -17,6 +17,7 @@ class SuggestionAdapter : BaseQuickAdapter<SuggestionBean, BaseViewHolder>(R.lay
             if (value != field) {
                 // Filtering runs off the main thread. The field is already set when publishResults
                 // assigns the same text, so that doesn't filter again.
+                field = value
                 filter.filter(value)
             }
             field = value
