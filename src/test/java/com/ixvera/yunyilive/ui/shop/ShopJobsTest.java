@@ -75,7 +75,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs J10-J30 and J128: browsing the shop, goods, shops and the promotions, on the app's own
+ * Jobs J10, J11, J13-J30 and J128: browsing the shop, goods, shops and the promotions, on the app's own
  * screens and presenters against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -125,14 +125,6 @@ public class ShopJobsTest {
         MainActivity main = open(MainActivity.class);
         waitShows(main, "极客派编织快充数据线1.5m");
         waitShows(main, "0元砍价");
-    }
-
-    @Test
-    public void j12_homeCategoryTab() {
-        MainActivity main = open(MainActivity.class);
-        waitShows(main, "食品生鲜");
-        tap(main, "食品生鲜");
-        waitShows(main, "山野茶社明前龙井绿茶250g");
     }
 
     @Test

@@ -502,7 +502,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
     }
 
     public void addOwned() {
-        addOwnedPresenter.addOwned(mActivity, id, skuName, skuId, this);
+        addOwnedPresenter.addOwned(mActivity, goodsId, skuName, skuId, this);
     }
 
     private void initWebviewText(String text) {
