@@ -57,7 +57,10 @@ import com.ixvera.yunyilive.ui.shop.activity.SeckillGoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.SelectHaggleGoodsActivity;
 import com.ixvera.yunyilive.ui.shop.activity.SelectHaggleResultActivity;
 import com.ixvera.yunyilive.ui.shop.activity.StoreActivity;
+import com.ixvera.yunyilive.ui.presenter.BargainPresenter;
+import com.ixvera.yunyilive.ui.shop.bean.BargainBean;
 import com.ixvera.yunyilive.ui.shop.bean.LimitBean;
+import com.ixvera.yunyilive.ui.shop.bean.ReduceBean;
 import com.ixvera.yunyilive.ui.shop.activity.SubmitOrderActivity;
 import com.ixvera.yunyilive.ui.presenter.ScrabbleDetailPresenter;
 import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
@@ -75,7 +78,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs J10, J11, J13-J30 and J128: browsing the shop, goods, shops and the promotions, on the app's own
+ * Jobs J10-J30 and J128: browsing the shop, goods, shops and the promotions, on the app's own
  * screens and presenters against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +116,10 @@ public class ShopJobsTest {
             waitToast("身份证号码不正确");
             submit.authenticationSubmit(form, "110101199802030024", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
             waitToast("提交成功");
+            TestBackend.loginAs("13800000001");
+            form = open(UserAuthenticationActivity.class);
+            submit.authenticationSubmit(form, "110101199802030024", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
+            waitToast("您已完成实名认证");
             assertEquals("2", backend.store.userById("2").get("certificationStatus").getAsString());
             waitStarted(AuthenticationSuccessActivity.class);
         } finally {
@@ -125,6 +132,14 @@ public class ShopJobsTest {
         MainActivity main = open(MainActivity.class);
         waitShows(main, "极客派编织快充数据线1.5m");
         waitShows(main, "0元砍价");
+    }
+
+    @Test
+    public void j12_homeCategoryTab() {
+        MainActivity main = open(MainActivity.class);
+        waitShows(main, "食品生鲜");
+        tap(main, "服饰鞋包");
+        waitShows(main, "云裳法式碎花连衣裙");
     }
 
     @Test
@@ -225,6 +240,43 @@ public class ShopJobsTest {
         waitShows(main, "舞者小鹿");
         dialogShowing("舞者小鹿").findViewById(R.id.tv_sure).performClick();
         waitToast("您已经帮TA砍过了");
+    }
+
+    /** A bargain runs once per item and user; each needed friend cuts once, and the last one brings it to 0. */
+    @Test
+    public void bargainEndsAtZeroWithItsLastNeededFriend() {
+        SelectHaggleGoodsActivity confirm = open(SelectHaggleGoodsActivity.class, "id", "2", "goodsId", "16",
+                "skuId", "1601", "addressId", "1", "name", "数据线", "image", "");
+        confirm.submit();
+        String zeroId = ((ReduceBean) waitStarted(SelectHaggleResultActivity.class).getSerializableExtra("bean")).getId();
+        confirm = open(SelectHaggleGoodsActivity.class, "id", "2", "goodsId", "16", "skuId", "1601", "addressId", "1");
+        confirm.submit();
+        waitToast("该商品正在砍价中");
+        int[] cuts = new int[1];
+        BargainPresenter.BargainView counted = new BargainPresenter.BargainView() {
+            public void bargainDetail(BargainBean data) {
+            }
+
+            public void bargainFail() {
+            }
+
+            public void bargainSuccess() {
+                cuts[0]++;
+            }
+        };
+        for (int friend = 1; friend <= 3; friend++) {
+            String mobile = "1390000010" + friend;
+            if (backend.store.userByMobile(mobile) == null) {
+                backend.store.addUser(mobile, "pw1234", "");
+            }
+            TestBackend.loginAs(mobile);
+            new BargainPresenter().bargain(confirm, zeroId, counted);
+            int done = friend;
+            TestBackend.waitFor(() -> cuts[0] == done);
+        }
+        TestBackend.loginAs("13800000002");
+        new BargainPresenter().bargain(confirm, zeroId, counted);
+        waitToast("该商品已砍价成功");
     }
 
     @Test
