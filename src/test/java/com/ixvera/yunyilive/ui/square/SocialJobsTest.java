@@ -15,12 +15,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.jzvd.Jzvd;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.backend.Backend;
+import com.ixvera.lib_tiktok_1.act.DynamicVideoActivity;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
+import com.ixvera.yunyilive.ui.mine.activity.team.TeamFullVideoActivity;
+import com.ixvera.yunyilive.ui.mine.activity.team.TeamVideoListActivity;
+import com.ixvera.yunyilive.ui.shop.activity.dance.FullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.TopicActivity;
 import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.HomepageActivity;
@@ -28,12 +34,14 @@ import com.ixvera.yunyilive.ui.square.activity.UserFansActivity;
 import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
 import com.ixvera.yunyilive.ui.square.bean.SquareBean;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +58,7 @@ import java.util.List;
 public class SocialJobsTest {
 
     private Backend backend;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -57,9 +66,23 @@ public class SocialJobsTest {
         TestBackend.loginAs("13800000001");
     }
 
+    /** Closes the screens a test opened, as leaving them would, so the next test starts from none. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : opened) {
+            screen.destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
     @Test
     public void j67_squareFeedByTab() {
-        SquareActivity square = Robolectric.buildActivity(SquareActivity.class).setup().get();
+        SquareActivity square = open(SquareActivity.class, null);
         TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 2);
 
         tap(square, "关注");
@@ -130,7 +153,7 @@ public class SocialJobsTest {
         TestBackend.waitFor(mine::isFinishing);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", "4");
-        Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup();
+        open(DynamicDetailActivity.class, intent);
         TestBackend.waitFor(() -> "该动态已删除".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -138,15 +161,13 @@ public class SocialJobsTest {
     public void j72_reportAPost() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
                 .putExtra("type", "2").putExtra("reportContentId", "3");
-        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        ReportActivity report = open(ReportActivity.class, intent);
         RecyclerView causes = report.findViewById(R.id.rv_report);
         TestBackend.waitFor(() -> causes.getAdapter().getItemCount() == 5);
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
 
-        causes.measure(0, 0);
-        causes.layout(0, 0, 1080, 1920);
-        causes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        row(causes, 2).performClick();
         report.findViewById(R.id.tv_submit).performClick();
         TestBackend.waitFor(report::isFinishing);
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
@@ -175,7 +196,7 @@ public class SocialJobsTest {
 
     private TopicActivity topic(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicId", id);
-        TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
+        TopicActivity topic = open(TopicActivity.class, intent);
         TestBackend.waitFor(() -> text(topic, R.id.tv_count).length() > 0);
         return topic;
     }
@@ -187,7 +208,7 @@ public class SocialJobsTest {
         assertEquals("取消关注", text(home, R.id.tv_follow));
         home.findViewById(R.id.lin_fans).performClick();
         Intent fans = shadowOf(home).getNextStartedActivity();
-        UserFansActivity list = Robolectric.buildActivity(UserFansActivity.class, fans).setup().get();
+        UserFansActivity list = open(UserFansActivity.class, fans);
         RecyclerView rows = list.findViewById(R.id.rv_fans);
         TestBackend.waitFor(() -> rows.getAdapter().getItemCount() == 1);
 
@@ -205,16 +226,78 @@ public class SocialJobsTest {
         tapInDialog("确认");
         TestBackend.waitFor(home::isFinishing);
 
-        SquareActivity square = Robolectric.buildActivity(SquareActivity.class).setup().get();
+        SquareActivity square = open(SquareActivity.class, null);
         TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 0);
         for (SquareBean post : posts(square, R.id.rv_square)) {
             assertEquals("1", post.getUserId());
         }
     }
 
+    @Test
+    public void j73_videoFeedLikeCollectAndDeleteOwn() {
+        // user 1's video post 8 in the square opens the feed at that video
+        SquareActivity square = open(SquareActivity.class, null);
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 0);
+        int at = 0;
+        while (!"8".equals(posts(square, R.id.rv_square).get(at).getId())) {
+            at++;
+        }
+        row(square.findViewById(R.id.rv_square), at).performClick();
+        Intent opened = next();
+        DynamicVideoActivity feed = open(DynamicVideoActivity.class, opened);
+        View first = row(feed.findViewById(R.id.rv_tiktok), 0);
+        assertEquals("64", ((TextView) first.findViewById(R.id.tv_like_num)).getText().toString());
+        first.findViewById(R.id.ll_like).performClick();
+        TestBackend.waitFor(() -> "65".equals(((TextView) first.findViewById(R.id.tv_like_num)).getText().toString()));
+        first.findViewById(R.id.ll_collect).performClick();
+        TestBackend.waitFor(() -> "8".equals(((TextView) first.findViewById(R.id.tv_collect)).getText().toString()));
+
+        first.findViewById(R.id.iv_edit).performClick();
+        tapInDialog("删除");
+        tapInDialog("确认");
+        TestBackend.waitFor(feed::isFinishing);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j74_teamVideosFullScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamVideoListActivity.class).putExtra("INTENT_VIDEO_TYPE", 0);
+        TeamVideoListActivity list = open(TeamVideoListActivity.class, intent);
+        RecyclerView videos = list.findViewById(R.id.rv_content);
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) videos.getAdapter()).getData().size() == 2);
+        row(videos, 1).findViewById(R.id.rcl_parent).performClick();
+        Intent full = next();
+        assertEquals(1, full.getIntExtra("INTENT_VIDEO_CURRENT_POSITION", -1));
+        open(TeamFullVideoActivity.class, full);
+    }
+
+    @Test
+    public void j75_contestWorkPlaysFullScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullVideoActivity.class)
+                .putExtra(FullVideoActivity.INTENT_VIDEO_URL, Backend.HOST + "/videos/work_1.mp4");
+        FullVideoActivity full = open(FullVideoActivity.class, intent);
+        Jzvd player = full.findViewById(R.id.view_video);
+        assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("work_1.mp4"));
+        full.findViewById(R.id.iv_close).performClick();
+        assertTrue(full.isFinishing());
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The activity the app starts next. */
+    private static Intent next() {
+        Intent[] next = new Intent[1];
+        TestBackend.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
     private HomepageActivity homepage(String userId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomepageActivity.class).putExtra("userid", userId);
-        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class, intent).setup().get();
+        HomepageActivity home = open(HomepageActivity.class, intent);
         TestBackend.waitFor(() -> text(home, R.id.tv_name).length() > 0);
         return home;
     }
@@ -225,7 +308,7 @@ public class SocialJobsTest {
 
     private DynamicDetailActivity detail(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", id);
-        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
+        DynamicDetailActivity detail = open(DynamicDetailActivity.class, intent);
         TextView name = detail.findViewById(R.id.tv_username);
         TestBackend.waitFor(() -> name.getText().length() > 0);
         return detail;
