@@ -22,8 +22,20 @@ import com.ixvera.backend.Backend;
 import com.ixvera.lib_tiktok_1.act.DynamicVideoActivity;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
 import com.ixvera.testing.TestBackend;
+import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.MainActivity;
 import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
+import com.ixvera.yunyilive.ui.message.activity.MessageActivity;
+import com.ixvera.yunyilive.ui.message.activity.MessageDetailActivity;
+import com.ixvera.yunyilive.ui.message.activity.NewlyFollowActivity;
+import com.ixvera.yunyilive.ui.message.activity.SystemMessageActivity;
+import com.ixvera.yunyilive.ui.message.adapter.NewFansAdapter;
+import com.ixvera.yunyilive.ui.message.adapter.SystemAdapter;
+import com.ixvera.yunyilive.ui.mine.bean.FansBean;
+import com.ixvera.yunyilive.ui.square.adapter.CommentAdapter;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamFullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamVideoListActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.FullVideoActivity;
@@ -280,6 +292,127 @@ public class SocialJobsTest {
         assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("work_1.mp4"));
         full.findViewById(R.id.iv_close).performClick();
         assertTrue(full.isFinishing());
+    }
+
+    @Test
+    public void j76_contactsOpenAFriendsHomepage() {
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, "消息");
+        tap(main, "通讯录");
+        TestBackend.waitFor(() -> main.findViewById(R.id.rv_mail) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_mail)).getAdapter().getItemCount() == 1);
+        row(main.findViewById(R.id.rv_mail), 0).performClick();
+        Intent home = next();
+        assertEquals(HomepageActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("2", home.getStringExtra("userid"));
+    }
+
+    @Test
+    public void j77_chatListUnreadBadgeAndReadAll() {
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, "消息");
+        IMServer.sendC2CTextMessage("2", "1", "在吗？");
+        TextView badge = main.findViewById(R.id.message_count);
+        TestBackend.waitFor(() -> main.findViewById(R.id.rv_conversation) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_conversation)).getAdapter().getItemCount() > 0
+                && badge.getVisibility() == View.VISIBLE);
+        View chat = row(main.findViewById(R.id.rv_conversation), 0);
+        TestBackend.waitFor(() -> "舞者小鹿".equals(((TextView) chat.findViewById(R.id.tv_name)).getText().toString()));
+
+        main.findViewById(R.id.iv_empty).performClick();
+        TestBackend.waitFor(() -> V2TIMManager.getInstance().getTotalUnreadMessageCount() == 0 && badge.getVisibility() != View.VISIBLE);
+    }
+
+    @Test
+    public void j78_customerServiceAnswersQuestions() {
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, "我的");
+        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null);
+        main.findViewById(R.id.lin_customer).performClick();
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        tapInDialog("确定");
+        AppC2CChatActivity chat = open(AppC2CChatActivity.class, next());
+        TestBackend.waitFor(() -> V2TIMManager.getInstance().getC2CHistoryMessageList("9000").size() == 1);
+        String faq = new String(V2TIMManager.getInstance().getC2CHistoryMessageList("9000").get(0).getCustomElem().getData());
+        assertTrue(faq, faq.contains("如何申请退款？"));
+
+        ((EditText) find(chat.getWindow().getDecorView(), null)).setText("怎么退款");
+        tap(chat, "发送");
+        TestBackend.waitFor(() -> V2TIMManager.getInstance().getC2CHistoryMessageList("9000").size() == 3);
+        List<V2TIMMessage> history = V2TIMManager.getInstance().getC2CHistoryMessageList("9000");
+        assertTrue(history.get(2).getTextElem().getText().contains("申请售后"));
+    }
+
+    @Test
+    public void j79_platformMessagesReadAndDetail() {
+        SystemMessageActivity messages = open(SystemMessageActivity.class, null);
+        RecyclerView list = messages.findViewById(R.id.rv_message);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 0).performClick();
+        MessageDetailActivity detail = open(MessageDetailActivity.class, next());
+        TestBackend.waitFor(() -> "系统维护通知".equals(text(detail, R.id.tv_title)));
+
+        SystemMessageActivity again = open(SystemMessageActivity.class, null);
+        RecyclerView reread = again.findViewById(R.id.rv_message);
+        TestBackend.waitFor(() -> reread.getAdapter().getItemCount() == 2);
+        assertEquals("1", ((SystemAdapter) reread.getAdapter()).getItem(0).getReadFlag());
+        assertEquals("0", ((SystemAdapter) reread.getAdapter()).getItem(1).getReadFlag());
+    }
+
+    @Test
+    public void j80_likesAndCommentsOnMyPostAndReply() {
+        backend.store.addUser("13800000080", "pass80", "");
+        TestBackend.loginAs("13800000080");
+        DynamicDetailActivity post = detail("6");
+        post.findViewById(R.id.tv_like).performClick();
+        TestBackend.waitFor(() -> "98".equals(text(post, R.id.tv_like)));
+        post.findViewById(R.id.tv_comment).performClick();
+        send("坚果是哪家的？");
+        TestBackend.waitFor(() -> "1".equals(text(post, R.id.tv_comment_num)));
+
+        TestBackend.loginAs("13800000001");
+        MessageActivity likes = open(MessageActivity.class, new Intent().putExtra("type", "0"));
+        RecyclerView likeList = likes.findViewById(R.id.rv_message);
+        TestBackend.waitFor(() -> likeList.getAdapter().getItemCount() > 0);
+        assertEquals("赞了你的动态", ((TextView) row(likeList, 0).findViewById(R.id.tv_type)).getText().toString());
+
+        MessageActivity comments = open(MessageActivity.class, new Intent().putExtra("type", "1"));
+        RecyclerView commentList = comments.findViewById(R.id.rv_message);
+        TestBackend.waitFor(() -> commentList.getAdapter().getItemCount() > 0);
+        View notice = row(commentList, 0);
+        assertEquals("坚果是哪家的？", ((TextView) notice.findViewById(R.id.tv_comment)).getText().toString());
+        notice.findViewById(R.id.tv_reply).performClick();
+        send("楼下超市买的");
+        TestBackend.waitFor(() -> "回复成功".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView thread = detail("6").findViewById(R.id.rv_comment);
+        TestBackend.waitFor(() -> thread.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((CommentAdapter) thread.getAdapter()).getItem(0).getDiscussList().size());
+    }
+
+    @Test
+    public void j81_newFollowerAndFollowBack() {
+        backend.store.addUser("13800000811", "pass81", "");
+        backend.store.addUser("13800000812", "pass82", "");
+        String fanId = TestBackend.loginAs("13800000811").getId();
+        String meId = backend.store.userByMobile("13800000812").get("id").getAsString();
+        HomepageActivity home = homepage(meId);
+        home.findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "取消关注".equals(text(home, R.id.tv_follow)));
+
+        TestBackend.loginAs("13800000812");
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, "消息");
+        TestBackend.waitFor(() -> main.findViewById(R.id.tv_fans_num) != null && "1".equals(text(main, R.id.tv_fans_num)));
+        NewlyFollowActivity fans = open(NewlyFollowActivity.class, null);
+        RecyclerView list = fans.findViewById(R.id.rv_fans);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        FansBean fan = ((NewFansAdapter) list.getAdapter()).getItem(0);
+        assertEquals(fanId, fan.getUserId());
+        assertEquals("0", fan.getIsTo());
+        row(list, 0).findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "1".equals(fan.getIsTo()));
+        assertEquals("取消关注", text(homepage(fanId), R.id.tv_follow));
     }
 
     private static View row(RecyclerView list, int position) {
