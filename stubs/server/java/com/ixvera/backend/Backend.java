@@ -4,7 +4,9 @@
  * the data files in stubs/server/resources/backend/, and answers the paths the app calls with the
  * envelope {code, msg, data}. The app keeps its hosts: the JVM's http.proxyHost/http.proxyPort
  * point at this server, so it gets the absolute URIs of the debug host and routes by path; it also
- * serves the seed data's pictures and the agreement pages the rules link to.
+ * serves the seed data's pictures and the agreement pages the rules link to, and keeps the files the
+ * app uploads to its storage (any path PUT to, e.g. on the OSS endpoint autograph/queryAutographAli
+ * names), serving them back.
  * Endpoints come area by area: each Area registers its paths on one server.
  */
 package com.ixvera.backend;
@@ -17,6 +19,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -56,6 +59,7 @@ public final class Backend {
 
     public final Store store = new Store();
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final HttpServer server;
     /** One thread: the handlers and the tasks run later share the in-memory state without locks. */
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -110,7 +114,14 @@ public final class Backend {
         byte[] body;
         String type;
         int status = 200;
-        if (path.startsWith(IMAGES) || path.endsWith(".html")) {
+        if ("PUT".equals(exchange.getRequestMethod()) || uploads.containsKey(path)) {
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                uploads.put(path, exchange.getRequestBody().readAllBytes());
+            }
+            body = "PUT".equals(exchange.getRequestMethod()) ? new byte[0] : uploads.get(path);
+            type = "application/octet-stream";
+            exchange.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(Arrays.hashCode(uploads.get(path))) + "\"");
+        } else if (path.startsWith(IMAGES) || path.endsWith(".html")) {
             boolean image = path.startsWith(IMAGES);
             body = readResource(image ? "backend/images/" + path.substring(IMAGES.length()) : "backend/pages" + path);
             type = image ? "image/png" : "text/html; charset=utf-8";

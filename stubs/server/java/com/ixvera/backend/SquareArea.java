@@ -2,7 +2,7 @@
  * Replacement backend (stand-in for the app's server): the square beyond its feed (SocialArea): a
  * post's detail, comments and replies, likes and collections, deleting, publishing; topics and
  * their followers; another user's homepage, fans and follows, blocking; reports and their causes;
- * the team's promotion videos. State in SquareStore and ShopStore.
+ * the team's promotion videos; leave to upload the files of a post. State in SquareStore and ShopStore.
  */
 package com.ixvera.backend;
 
@@ -27,6 +27,8 @@ final class SquareArea implements Backend.Area {
     static final String TOPIC = "3";
     /** doLike's type: the post itself, else a comment. */
     static final String LIKE_POST = "1";
+    /** Where uploaded files go: a host of its own, answered by this server through the proxy. */
+    static final String STORAGE = "http://storage.demo-mall.example";
 
     private Backend backend;
     private JsonObject dicts;
@@ -66,6 +68,7 @@ final class SquareArea implements Backend.Area {
         backend.route("liveBlock/blockUser", this::block);
         backend.route("report/postReport", this::report);
         backend.route("dict/queryListByCode", this::dict);
+        backend.route("autograph/queryAutographAli", this::uploadGrant);
     }
 
     private SquareStore sq() {
@@ -489,6 +492,22 @@ final class SquareArea implements Backend.Area {
     private Reply dict(Call call) {
         JsonElement entries = dicts.get(call.str("code"));
         return entries == null ? Reply.fail("字典不存在: " + call.str("code")) : Reply.ok(entries);
+    }
+
+    /** Leave to upload a file: to this server, which keeps what is PUT to it (Backend), as the storage host. */
+    private Reply uploadGrant(Call call) {
+        if (call.user == null) {
+            return Reply.notLoggedIn();
+        }
+        JsonObject grant = new JsonObject();
+        grant.addProperty("accessKeyId", "upload-" + ShopStore.userId(call));
+        grant.addProperty("accessKeySecret", "upload");
+        grant.addProperty("policy", "");
+        grant.addProperty("signature", "");
+        grant.addProperty("expire", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
+        grant.addProperty("endpoint", STORAGE);
+        grant.addProperty("bucketName", "media");
+        return Reply.ok(grant);
     }
 
     private Reply teamVideos(Call call) {

@@ -44,6 +44,9 @@ import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.HomepageActivity;
 import com.ixvera.yunyilive.ui.square.activity.UserFansActivity;
 import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
+import com.ixvera.yunyilive.ui.square.activity.SendDynamicActivity;
+import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.ixvera.yunyilive.ui.square.bean.SquareBean;
 
 import org.junit.After;
@@ -57,6 +60,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,9 +109,9 @@ public class SocialJobsTest {
             assertEquals("2", post.getUserId());
         }
 
-        tap(square, "美食");
-        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() == 2);
-        assertEquals("[6, 2]", ids(posts(square, R.id.rv_square)));
+        tap(square, "穿搭");
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() == 3);
+        assertEquals("[7, 5, 1]", ids(posts(square, R.id.rv_square)));
     }
 
     /** The posts a list of the screen shows (none while it is not there). */
@@ -192,6 +198,36 @@ public class SocialJobsTest {
         TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "QQ好友");
         assertEquals("您还未安装QQ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j69_publishAPicturePost() throws IOException {
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setMimeType("image/png");
+        UpdatePhotoInfo info = new UpdatePhotoInfo();
+        info.localPath = photo.getPath();
+        Intent intent = new Intent().putExtra("path", new ArrayList<>(List.of(media)))
+                .putExtra("data", new ArrayList<>(List.of(info)));
+        SendDynamicActivity send = open(SendDynamicActivity.class, intent);
+        ((EditText) send.findViewById(R.id.et_content)).setText("刚出炉的蛋挞");
+        send.findViewById(R.id.tv_classify).performClick();
+        View classify = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TestBackend.waitFor(() -> ((RecyclerView) classify.findViewById(R.id.rv_classify)).getAdapter().getItemCount() == 3);
+        row(classify.findViewById(R.id.rv_classify), 1).performClick();
+        assertEquals("美食", text(send, R.id.tv_classify));
+        send.findViewById(R.id.tv_submit).performClick();
+        TestBackend.waitFor(send::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        SquareActivity square = open(SquareActivity.class, null);
+        TestBackend.waitFor(() -> find(square.getWindow().getDecorView(), "美食") != null);
+        tap(square, "美食");
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() == 3);
+        SquareBean post = posts(square, R.id.rv_square).get(0);
+        assertEquals("刚出炉的蛋挞", post.getVideoContent());
+        assertTrue(post.getVideoUrl(), post.getVideoUrl().startsWith("http://storage.demo-mall.example/image/"));
     }
 
     @Test
