@@ -2,8 +2,8 @@
  * Replacement backend (stand-in for the app's server): the square beyond its feed (SocialArea): a
  * post's detail, comments and replies, likes and collections, deleting, publishing; topics and
  * their followers (following one is StoreArea's); a user's homepage, fans and follows, blocking;
- * reports (their causes are SettingArea's dictionaries); the team's promotion videos. State in
- * SquareStore and ShopStore.
+ * reports (their causes are SettingArea's dictionaries); the team's promotion videos; leave to upload
+ * the files of a post. State in SquareStore and ShopStore.
  */
 package com.ixvera.backend;
 
@@ -22,6 +22,8 @@ final class SquareArea implements Backend.Area {
     static final String POST = "3";
     /** doLike's type: the post itself, else a comment. */
     static final String LIKE_POST = "1";
+    /** Where uploaded files go: a host of its own, answered by this server through the proxy. */
+    static final String STORAGE = "http://storage.demo-mall.example";
 
     private Backend backend;
 
@@ -51,6 +53,7 @@ final class SquareArea implements Backend.Area {
         backend.route("usercollect/userCollects", this::follows);
         backend.route("liveBlock/blockUser", this::block);
         backend.route("report/postReport", this::report);
+        backend.route("autograph/queryAutographAli", this::uploadGrant);
     }
 
     private SquareStore sq() {
@@ -450,6 +453,22 @@ final class SquareArea implements Backend.Area {
         r.addProperty("createTime", ShopStore.now());
         sq().reports.add(r);
         return Reply.ok("举报成功", null);
+    }
+
+    /** Leave to upload a file: to this server, which keeps what is PUT to it (Backend), as the storage host. */
+    private Reply uploadGrant(Call call) {
+        if (call.user == null) {
+            return Reply.notLoggedIn();
+        }
+        JsonObject grant = new JsonObject();
+        grant.addProperty("accessKeyId", "upload-" + ShopStore.userId(call));
+        grant.addProperty("accessKeySecret", "upload");
+        grant.addProperty("policy", "");
+        grant.addProperty("signature", "");
+        grant.addProperty("expire", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
+        grant.addProperty("endpoint", STORAGE);
+        grant.addProperty("bucketName", "media");
+        return Reply.ok(grant);
     }
 
     private Reply teamVideos(Call call) {

@@ -15,28 +15,54 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.jzvd.Jzvd;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.backend.Backend;
+import com.ixvera.lib_tiktok_1.act.DynamicVideoActivity;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
 import com.ixvera.testing.TestBackend;
+import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.MainActivity;
 import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
+import com.ixvera.yunyilive.ui.message.activity.MessageActivity;
+import com.ixvera.yunyilive.ui.message.activity.MessageDetailActivity;
+import com.ixvera.yunyilive.ui.message.activity.NewlyFollowActivity;
+import com.ixvera.yunyilive.ui.message.activity.SystemMessageActivity;
+import com.ixvera.yunyilive.ui.message.adapter.NewFansAdapter;
+import com.ixvera.yunyilive.ui.message.adapter.SystemAdapter;
+import com.ixvera.yunyilive.ui.mine.bean.FansBean;
+import com.ixvera.yunyilive.ui.square.adapter.CommentAdapter;
+import com.ixvera.yunyilive.ui.mine.activity.team.TeamFullVideoActivity;
+import com.ixvera.yunyilive.ui.mine.activity.team.TeamVideoListActivity;
+import com.ixvera.yunyilive.ui.shop.activity.dance.FullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.TopicActivity;
 import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.HomepageActivity;
 import com.ixvera.yunyilive.ui.square.activity.UserFansActivity;
 import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
+import com.ixvera.yunyilive.ui.square.activity.SendDynamicActivity;
+import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.ixvera.yunyilive.ui.square.bean.SquareBean;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,6 +76,7 @@ import java.util.List;
 public class SocialJobsTest {
 
     private Backend backend;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -57,9 +84,23 @@ public class SocialJobsTest {
         TestBackend.loginAs("13800000001");
     }
 
+    /** Closes the screens a test opened, as leaving them would, so the next test starts from none. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : opened) {
+            screen.destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
     @Test
     public void j67_squareFeedByTab() {
-        SquareActivity square = Robolectric.buildActivity(SquareActivity.class).setup().get();
+        SquareActivity square = open(SquareActivity.class, null);
         TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 2);
 
         tap(square, "关注");
@@ -68,9 +109,9 @@ public class SocialJobsTest {
             assertEquals("2", post.getUserId());
         }
 
-        tap(square, "美食");
-        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() == 2);
-        assertEquals("[6, 2]", ids(posts(square, R.id.rv_square)));
+        tap(square, "穿搭");
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() == 3);
+        assertEquals("[7, 5, 1]", ids(posts(square, R.id.rv_square)));
     }
 
     /** The posts a list of the screen shows (none while it is not there). */
@@ -130,7 +171,7 @@ public class SocialJobsTest {
         TestBackend.waitFor(mine::isFinishing);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", "4");
-        Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup();
+        open(DynamicDetailActivity.class, intent);
         TestBackend.waitFor(() -> "该动态已删除".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -138,15 +179,13 @@ public class SocialJobsTest {
     public void j72_reportAPost() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
                 .putExtra("type", "2").putExtra("reportContentId", "3");
-        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        ReportActivity report = open(ReportActivity.class, intent);
         RecyclerView causes = report.findViewById(R.id.rv_report);
         TestBackend.waitFor(() -> causes.getAdapter().getItemCount() == 5);
         report.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
 
-        causes.measure(0, 0);
-        causes.layout(0, 0, 1080, 1920);
-        causes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        row(causes, 2).performClick();
         report.findViewById(R.id.tv_submit).performClick();
         TestBackend.waitFor(report::isFinishing);
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
@@ -159,6 +198,36 @@ public class SocialJobsTest {
         TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "QQ好友");
         assertEquals("您还未安装QQ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j69_publishAPicturePost() throws IOException {
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setMimeType("image/png");
+        UpdatePhotoInfo info = new UpdatePhotoInfo();
+        info.localPath = photo.getPath();
+        Intent intent = new Intent().putExtra("path", new ArrayList<>(List.of(media)))
+                .putExtra("data", new ArrayList<>(List.of(info)));
+        SendDynamicActivity send = open(SendDynamicActivity.class, intent);
+        ((EditText) send.findViewById(R.id.et_content)).setText("刚出炉的蛋挞");
+        send.findViewById(R.id.tv_classify).performClick();
+        View classify = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TestBackend.waitFor(() -> ((RecyclerView) classify.findViewById(R.id.rv_classify)).getAdapter().getItemCount() == 3);
+        row(classify.findViewById(R.id.rv_classify), 1).performClick();
+        assertEquals("美食", text(send, R.id.tv_classify));
+        send.findViewById(R.id.tv_submit).performClick();
+        TestBackend.waitFor(send::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        SquareActivity square = open(SquareActivity.class, null);
+        TestBackend.waitFor(() -> find(square.getWindow().getDecorView(), "美食") != null);
+        tap(square, "美食");
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() == 3);
+        SquareBean post = posts(square, R.id.rv_square).get(0);
+        assertEquals("刚出炉的蛋挞", post.getVideoContent());
+        assertTrue(post.getVideoUrl(), post.getVideoUrl().startsWith("http://storage.demo-mall.example/image/"));
     }
 
     @Test
@@ -176,7 +245,7 @@ public class SocialJobsTest {
 
     private TopicActivity topic(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicActivity.class).putExtra("topicId", id);
-        TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, intent).setup().get();
+        TopicActivity topic = open(TopicActivity.class, intent);
         TestBackend.waitFor(() -> text(topic, R.id.tv_count).length() > 0);
         return topic;
     }
@@ -188,7 +257,7 @@ public class SocialJobsTest {
         assertEquals("取消关注", text(home, R.id.tv_follow));
         home.findViewById(R.id.lin_fans).performClick();
         Intent fans = shadowOf(home).getNextStartedActivity();
-        UserFansActivity list = Robolectric.buildActivity(UserFansActivity.class, fans).setup().get();
+        UserFansActivity list = open(UserFansActivity.class, fans);
         RecyclerView rows = list.findViewById(R.id.rv_fans);
         TestBackend.waitFor(() -> rows.getAdapter().getItemCount() == 1);
 
@@ -206,16 +275,199 @@ public class SocialJobsTest {
         tapInDialog("确认");
         TestBackend.waitFor(home::isFinishing);
 
-        SquareActivity square = Robolectric.buildActivity(SquareActivity.class).setup().get();
+        SquareActivity square = open(SquareActivity.class, null);
         TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 0);
         for (SquareBean post : posts(square, R.id.rv_square)) {
             assertEquals("1", post.getUserId());
         }
     }
 
+    @Test
+    public void j73_videoFeedLikeCollectAndDeleteOwn() {
+        // user 1's video post 8 in the square opens the feed at that video
+        SquareActivity square = open(SquareActivity.class, null);
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 0);
+        int at = 0;
+        while (!"8".equals(posts(square, R.id.rv_square).get(at).getId())) {
+            at++;
+        }
+        row(square.findViewById(R.id.rv_square), at).performClick();
+        Intent opened = next();
+        DynamicVideoActivity feed = open(DynamicVideoActivity.class, opened);
+        View first = row(feed.findViewById(R.id.rv_tiktok), 0);
+        assertEquals("64", ((TextView) first.findViewById(R.id.tv_like_num)).getText().toString());
+        first.findViewById(R.id.ll_like).performClick();
+        TestBackend.waitFor(() -> "65".equals(((TextView) first.findViewById(R.id.tv_like_num)).getText().toString()));
+        first.findViewById(R.id.ll_collect).performClick();
+        TestBackend.waitFor(() -> "8".equals(((TextView) first.findViewById(R.id.tv_collect)).getText().toString()));
+
+        first.findViewById(R.id.iv_edit).performClick();
+        tapInDialog("删除");
+        tapInDialog("确认");
+        TestBackend.waitFor(feed::isFinishing);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j74_teamVideosFullScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamVideoListActivity.class).putExtra("INTENT_VIDEO_TYPE", 0);
+        TeamVideoListActivity list = open(TeamVideoListActivity.class, intent);
+        RecyclerView videos = list.findViewById(R.id.rv_content);
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) videos.getAdapter()).getData().size() == 2);
+        row(videos, 1).findViewById(R.id.rcl_parent).performClick();
+        Intent full = next();
+        assertEquals(1, full.getIntExtra("INTENT_VIDEO_CURRENT_POSITION", -1));
+        open(TeamFullVideoActivity.class, full);
+    }
+
+    @Test
+    public void j75_contestWorkPlaysFullScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullVideoActivity.class)
+                .putExtra(FullVideoActivity.INTENT_VIDEO_URL, Backend.HOST + "/videos/work_1.mp4");
+        FullVideoActivity full = open(FullVideoActivity.class, intent);
+        Jzvd player = full.findViewById(R.id.view_video);
+        assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("work_1.mp4"));
+        full.findViewById(R.id.iv_close).performClick();
+        assertTrue(full.isFinishing());
+    }
+
+    @Test
+    public void j76_contactsOpenAFriendsHomepage() {
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, "消息");
+        tap(main, "通讯录");
+        TestBackend.waitFor(() -> main.findViewById(R.id.rv_mail) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_mail)).getAdapter().getItemCount() == 1);
+        row(main.findViewById(R.id.rv_mail), 0).performClick();
+        Intent home = next();
+        assertEquals(HomepageActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("2", home.getStringExtra("userid"));
+    }
+
+    @Test
+    public void j77_chatListUnreadBadgeAndReadAll() {
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, "消息");
+        IMServer.sendC2CTextMessage("2", "1", "在吗？");
+        TextView badge = main.findViewById(R.id.message_count);
+        TestBackend.waitFor(() -> main.findViewById(R.id.rv_conversation) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_conversation)).getAdapter().getItemCount() > 0
+                && badge.getVisibility() == View.VISIBLE);
+        View chat = row(main.findViewById(R.id.rv_conversation), 0);
+        TestBackend.waitFor(() -> "舞者小鹿".equals(((TextView) chat.findViewById(R.id.tv_name)).getText().toString()));
+
+        main.findViewById(R.id.iv_empty).performClick();
+        TestBackend.waitFor(() -> V2TIMManager.getInstance().getTotalUnreadMessageCount() == 0 && badge.getVisibility() != View.VISIBLE);
+    }
+
+    @Test
+    public void j78_customerServiceAnswersQuestions() {
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, "我的");
+        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null);
+        main.findViewById(R.id.lin_customer).performClick();
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        tapInDialog("确定");
+        AppC2CChatActivity chat = open(AppC2CChatActivity.class, next());
+        TestBackend.waitFor(() -> V2TIMManager.getInstance().getC2CHistoryMessageList("9000").size() == 1);
+        String faq = new String(V2TIMManager.getInstance().getC2CHistoryMessageList("9000").get(0).getCustomElem().getData());
+        assertTrue(faq, faq.contains("如何申请退款？"));
+
+        ((EditText) find(chat.getWindow().getDecorView(), null)).setText("怎么退款");
+        tap(chat, "发送");
+        TestBackend.waitFor(() -> V2TIMManager.getInstance().getC2CHistoryMessageList("9000").size() == 3);
+        List<V2TIMMessage> history = V2TIMManager.getInstance().getC2CHistoryMessageList("9000");
+        assertTrue(history.get(2).getTextElem().getText().contains("申请售后"));
+    }
+
+    @Test
+    public void j79_platformMessagesReadAndDetail() {
+        SystemMessageActivity messages = open(SystemMessageActivity.class, null);
+        RecyclerView list = messages.findViewById(R.id.rv_message);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        row(list, 0).performClick();
+        MessageDetailActivity detail = open(MessageDetailActivity.class, next());
+        TestBackend.waitFor(() -> "系统维护通知".equals(text(detail, R.id.tv_title)));
+
+        SystemMessageActivity again = open(SystemMessageActivity.class, null);
+        RecyclerView reread = again.findViewById(R.id.rv_message);
+        TestBackend.waitFor(() -> reread.getAdapter().getItemCount() == 2);
+        assertEquals("1", ((SystemAdapter) reread.getAdapter()).getItem(0).getReadFlag());
+        assertEquals("0", ((SystemAdapter) reread.getAdapter()).getItem(1).getReadFlag());
+    }
+
+    @Test
+    public void j80_likesAndCommentsOnMyPostAndReply() {
+        backend.store.addUser("13800000080", "pass80", "");
+        TestBackend.loginAs("13800000080");
+        DynamicDetailActivity post = detail("6");
+        post.findViewById(R.id.tv_like).performClick();
+        TestBackend.waitFor(() -> "98".equals(text(post, R.id.tv_like)));
+        post.findViewById(R.id.tv_comment).performClick();
+        send("坚果是哪家的？");
+        TestBackend.waitFor(() -> "1".equals(text(post, R.id.tv_comment_num)));
+
+        TestBackend.loginAs("13800000001");
+        MessageActivity likes = open(MessageActivity.class, new Intent().putExtra("type", "0"));
+        RecyclerView likeList = likes.findViewById(R.id.rv_message);
+        TestBackend.waitFor(() -> likeList.getAdapter().getItemCount() > 0);
+        assertEquals("赞了你的动态", ((TextView) row(likeList, 0).findViewById(R.id.tv_type)).getText().toString());
+
+        MessageActivity comments = open(MessageActivity.class, new Intent().putExtra("type", "1"));
+        RecyclerView commentList = comments.findViewById(R.id.rv_message);
+        TestBackend.waitFor(() -> commentList.getAdapter().getItemCount() > 0);
+        View notice = row(commentList, 0);
+        assertEquals("坚果是哪家的？", ((TextView) notice.findViewById(R.id.tv_comment)).getText().toString());
+        notice.findViewById(R.id.tv_reply).performClick();
+        send("楼下超市买的");
+        TestBackend.waitFor(() -> "回复成功".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView thread = detail("6").findViewById(R.id.rv_comment);
+        TestBackend.waitFor(() -> thread.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((CommentAdapter) thread.getAdapter()).getItem(0).getDiscussList().size());
+    }
+
+    @Test
+    public void j81_newFollowerAndFollowBack() {
+        backend.store.addUser("13800000811", "pass81", "");
+        backend.store.addUser("13800000812", "pass82", "");
+        String fanId = TestBackend.loginAs("13800000811").getId();
+        String meId = backend.store.userByMobile("13800000812").get("id").getAsString();
+        HomepageActivity home = homepage(meId);
+        home.findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "取消关注".equals(text(home, R.id.tv_follow)));
+
+        TestBackend.loginAs("13800000812");
+        MainActivity main = open(MainActivity.class, null);
+        tap(main, "消息");
+        TestBackend.waitFor(() -> main.findViewById(R.id.tv_fans_num) != null && "1".equals(text(main, R.id.tv_fans_num)));
+        NewlyFollowActivity fans = open(NewlyFollowActivity.class, null);
+        RecyclerView list = fans.findViewById(R.id.rv_fans);
+        TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        FansBean fan = ((NewFansAdapter) list.getAdapter()).getItem(0);
+        assertEquals(fanId, fan.getUserId());
+        assertEquals("0", fan.getIsTo());
+        row(list, 0).findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "1".equals(fan.getIsTo()));
+        assertEquals("取消关注", text(homepage(fanId), R.id.tv_follow));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The activity the app starts next. */
+    private static Intent next() {
+        Intent[] next = new Intent[1];
+        TestBackend.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
     private HomepageActivity homepage(String userId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomepageActivity.class).putExtra("userid", userId);
-        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class, intent).setup().get();
+        HomepageActivity home = open(HomepageActivity.class, intent);
         TestBackend.waitFor(() -> text(home, R.id.tv_name).length() > 0);
         return home;
     }
@@ -226,7 +478,7 @@ public class SocialJobsTest {
 
     private DynamicDetailActivity detail(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", id);
-        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
+        DynamicDetailActivity detail = open(DynamicDetailActivity.class, intent);
         TextView name = detail.findViewById(R.id.tv_username);
         TestBackend.waitFor(() -> name.getText().length() > 0);
         return detail;
