@@ -50,6 +50,10 @@ public final class Backend {
             new WalletArea(),
             new LiveArea(),
             new AnchorArea(),
+            new AddressArea(),
+            new CartArea(),
+            new OrderArea(),
+            new AfterSaleArea(),
     };
 
     public final Store store = new Store();

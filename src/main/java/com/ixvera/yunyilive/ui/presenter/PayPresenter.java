@@ -246,6 +246,10 @@ public class PayPresenter {
                                 // quick pay alone the list holds just the bank-card group.
                                 list.add(group);
                             }
+                            if ("1".equals(payType.isBalance)) {
+                                group.getItemList().add(new CashierItemBean("余额支付", "balance"));
+                                if (!list.contains(group)) list.add(group);
+                            }
                             if ("1".equals(payType.isByQuickPay)) {
                                 CashierGroupBean bankCard = new CashierGroupBean("银行卡支付", new ArrayList<>(), 1);
                                 list.add(bankCard);

@@ -158,6 +158,10 @@ public class PayMoneyActivity extends BindingBaseActivity<ActivityPaymoneyBindin
                     return;
                 }
             }
+            if ("balance".equals(payPresenter.payType)) {
+                balancePay();
+                return;
+            }
             // Pay types "3" and "13" go through the WeChat mini program. The open id is fetched
             // first, and getOpenId then calls wxPay.
             if ("3".equals(payPresenter.payType) || "13".equals(payPresenter.payType)) {
