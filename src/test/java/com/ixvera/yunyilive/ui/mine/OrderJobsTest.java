@@ -1,0 +1,586 @@
+package com.ixvera.yunyilive.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.testing.TestBackend;
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.mine.activity.AddressActivity;
+import com.ixvera.yunyilive.ui.mine.activity.AfterSaleServiceDetailActivity;
+import com.ixvera.yunyilive.ui.mine.activity.ApplyRefundActivity;
+import com.ixvera.yunyilive.ui.mine.activity.CollateActivity;
+import com.ixvera.yunyilive.ui.mine.activity.CollateOrderDetailActivity;
+import com.ixvera.yunyilive.ui.mine.activity.AdvanceActivity;
+import com.ixvera.yunyilive.ui.mine.activity.DealSuccessActivity;
+import com.ixvera.yunyilive.ui.mine.activity.InvoiceDetailActivity;
+import com.ixvera.yunyilive.ui.mine.activity.InvoiceManagementActivity;
+import com.ixvera.yunyilive.ui.mine.activity.LogisticsDetailActivity;
+import com.ixvera.yunyilive.ui.mine.activity.MyOrderActivity;
+import com.ixvera.yunyilive.ui.mine.activity.OrderDetailActivity;
+import com.ixvera.yunyilive.ui.mine.activity.PaySuccessActivity;
+import com.ixvera.yunyilive.ui.mine.activity.SelectLogisticsCompanyActivity;
+import com.ixvera.yunyilive.ui.mine.activity.ShareImageTaskActivity;
+import com.ixvera.yunyilive.ui.mine.activity.WriteEvaluateActivity;
+import com.ixvera.yunyilive.ui.mine.activity.WriteReturnInfoActivity;
+import com.ixvera.yunyilive.ui.mine.activity.cashier.PayMoneyActivity;
+import com.ixvera.yunyilive.ui.mine.activity.AddInvoiceActivity;
+import com.ixvera.yunyilive.ui.mine.activity.EditAddressActivity;
+import com.ixvera.yunyilive.ui.mine.bean.InvoiceBean;
+import com.ixvera.yunyilive.ui.mine.bean.OrderGoodsBean;
+import com.ixvera.yunyilive.ui.mine.bean.OrderListBean;
+import com.ixvera.yunyilive.ui.mine.bean.RefundOrderBean;
+import com.ixvera.yunyilive.ui.shop.bean.AddressBean;
+import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
+import com.ixvera.yunyilive.ui.shop.activity.ShoppingCartActivity;
+import com.ixvera.yunyilive.ui.shop.activity.SubmitOrderActivity;
+import com.ixvera.yunyilive.ui.shop.bean.ShoppingCarDataBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs J31-J49: the cart, checkout, the cashier, my orders and after-sale, on the app's screens
+ * against the replacement backend, as the seeded user 13800000001 (pay password 123456).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.get();
+        TestBackend.loginAs("13800000001");
+        ShadowToast.reset();
+    }
+
+    @Test
+    public void j31_addGoodsToCart() {
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "13");
+        detail.addToCar(1000, "1301");
+        waitForToast("库存不足");
+        detail.addToCar(2, "1301");
+        waitForToast("添加成功");
+        ShoppingCartActivity cart = open(ShoppingCartActivity.class);
+        TestBackend.waitFor(() -> cartLine(cart, "1301") != null);
+        assertEquals(2, cartLine(cart, "1301").getNum());
+    }
+
+    @Test
+    public void j32_manageCartAndCheckOut() {
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "14");
+        detail.addToCar(1, "1401");
+        waitForToast("添加成功");
+        ShoppingCartActivity cart = open(ShoppingCartActivity.class);
+        TestBackend.waitFor(() -> cartLine(cart, "1401") != null);
+        ShoppingCarDataBean.DatasBean.CartVoListBean line = cartLine(cart, "1401");
+        cart.onChangeCount(line.getId(), "1402", 3);
+        int[] polls = {0};
+        TestBackend.waitFor(() -> {
+            if (polls[0]++ % 25 == 0) {
+                cart.getShopCar();
+            }
+            return cartLine(cart, "1402") != null && cartLine(cart, "1402").getNum() == 3;
+        });
+        cartLine(cart, "1402").setIsSelect(true);
+        click(cart, R.id.ll_order);
+        Intent checkout = nextStarted(SubmitOrderActivity.class);
+        assertEquals(cartLine(cart, "1402").getId(), checkout.getStringExtra("cartIds"));
+        click(cart, R.id.ll_collection);
+        waitForToast("操作成功");
+        TestBackend.waitFor(() -> cartLine(cart, "1402") == null);
+    }
+
+    @Test
+    public void j33_confirmAndSubmitOrder() {
+        Intent cashier = buyNow("201", 1);
+        // 45.90 of goods is under the 49 of free delivery: 6.00 freight
+        assertEquals("51.90", cashier.getStringExtra("money"));
+    }
+
+    @Test
+    public void j34_payAtTheCashier() {
+        PayMoneyActivity cashier = start(buyNow("1601", 1));
+        waitShows(cashier, "更多支付方式");
+        clickText(cashier, "支付宝支付");
+        click(cashier, R.id.tv_pay_money);
+        waitForToast("支付失败");
+
+        clickText(cashier, "更多支付方式");
+        clickText(cashier, "余额支付");
+        click(cashier, R.id.tv_pay_money);
+        typePayPassword("111111");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        typePayPasswordAfterRetry(cashier, "123456");
+        Intent result = nextStarted(PaySuccessActivity.class);
+        assertEquals("balance", result.getStringExtra("type"));
+    }
+
+    @Test
+    public void j35_paymentResult() {
+        PaySuccessActivity result = open(PaySuccessActivity.class, "type", "balance", "activityType", "");
+        waitShows(result, "支付方式:会员卡支付");
+        click(result, R.id.tv_query_order);
+        nextStarted(MyOrderActivity.class);
+    }
+
+    @Test
+    public void j36_myOrdersByStatus() {
+        MyOrderActivity all = open(MyOrderActivity.class, "index", 0);
+        assertTrue(ids(listed(all, R.id.rv_order)).contains("504"));
+        MyOrderActivity toPay = open(MyOrderActivity.class, "index", 1);
+        for (Object order : listed(toPay, R.id.rv_order)) {
+            assertEquals("1", ((OrderListBean) order).getOrderStatus());
+        }
+        MyOrderActivity refunds = open(MyOrderActivity.class, "index", 5);
+        assertTrue(ids(listed(refunds, R.id.rv_order)).contains("5031"));
+    }
+
+    @Test
+    public void j37_cancelHurryDeleteAndRepay() {
+        String unpaid = newestOrderId(buyNow("202", 1));
+        OrderDetailActivity detail = open(OrderDetailActivity.class, "id", unpaid);
+        waitShows(detail, "待付款");
+        detail.deleteOrder();
+        waitForToast("该订单不能删除");
+        detail.cancelOrder("1");
+        TestBackend.waitFor(detail::isFinishing);
+        OrderDetailActivity closed = open(OrderDetailActivity.class, "id", unpaid);
+        waitShows(closed, "已关闭");
+        closed.deleteOrder();
+        TestBackend.waitFor(closed::isFinishing);
+
+        String paid = newestOrderId(payByBalance(buyNow("202", 1)));
+        OrderDetailActivity toShip = open(OrderDetailActivity.class, "id", paid);
+        toShip.remindOrder();
+        waitForToast("已提醒商家尽快发货");
+        toShip.remindOrder();
+        waitForToast("今天已经提醒过商家了");
+    }
+
+    @Test
+    public void j38_confirmReceipt() {
+        OrderDetailActivity detail = open(OrderDetailActivity.class, "id", "501");
+        waitShows(detail, "待收货");
+        detail.receiveOrder();
+        Intent dealt = nextStarted(DealSuccessActivity.class);
+        assertNotNull(dealt.getSerializableExtra("orderItem"));
+        OrderDetailActivity again = open(OrderDetailActivity.class, "id", "501");
+        waitShows(again, "待评价");
+        again.receiveOrder();
+        waitForToast("该订单不能确认收货");
+    }
+
+    @Test
+    public void j39_trackShipment() {
+        LogisticsDetailActivity tracking = open(LogisticsDetailActivity.class, "businessId", "502", "type", "1", "image", "");
+        waitShows(tracking, "SF1400000002");
+    }
+
+    @Test
+    public void j40_reviewGoods() {
+        OrderDetailActivity order = open(OrderDetailActivity.class, "id", "503");
+        waitShows(order, "待评价");
+        ArrayList<OrderGoodsBean> goods = new ArrayList<>(detailGoods(order));
+        WriteEvaluateActivity review = open(WriteEvaluateActivity.class, "id", "503", "shopId", "1", "goods", goods);
+        goods.get(0).setStar1(5);
+        goods.get(0).setComment("质量很好");
+        click(review, R.id.tv_submit);
+        TestBackend.waitFor(review::isFinishing);
+        GoodsDetailActivity reviewed = open(GoodsDetailActivity.class, "id", "3");
+        waitShows(reviewed, "质量很好");
+    }
+
+    @Test
+    public void j41_requestAndViewInvoice() {
+        String paid = newestOrderId(payByBalance(buyNow("101", 1)));
+        OrderDetailActivity detail = open(OrderDetailActivity.class, "id", paid);
+        waitShows(detail, "申请发票");
+        detail.applyInvoice(paid, "1");
+        waitForToast("申请成功");
+        InvoiceDetailActivity invoice = open(InvoiceDetailActivity.class, "orderId", paid, "states", "2");
+        waitShows(invoice, "开票中");
+        waitShows(invoice, "¥89.00");
+    }
+
+    @Test
+    public void j42_manageInvoiceTitles() {
+        AddInvoiceActivity add = open(AddInvoiceActivity.class, "type", "add");
+        click(add, R.id.cb_enterprise);
+        type(add, R.id.et_invoice, "云逸科技有限公司");
+        click(add, R.id.tv_submit);
+        waitForToast("请输入公司税号");
+        type(add, R.id.et_company_tax_number, "91110000MA00000001");
+        click(add, R.id.tv_submit);
+        TestBackend.waitFor(add::isFinishing);
+        InvoiceManagementActivity titles = open(InvoiceManagementActivity.class);
+        List<?> list = listed(titles, R.id.rv_invoice);
+        assertEquals("云逸科技有限公司", ((InvoiceBean) list.get(list.size() - 1)).getTitle());
+    }
+
+    @Test
+    public void j43_manageAddresses() {
+        EditAddressActivity add = open(EditAddressActivity.class, "type", "add");
+        type(add, R.id.et_name, "李雷");
+        type(add, R.id.et_phone, "13912345678");
+        type(add, R.id.ed_detail, "科技园路1号");
+        click(add, R.id.tv_location);
+        confirmPicker();
+        confirmPicker();
+        confirmPicker();
+        click(add, R.id.tv_save);
+        TestBackend.waitFor(add::isFinishing);
+        AddressActivity addresses = open(AddressActivity.class);
+        List<?> list = listed(addresses, R.id.rv_address);
+        assertEquals("科技园路1号", ((AddressBean) list.get(list.size() - 1)).getDetailedAddress());
+    }
+
+    @Test
+    public void j44_groupBuyOrders() {
+        CollateActivity groups = open(CollateActivity.class);
+        waitShows(groups, "拼团成功");
+        CollateOrderDetailActivity detail = open(CollateOrderDetailActivity.class, "orderId", "504");
+        waitShows(detail, "NO20261201504");
+    }
+
+    @Test
+    public void j45_payPresaleBalance() {
+        AdvanceActivity presale = open(AdvanceActivity.class);
+        listed(presale, R.id.rv_advance);
+        childClick(presale, R.id.rv_advance, R.id.to_pay);
+        Intent cashier = nextStarted(PayMoneyActivity.class);
+        assertEquals("109.00", cashier.getStringExtra("money"));
+        payByBalance(cashier);
+    }
+
+    @Test
+    public void j46_photoTask() {
+        ShareImageTaskActivity task = open(ShareImageTaskActivity.class, "INTENT_ORDER_GOOD_ID", "5021",
+                "INTENT_TASK_DESC", "晒图", "INTENT_IS_SUBMIT_TASK", true);
+        RecyclerView photos = task.findViewById(R.id.iv_select);
+        TestBackend.waitFor(() -> photos.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void j47_applyForRefund() {
+        String paid = newestOrderId(payByBalance(buyNow("102", 1)));
+        OrderDetailActivity order = open(OrderDetailActivity.class, "id", paid);
+        waitShows(order, "待发货");
+        List<OrderGoodsBean> goods = detailGoods(order);
+        ApplyRefundActivity apply = open(ApplyRefundActivity.class, "bean", goods.get(0), "orderState", "2");
+        applyForRefund(apply);
+        AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", goods.get(0).getId());
+        waitShows(after, "89.00");
+    }
+
+    @Test
+    public void j48_followAfterSaleCase() {
+        String paid = newestOrderId(payByBalance(buyNow("1602", 1)));
+        OrderDetailActivity order = open(OrderDetailActivity.class, "id", paid);
+        waitShows(order, "待发货");
+        OrderGoodsBean line = detailGoods(order).get(0);
+        ApplyRefundActivity apply = open(ApplyRefundActivity.class, "bean", line, "orderState", "2");
+        applyForRefund(apply);
+        AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", line.getId());
+        waitShows(after, "撤销申请");
+        after.revokeAsk();
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AfterSaleServiceDetailActivity revoked = open(AfterSaleServiceDetailActivity.class, "id", line.getId());
+        waitShows(revoked, "重新申请");
+        revoked.deleteOrder();
+        TestBackend.waitFor(revoked::isFinishing);
+    }
+
+    @Test
+    public void j49_sendReturnedGoodsBack() {
+        SelectLogisticsCompanyActivity couriers = open(SelectLogisticsCompanyActivity.class);
+        waitShows(couriers, "顺丰速运");
+        AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", "5031");
+        waitShows(after, "填写退货信息");
+        click(after, R.id.tv_return_info);
+        WriteReturnInfoActivity write = start(nextStarted(WriteReturnInfoActivity.class));
+        click(write, R.id.tv_logistics_company);
+        shadowOf(write).receiveResult(nextStarted(SelectLogisticsCompanyActivity.class), 888,
+                new Intent().putExtra("name", "中通快递").putExtra("id", "2"));
+        ((android.widget.EditText) write.findViewById(R.id.et_logictics_number)).setText("ZT9000001");
+        ((android.widget.EditText) write.findViewById(R.id.et_phone)).setText("13800000001");
+        click(write, R.id.tv_submit);
+        TestBackend.waitFor(write::isFinishing);
+        LogisticsDetailActivity tracking = open(LogisticsDetailActivity.class, "businessId", "5031", "type", "3", "image", "");
+        waitShows(tracking, "ZT9000001");
+    }
+
+    // ---- shared steps
+
+    /** Picks 退款(无需退货) and the first reason in the pickers and submits. */
+    private static void applyForRefund(ApplyRefundActivity apply) {
+        click(apply, R.id.tv_type);
+        confirmPicker();
+        click(apply, R.id.tv_reason);
+        confirmPicker();
+        click(apply, R.id.tv_submit);
+        TestBackend.waitFor(apply::isFinishing);
+    }
+
+    private static void confirmPicker() {
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Buys one SKU now from the confirm screen; the cashier the app opens next. */
+    private static Intent buyNow(String skuId, int num) {
+        SubmitOrderActivity confirm = open(SubmitOrderActivity.class, "buyType", "0", "num", String.valueOf(num),
+                "skuId", skuId, "activityId", "16", "activityType", "16");
+        TestBackend.waitFor(() -> !text(confirm, R.id.tv_total_price).isEmpty());
+        click(confirm, R.id.lin_submit);
+        return nextStarted(PayMoneyActivity.class);
+    }
+
+    /** Pays at the cashier from the balance with the pay password. */
+    private static Intent payByBalance(Intent cashierIntent) {
+        PayMoneyActivity cashier = start(cashierIntent);
+        waitShows(cashier, "更多支付方式");
+        clickText(cashier, "更多支付方式");
+        clickText(cashier, "余额支付");
+        click(cashier, R.id.tv_pay_money);
+        typePayPassword("123456");
+        nextStarted(PaySuccessActivity.class);
+        return cashierIntent;
+    }
+
+    private static void typePayPasswordAfterRetry(PayMoneyActivity cashier, String password) {
+        click(cashier, R.id.tv_pay_money);
+        typePayPassword(password);
+    }
+
+    private static void typePayPassword(String password) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        for (char c : password.toCharArray()) {
+            View key = findText(sheet.getWindow().getDecorView(), String.valueOf(c));
+            key.performClick();
+        }
+    }
+
+    /** The id of the user's newest order, as the full list of my orders shows it. */
+    private static String newestOrderId(Intent unused) {
+        MyOrderActivity orders = open(MyOrderActivity.class, "index", 0);
+        return ((OrderListBean) listed(orders, R.id.rv_order).get(0)).getId();
+    }
+
+    /** What the list of this id (on the screen or its shown fragment) holds, once it holds something. */
+    private static List<?> listed(Activity screen, int listId) {
+        TestBackend.waitFor(() -> {
+            RecyclerView list = screen.findViewById(listId);
+            return list != null && list.getAdapter() != null && !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty();
+        });
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(listId)).getAdapter()).getData();
+    }
+
+    /** Taps the button childId of the list's first row, as the row's own click listener gets it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void childClick(Activity screen, int listId, int childId) {
+        BaseQuickAdapter adapter = (BaseQuickAdapter) ((RecyclerView) screen.findViewById(listId)).getAdapter();
+        View button = new View(screen);
+        button.setId(childId);
+        adapter.getOnItemChildClickListener().onItemChildClick(adapter, button, 0);
+    }
+
+    private static List<String> ids(List<?> rows) {
+        List<String> ids = new ArrayList<>();
+        for (Object row : rows) {
+            ids.add(row instanceof OrderListBean ? ((OrderListBean) row).getId() : ((RefundOrderBean) row).getId());
+        }
+        return ids;
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((android.widget.EditText) screen.findViewById(id)).setText(text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<OrderGoodsBean> detailGoods(OrderDetailActivity order) {
+        RecyclerView list = order.findViewById(R.id.rlv_detail);
+        TestBackend.waitFor(() -> list.getAdapter() != null && !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+        return (List<OrderGoodsBean>) ((BaseQuickAdapter<OrderGoodsBean, ?>) list.getAdapter()).getData();
+    }
+
+    private static ShoppingCarDataBean.DatasBean.CartVoListBean cartLine(ShoppingCartActivity cart, String skuId) {
+        ExpandableListView list = findExpandable(cart.getWindow().getDecorView());
+        if (list == null || list.getExpandableListAdapter() == null) {
+            return null;
+        }
+        for (int g = 0; g < list.getExpandableListAdapter().getGroupCount(); g++) {
+            for (int c = 0; c < list.getExpandableListAdapter().getChildrenCount(g); c++) {
+                ShoppingCarDataBean.DatasBean.CartVoListBean line =
+                        (ShoppingCarDataBean.DatasBean.CartVoListBean) list.getExpandableListAdapter().getChild(g, c);
+                if (skuId.equals(line.getSkuId())) {
+                    return line;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ExpandableListView findExpandable(View view) {
+        if (view instanceof ExpandableListView) {
+            return (ExpandableListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ExpandableListView found = findExpandable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- screen helpers
+
+    private static <T extends Activity> T open(Class<T> screen, Object... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i < extras.length; i += 2) {
+            Object value = extras[i + 1];
+            if (value instanceof Boolean) {
+                intent.putExtra((String) extras[i], (boolean) (Boolean) value);
+            } else if (value instanceof Integer) {
+                intent.putExtra((String) extras[i], (int) (Integer) value);
+            } else if (value instanceof String) {
+                intent.putExtra((String) extras[i], (String) value);
+            } else {
+                intent.putExtra((String) extras[i], (Serializable) value);
+            }
+        }
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T start(Intent intent) {
+        // The cashier's pay-time countdown ticks every 1 ms; each tick's frame moves Robolectric's
+        // clock on, so the main looper would never get idle: it opens without one.
+        intent.removeExtra("endTime");
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next activity the app started that is of this screen (others started before it are skipped). */
+    private static Intent nextStarted(Class<?> screen) {
+        Intent[] found = new Intent[1];
+        TestBackend.waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static void waitForToast(String text) {
+        TestBackend.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void waitShows(Activity screen, String text) {
+        try {
+            waitShowing(screen, text);
+        } catch (AssertionError e) {
+            StringBuilder all = new StringBuilder();
+            dump(screen.getWindow().getDecorView(), all);
+            throw new AssertionError("no " + text + " in " + all + " toast " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static void dump(View view, StringBuilder all) {
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), all);
+            }
+        }
+    }
+
+    private static void waitShowing(Activity screen, String text) {
+        TestBackend.waitFor(() -> findText(screen.getWindow().getDecorView(), text) != null
+                || (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null));
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view showing this text, or its nearest clickable parent. */
+    private static void clickText(Activity screen, String text) {
+        View view = findText(screen.getWindow().getDecorView(), text, true);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            View parent = (View) view.getParent();
+            if (parent instanceof RecyclerView) {
+                break;
+            }
+            view = parent;
+        }
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View findText(View view, String text) {
+        return findText(view, text, false);
+    }
+
+    private static View findText(View view, String text, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (shown != null && (exact ? shown.equals(text) : shown.contains(text))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
