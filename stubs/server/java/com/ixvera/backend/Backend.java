@@ -61,6 +61,10 @@ public final class Backend {
             new DanceArea(),
             new PromotionArea(),
             new StoreArea(),
+            new AddressArea(),
+            new CartArea(),
+            new OrderArea(),
+            new AfterSaleArea(),
             new MessageArea(),
     };
 
