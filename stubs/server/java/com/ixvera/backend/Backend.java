@@ -50,6 +50,7 @@ public final class Backend {
             new WalletArea(),
             new LiveArea(),
             new AnchorArea(),
+            new LiveRoomArea(),
     };
 
     public final Store store = new Store();

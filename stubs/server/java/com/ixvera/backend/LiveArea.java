@@ -61,7 +61,7 @@ final class LiveArea implements Backend.Area {
             return Reply.fail("直播间不存在");
         }
         String userId = ShopStore.userId(call);
-        if (r.kicked.contains(userId)) {
+        if (r.kicked.contains(userId) || live.shop.mine(r.anchor()).blocked.contains(userId)) {
             return Reply.fail("您已被踢出直播间");
         }
         return Reply.ok(live.roomInfo(r, userId));
@@ -77,7 +77,7 @@ final class LiveArea implements Backend.Area {
             return Reply.fail("直播已结束");
         }
         String userId = ShopStore.userId(call);
-        if (r.kicked.contains(userId)) {
+        if (r.kicked.contains(userId) || live.shop.mine(r.anchor()).blocked.contains(userId)) {
             return Reply.fail("您已被踢出直播间");
         }
         if (r.members.add(userId)) {

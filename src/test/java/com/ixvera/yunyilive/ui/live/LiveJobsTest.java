@@ -1,0 +1,333 @@
+package com.ixvera.yunyilive.ui.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.hjq.permissions.Permission;
+import com.ixvera.backend.Backend;
+import com.ixvera.backend.LiveScene;
+import com.ixvera.base.bean.UserInfo;
+import com.ixvera.testing.TestBackend;
+import com.ixvera.yunyilive.AppApplication;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.ui.live.activity.AnchorAuthenticationActivity;
+import com.ixvera.yunyilive.ui.live.activity.WatchActivity;
+import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
+import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
+import com.ixvera.yunyilive.ui.live.fragment.LivePlaybackActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Jobs J50-J66: live rooms as a viewer and as an anchor, through the app's screens against the
+ * replacement backend and the IM and LiteAV stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.get();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE,
+                Permission.READ_PHONE_STATE, Permission.BLUETOOTH_CONNECT, Permission.CAMERA, Permission.RECORD_AUDIO);
+        ((AppApplication) app).initSdk();
+        as("13800000001");
+    }
+
+    @Test
+    public void j50_browseByCategoryAndReplayAnEndedLive() {
+        Activity list = Robolectric.buildActivity(LiveSecondPageActivity.class,
+                new Intent().putExtra(LiveSecondPageActivity.INTENT_CATEGORY_ID, "13")).setup().get();
+        RecyclerView rooms = list.findViewById(R.id.rv_live);
+        until(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1);
+        clickItem(rooms, 0);
+        Intent replay = waitForStart(list);
+        assertEquals(LivePlaybackActivity.class.getName(), replay.getComponent().getClassName());
+        assertTrue(replay.getStringExtra("videoUrl").endsWith("stream_3.mp4"));
+    }
+
+    @Test
+    public void j51_watchARoom() {
+        WatchActivity room = watch("1");
+        TextView name = room.findViewById(R.id.tv_name);
+        assertEquals("云逸自营旗舰店", name.getText().toString());
+        room.findViewById(R.id.iv_like).performClick();
+        until(() -> text(room, R.id.tv_like_num).equals("本场点赞：1269"));
+    }
+
+
+    @Test
+    public void j52_giveAGift() {
+        BigDecimal coins = LiveScene.fund(backend, "1", "20");
+        WatchActivity room = watch("2");
+        room.findViewById(R.id.iv_gift).performClick();
+        RecyclerView gifts = dialogView(R.id.rv_gift);
+        until(() -> gifts.getAdapter().getItemCount() == 4);
+        clickItem(gifts, 0);
+        dialogView(R.id.tv_send).performClick();
+        until(() -> coins.subtract(LiveScene.fund(backend, "1", "20")).intValue() == 1);
+        assertEquals("1", LiveScene.call(backend, "9003", "gift/page", "liveId", "2").getAsJsonObject("data")
+                .getAsJsonArray("records").get(0).getAsJsonObject().get("number").getAsString());
+    }
+
+    @Test
+    public void j52_shortOfCoinsTheRechargeEndsUnpaid() {
+        BigDecimal coins = LiveScene.fund(backend, "1", "20");
+        WatchActivity room = watch("2");
+        room.findViewById(R.id.iv_gift).performClick();
+        RecyclerView gifts = dialogView(R.id.rv_gift);
+        until(() -> gifts.getAdapter().getItemCount() == 4);
+        clickItem(gifts, 3);
+        dialogView(R.id.tv_send).performClick();
+        waitForToast("余额不足，请充值");
+        RecyclerView offers = dialogView(R.id.rv_gift);
+        until(() -> offers.getAdapter().getItemCount() == 4);
+        dialogView(R.id.iv_sure).performClick();
+        dialogView(R.id.tv_confirm).performClick();
+        RecyclerView payments = dialogView(R.id.rv_payment);
+        until(() -> payments.getAdapter().getItemCount() == 1);
+        dialogView(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals(coins, LiveScene.fund(backend, "1", "20"));
+    }
+
+    @Test
+    public void j53_buyGoodsShownInTheRoom() throws Exception {
+        WatchActivity room = watch("1");
+        room.findViewById(R.id.rl_goods).performClick();
+        PopupWindow popup = (PopupWindow) field(room, "liveGoodsPopup");
+        RecyclerView goods = popup.getContentView().findViewById(R.id.rlv_goods);
+        until(() -> goods.getAdapter().getItemCount() == 3);
+        clickItem(goods, 1);
+        Intent detail = waitForStart(room);
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("id"));
+        assertEquals("1", detail.getStringExtra("liveId"));
+        assertTrue(detail.getBooleanExtra("isLive", false));
+    }
+
+    @Test
+    public void j54_joinALuckyBagAndWinIt() {
+        assertEquals(1, LiveScene.call(backend, "9003", "blessionBag/add", "liveId", "2", "password", "坚果好吃",
+                "awardNum", "1", "rewardTime", "5", "awardType", "0", "allocationWay", "0", "eachBlessingBag", "8").get("code").getAsInt());
+        WatchActivity room = watch("2");
+        until(() -> room.findViewById(R.id.fl_blessing_bag).getVisibility() == View.VISIBLE);
+        room.findViewById(R.id.fl_blessing_bag).performClick();
+        TextView join = dialogView(R.id.tv_confirm);
+        until(() -> dialogText().contains("发送口令：坚果好吃"));
+        join.performClick();
+        until(() -> "您已参与福袋 等待开奖".contentEquals(join.getText()));
+        int points = Integer.parseInt(backend.store.userById("1").get("points").getAsString());
+
+        LiveScene.drawBag(backend, "2");
+        until(() -> Integer.parseInt(backend.store.userById("1").get("points").getAsString()) == points + 8);
+        until(() -> dialogText().contains("8"));
+    }
+
+    @Test
+    public void j55_grabARedEnvelope() throws InterruptedException {
+        LiveScene.credit(backend, "9001", "1", "1.00");
+        WatchActivity room = watch("1");
+        assertEquals(1, LiveScene.call(backend, "9001", "redpacket/redpacketrecord/sendRedPacket", "groupChatId", "1",
+                "redPacketValid", "5", "redPacketPeople", "1", "redPacketNum", "1.00").get("code").getAsInt());
+        until(() -> (boolean) field(room, "canReceive"));
+        Thread.sleep(3000);
+        BigDecimal before = LiveScene.fund(backend, "1", "30");
+        room.findViewById(R.id.rel_blessing).performClick();
+        idle();
+        PopupWindow envelope = (PopupWindow) field(room, "envelopePopup");
+        envelope.getContentView().findViewById(R.id.open).performClick();
+        until(() -> LiveScene.fund(backend, "1", "30").subtract(before).compareTo(BigDecimal.ONE) == 0);
+        until(() -> room.findViewById(R.id.rel_blessing).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void j56_shareTheRoomOrReportIt() {
+        WatchActivity room = watch("1");
+        room.findViewById(R.id.iv_share).performClick();
+        RecyclerView medias = dialogView(R.id.rv_content);
+        until(() -> medias.getAdapter().getItemCount() == 3);
+        clickItem(medias, 0);
+        room.findViewById(R.id.iv_share).performClick();
+        RecyclerView again = dialogView(R.id.rv_content);
+        until(() -> again.getAdapter().getItemCount() == 3);
+        clickItem(again, 2);
+        Intent report = waitForStart(room);
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("4", report.getStringExtra("type"));
+    }
+
+    @Test
+    public void j57_applyToBecomeAnAnchorEndsInTheFaceServicesRefusal() {
+        Activity list = Robolectric.buildActivity(LiveSecondPageActivity.class).setup().get();
+        list.findViewById(R.id.iv_open_live).performClick();
+        until(() -> dialogText().contains("成为主播后才可以开启直播"));
+        tap("确认");
+        Intent apply = waitForStart(list);
+        assertEquals(AnchorAuthenticationActivity.class.getName(), apply.getComponent().getClassName());
+
+        AnchorAuthenticationActivity screen = Robolectric.buildActivity(AnchorAuthenticationActivity.class, apply).setup().get();
+        ((TextView) screen.findViewById(R.id.et_name)).setText("张逸");
+        ((TextView) screen.findViewById(R.id.et_card)).setText("11010119950618001X");
+        screen.findViewById(R.id.iv_sure).performClick();
+        screen.findViewById(R.id.tv_authentication).performClick();
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("登录刷脸sdk失败"));
+    }
+
+    // ---- helpers
+
+    /** Logs the user in to the app and to IM, as the login screen does. */
+    private static UserInfo as(String mobile) {
+        UserInfo user = TestBackend.loginAs(mobile);
+        V2TIMManager.getInstance().login(user.getId(), user.getUsersig(), null);
+        return user;
+    }
+
+    private WatchActivity watch(String liveId) {
+        WatchActivity room = Robolectric.buildActivity(WatchActivity.class, new Intent().putExtra("id", liveId)).setup().get();
+        until(() -> (boolean) field(room, "isJoin"));
+        return room;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void clickItem(RecyclerView list, int position) {
+        until(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static Intent waitForStart(Activity from) {
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** The latest dialog's (popup's) view with this id, once it is there. */
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T dialogView(int id) {
+        View[] found = new View[1];
+        until(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.getWindow().getDecorView().findViewById(id) != null) {
+                    found[0] = d.getWindow().getDecorView().findViewById(id);
+                }
+            }
+            return found[0] != null;
+        });
+        return (T) found[0];
+    }
+
+    /** The texts the latest dialog shows. */
+    private static String dialogText() {
+        StringBuilder all = new StringBuilder();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                texts(d.getWindow().getDecorView(), all);
+            }
+        }
+        return all.toString();
+    }
+
+    private static void texts(View v, StringBuilder all) {
+        if (v instanceof TextView && v.isShown()) {
+            all.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), all);
+            }
+        }
+    }
+
+    /** Taps the view of the latest dialog that shows this text. */
+    private static void tap(String text) {
+        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        v.performClick();
+        idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper, its clock going on as time passes, until the condition holds; fails after 10 s. */
+    private static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer within 10 s; toast " + ShadowToast.getTextOfLatestToast() + "; dialog " + dialogText());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object field(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitForToast(String text) {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
