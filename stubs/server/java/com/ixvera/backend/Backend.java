@@ -65,6 +65,7 @@ public final class Backend {
             new CartArea(),
             new OrderArea(),
             new AfterSaleArea(),
+            new LiveRoomArea(),
             new MessageArea(),
     };
 
