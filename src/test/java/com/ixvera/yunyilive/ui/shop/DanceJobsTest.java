@@ -15,7 +15,9 @@ import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.bean.DanceGiftBean;
 import com.ixvera.yunyilive.bean.UploadPathBean;
 import com.ixvera.yunyilive.ui.mine.activity.cashier.PayMoneyActivity;
+import com.ixvera.yunyilive.bean.NewsItemBean;
 import com.ixvera.yunyilive.ui.news.NewsCategoryActivity;
+import com.ixvera.yunyilive.ui.news.NewsItemDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.DanceActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.DanceApplyActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.DanceApplyViewModel;
@@ -141,5 +143,12 @@ public class DanceJobsTest {
     public void j127_newsOfTheEvent() {
         NewsCategoryActivity screen = open(NewsCategoryActivity.class, new Intent());
         TestBackend.waitFor(() -> items(screen, R.id.rv_content) == 3);
+        RecyclerView news = screen.findViewById(R.id.rv_content);
+        news.measure(0, 0);
+        news.layout(0, 0, 1080, 4000);
+        news.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewsItemDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2026 冬季排舞大赛开始报名", ((NewsItemBean) detail.getSerializableExtra("INTENT_NEWS_ITEM_DATA")).getTitle());
     }
 }
