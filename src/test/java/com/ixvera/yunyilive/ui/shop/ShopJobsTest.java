@@ -321,12 +321,15 @@ public class ShopJobsTest {
     public void j128_shareGoodsLink() {
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "3");
         waitShows(detail, "花漾丝绒雾面口红");
-        detail.findViewById(R.id.iv_share).performClick();
-        TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.tv_url).performClick();
         ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("http://share.demo-site.example/goods.html?id=3&inviterCode=YUN001", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        // the link comes with its own answer: until it has come, the popup copies none
+        TestBackend.waitFor(() -> {
+            detail.findViewById(R.id.iv_share).performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            popup.getContentView().findViewById(R.id.tv_url).performClick();
+            return "http://share.demo-site.example/goods.html?id=3&inviterCode=YUN001"
+                    .equals(String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        });
     }
 
     private static void tapIn(View root, String text) {
