@@ -1,13 +1,8 @@
 package com.ixvera.yunyilive.ui.shop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -29,22 +24,23 @@ import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.MainActivity;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.ui.live.activity.AuthenticationSuccessActivity;
-import com.ixvera.yunyilive.ui.live.activity.UserAuthenticationActivity;
-import com.ixvera.yunyilive.ui.mine.activity.FootActivity;
-import com.ixvera.yunyilive.ui.mine.activity.OwnedActivity;
-import com.ixvera.yunyilive.ui.mine.activity.WantActivity;
-import com.ixvera.yunyilive.ui.presenter.AuthenticationSubmitPresenter;
-import com.ixvera.yunyilive.ui.presenter.CollectionPresenter;
 import com.ixvera.yunyilive.ui.live.activity.SearchGoodsActivity;
+import com.ixvera.yunyilive.ui.live.activity.UserAuthenticationActivity;
 import com.ixvera.yunyilive.ui.main.SearchActivity;
-import com.ixvera.yunyilive.ui.shop.activity.CouponCenterActivity;
-import com.ixvera.yunyilive.ui.shop.activity.GoodsClassifyActivity;
-import com.ixvera.yunyilive.ui.shop.activity.TaskActivity;
-import com.ixvera.yunyilive.ui.shop.activity.EvaluateActivity;
+import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
+import com.ixvera.yunyilive.ui.mine.activity.FootActivity;
 import com.ixvera.yunyilive.ui.mine.activity.HaggleDetailActivity;
 import com.ixvera.yunyilive.ui.mine.activity.MyHaggleActivity;
+import com.ixvera.yunyilive.ui.mine.activity.OwnedActivity;
 import com.ixvera.yunyilive.ui.mine.activity.SubscribeActivity;
-import com.ixvera.yunyilive.ui.shop.activity.FriendHaggleResultActivity;
+import com.ixvera.yunyilive.ui.mine.activity.WantActivity;
+import com.ixvera.yunyilive.ui.presenter.AuthenticationSubmitPresenter;
+import com.ixvera.yunyilive.ui.presenter.BargainPresenter;
+import com.ixvera.yunyilive.ui.presenter.CollectionPresenter;
+import com.ixvera.yunyilive.ui.presenter.ScrabbleDetailPresenter;
+import com.ixvera.yunyilive.ui.shop.activity.CouponCenterActivity;
+import com.ixvera.yunyilive.ui.shop.activity.EvaluateActivity;
+import com.ixvera.yunyilive.ui.shop.activity.GoodsClassifyActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.HaggleActivity;
 import com.ixvera.yunyilive.ui.shop.activity.HaggleGoodsDetailActivity;
@@ -57,13 +53,11 @@ import com.ixvera.yunyilive.ui.shop.activity.SeckillGoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.SelectHaggleGoodsActivity;
 import com.ixvera.yunyilive.ui.shop.activity.SelectHaggleResultActivity;
 import com.ixvera.yunyilive.ui.shop.activity.StoreActivity;
-import com.ixvera.yunyilive.ui.presenter.BargainPresenter;
+import com.ixvera.yunyilive.ui.shop.activity.SubmitOrderActivity;
+import com.ixvera.yunyilive.ui.shop.activity.TaskActivity;
 import com.ixvera.yunyilive.ui.shop.bean.BargainBean;
 import com.ixvera.yunyilive.ui.shop.bean.LimitBean;
 import com.ixvera.yunyilive.ui.shop.bean.ReduceBean;
-import com.ixvera.yunyilive.ui.shop.activity.SubmitOrderActivity;
-import com.ixvera.yunyilive.ui.presenter.ScrabbleDetailPresenter;
-import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
 import com.tencent.qcloud.tuicore.TUILogin;
 
 import org.junit.After;
@@ -76,6 +70,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Jobs J10-J30 and J128: browsing the shop, goods, shops and the promotions, on the app's own
