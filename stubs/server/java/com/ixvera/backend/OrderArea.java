@@ -364,6 +364,7 @@ final class OrderArea implements Backend.Area {
             item.addProperty("payMoney", MineStore.money(linePay));
             item.addProperty("refundStatus", OrderStore.NO_REFUND);
             item.addProperty("photoTaskSwitch", 0);
+            item.add("imgList", new JsonArray());
             goods.add(item);
             JsonObject sku = CartArea.sku(shop.goods(item.get("goodsId").getAsString()), item.get("skuId").getAsString());
             sku.addProperty("stock", sku.get("stock").getAsInt() - item.get("num").getAsInt());

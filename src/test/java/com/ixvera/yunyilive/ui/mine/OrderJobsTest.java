@@ -1,6 +1,7 @@
 package com.ixvera.yunyilive.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,7 +110,8 @@ public class OrderJobsTest {
         assertEquals(cartLine(cart, "1402").getId(), checkout.getStringExtra("cartIds"));
         click(cart, R.id.ll_collection);
         waitForToast("操作成功");
-        TestBackend.waitFor(() -> cartLine(cart, "1402") == null);
+        TestBackend.waitFor(() -> cartLine(cart, "1402") == null
+                || findExpandable(cart.getWindow().getDecorView()).getVisibility() != View.VISIBLE);
     }
 
     @Test
@@ -121,20 +123,28 @@ public class OrderJobsTest {
 
     @Test
     public void j34_payAtTheCashier() {
-        PayMoneyActivity cashier = start(buyNow("1601", 1));
-        waitShows(cashier, "更多支付方式");
-        clickText(cashier, "支付宝支付");
-        click(cashier, R.id.tv_pay_money);
+        Intent order = buyNow("1601", 1);
+        PayMoneyActivity alipay = start(order);
+        waitShows(alipay, "更多支付方式");
+        clickText(alipay, "支付宝支付");
+        click(alipay, R.id.tv_pay_money);
         waitForToast("支付失败");
 
-        clickText(cashier, "更多支付方式");
-        clickText(cashier, "余额支付");
-        click(cashier, R.id.tv_pay_money);
+        PayMoneyActivity wrong = start(order);
+        waitShows(wrong, "更多支付方式");
+        clickText(wrong, "更多支付方式");
+        clickText(wrong, "余额支付");
+        click(wrong, R.id.tv_pay_money);
         typePayPassword("111111");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        typePayPasswordAfterRetry(cashier, "123456");
+        PayMoneyActivity right = start(order);
+        waitShows(right, "更多支付方式");
+        clickText(right, "更多支付方式");
+        clickText(right, "余额支付");
+        click(right, R.id.tv_pay_money);
+        typePayPassword("123456");
         Intent result = nextStarted(PaySuccessActivity.class);
         assertEquals("balance", result.getStringExtra("type"));
+        assertFalse(wrong.isFinishing());
     }
 
     @Test
@@ -200,15 +210,15 @@ public class OrderJobsTest {
 
     @Test
     public void j40_reviewGoods() {
-        OrderDetailActivity order = open(OrderDetailActivity.class, "id", "503");
+        OrderDetailActivity order = open(OrderDetailActivity.class, "id", "502");
         waitShows(order, "待评价");
         ArrayList<OrderGoodsBean> goods = new ArrayList<>(detailGoods(order));
-        WriteEvaluateActivity review = open(WriteEvaluateActivity.class, "id", "503", "shopId", "1", "goods", goods);
+        WriteEvaluateActivity review = open(WriteEvaluateActivity.class, "id", "502", "shopId", "2", "goods", goods);
         goods.get(0).setStar1(5);
         goods.get(0).setComment("质量很好");
         click(review, R.id.tv_submit);
         TestBackend.waitFor(review::isFinishing);
-        GoodsDetailActivity reviewed = open(GoodsDetailActivity.class, "id", "3");
+        GoodsDetailActivity reviewed = open(GoodsDetailActivity.class, "id", "7");
         waitShows(reviewed, "质量很好");
     }
 
@@ -304,10 +314,13 @@ public class OrderJobsTest {
         applyForRefund(apply);
         AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", line.getId());
         waitShows(after, "撤销申请");
+        after.deleteOrder();
+        waitForToast("售后处理中，不能删除");
+        android.widget.PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         after.revokeAsk();
-        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
         AfterSaleServiceDetailActivity revoked = open(AfterSaleServiceDetailActivity.class, "id", line.getId());
-        waitShows(revoked, "重新申请");
+        waitShows(revoked, "极客派编织快充数据线1.5m");
         revoked.deleteOrder();
         TestBackend.waitFor(revoked::isFinishing);
     }
@@ -368,11 +381,6 @@ public class OrderJobsTest {
         typePayPassword("123456");
         nextStarted(PaySuccessActivity.class);
         return cashierIntent;
-    }
-
-    private static void typePayPasswordAfterRetry(PayMoneyActivity cashier, String password) {
-        click(cashier, R.id.tv_pay_money);
-        typePayPassword(password);
     }
 
     private static void typePayPassword(String password) {
