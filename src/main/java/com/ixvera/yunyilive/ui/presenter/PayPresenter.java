@@ -242,8 +242,8 @@ public class PayPresenter {
                                 String payType1 = "1".equals(payType.isByAliPay) ? "2" : ("1".equals(payType.isByBfAliPay) ? "12" : "22");
                                 CashierItemBean aliPayItem = new CashierItemBean("支付宝支付", payType1);
                                 group.getItemList().add(aliPayItem);
-                                // The "支付方式" group is added only when an Alipay item exists. With
-                                // quick pay alone the list holds just the bank-card group.
+                                // The "支付方式" group is added when an Alipay or a balance item exists.
+                                // With quick pay alone the list holds just the bank-card group.
                                 list.add(group);
                             }
                             if ("1".equals(payType.isBalance)) {
