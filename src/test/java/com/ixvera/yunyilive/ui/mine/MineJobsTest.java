@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.ixvera.backend.Backend;
 import com.ixvera.demo_base.app.BaseRequestApi;
@@ -59,11 +60,14 @@ import com.ixvera.yunyilive.ui.presenter.LuckRecordPresenter;
 import com.ixvera.yunyilive.ui.square.adapter.MyFansAdapter;
 import com.ixvera.demo_login.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,10 +82,30 @@ import java.util.List;
 public class MineJobsTest {
 
     private Backend backend;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
+    /**
+     * utilcode tracks the screens (the top one: where routes start and toasts show) through the
+     * application it first saw; each test has a new one.
+     */
     @Before
     public void setUp() {
         backend = TestBackend.get();
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** The screens a test opened are destroyed, so a later test's route does not start from one of them. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(0, screen);
+        return screen.get();
     }
 
     /** A new user with this mobile and password "abc123", logged in. */
@@ -94,7 +118,7 @@ public class MineJobsTest {
     @Test
     public void j82_dashboardShowsProfileCountersAndCheckInState() {
         TestBackend.loginAs("13800000001");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class, new Intent());
         click(main, R.id.rb_mine);
         TestBackend.waitFor(() -> "云小逸".equals(text(main, R.id.username)));
         assertEquals("爱逛直播间的买手", text(main, R.id.tv_desc));
@@ -106,11 +130,11 @@ public class MineJobsTest {
     public void j83_homepageAndProfileEditing() {
         JsonObject user = newUser("13700000083");
         Intent intent = new Intent().putExtra("userid", user.get("id").getAsString());
-        AnchorActivity home = Robolectric.buildActivity(AnchorActivity.class, intent).setup().get();
+        AnchorActivity home = open(AnchorActivity.class, intent);
         TestBackend.waitFor(() -> "0".equals(text(home, R.id.tv_fans)));
         assertEquals("用户0083", text(home, R.id.tv_name));
 
-        PersonDataActivity edit = Robolectric.buildActivity(PersonDataActivity.class).setup().get();
+        PersonDataActivity edit = open(PersonDataActivity.class, new Intent());
         type(edit, R.id.edt_name, "");
         click(edit, R.id.bt_save);
         waitForToast("昵称不能为空");
@@ -119,14 +143,14 @@ public class MineJobsTest {
         click(edit, R.id.bt_save);
         TestBackend.waitFor(edit::isFinishing);
         assertEquals("新昵称", AccountManger.getInstance().getUserInfo().getNickname());
-        AnchorActivity again = Robolectric.buildActivity(AnchorActivity.class, intent).setup().get();
+        AnchorActivity again = open(AnchorActivity.class, intent);
         TestBackend.waitFor(() -> "新昵称".equals(text(again, R.id.tv_name)));
     }
 
     @Test
     public void j84_fansFollowsAndTopics() {
         TestBackend.loginAs("13800000002");
-        FansActivity fans = Robolectric.buildActivity(FansActivity.class).setup().get();
+        FansActivity fans = open(FansActivity.class, new Intent());
         RecyclerView fanList = fans.findViewById(R.id.rv_fans);
         TestBackend.waitFor(() -> fanList.getAdapter().getItemCount() == 1);
         MyFansAdapter fanRows = (MyFansAdapter) fanList.getAdapter();
@@ -134,13 +158,13 @@ public class MineJobsTest {
         row(fanList, 0).findViewById(R.id.tv_follow).performClick();
         TestBackend.waitFor(() -> "0".equals(fanRows.getItem(0).getIsTo()));
 
-        FollowActivity follows = Robolectric.buildActivity(FollowActivity.class).setup().get();
+        FollowActivity follows = open(FollowActivity.class, new Intent());
         TestBackend.waitFor(() -> follows.findViewById(R.id.no_data).findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE);
         row(fanList, 0).findViewById(R.id.tv_follow).performClick();
         TestBackend.waitFor(() -> "1".equals(fanRows.getItem(0).getIsTo()));
 
         TestBackend.loginAs("13800000001");
-        FollowActivity mine = Robolectric.buildActivity(FollowActivity.class).setup().get();
+        FollowActivity mine = open(FollowActivity.class, new Intent());
         RecyclerView topicList = mine.findViewById(R.id.rv_topic);
         TestBackend.waitFor(() -> topicList.getAdapter().getItemCount() == 1);
         TopicAdapter topics = (TopicAdapter) topicList.getAdapter();
@@ -154,13 +178,13 @@ public class MineJobsTest {
     @Test
     public void j85_myCommentsAndDeletingOne() {
         TestBackend.loginAs("13800000001");
-        MyCommentActivity screen = Robolectric.buildActivity(MyCommentActivity.class).setup().get();
+        MyCommentActivity screen = open(MyCommentActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.rv_comment);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
         row(list, 0).findViewById(R.id.iv_edit).performClick();
         tapInDialog("删除");
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        MyCommentActivity again = Robolectric.buildActivity(MyCommentActivity.class).setup().get();
+        MyCommentActivity again = open(MyCommentActivity.class, new Intent());
         RecyclerView left = again.findViewById(R.id.rv_comment);
         TestBackend.waitFor(() -> left.getAdapter().getItemCount() == 1);
     }
@@ -168,18 +192,18 @@ public class MineJobsTest {
     @Test
     public void j86_dailyCheckInOnceAndItsPoints() {
         newUser("13700000086");
-        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        SignInActivity screen = open(SignInActivity.class, new Intent());
         TestBackend.waitFor(() -> "立即签到".equals(text(screen, R.id.tv_sign)));
         click(screen, R.id.tv_sign);
         TestBackend.waitFor(() -> "签到成功，获得5积分，2融e豆".equals(text(screen, R.id.tv_sign)));
 
-        SignInActivity again = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        SignInActivity again = open(SignInActivity.class, new Intent());
         TestBackend.waitFor(() -> "今日已签到，获得5积分，2融e豆".equals(text(again, R.id.tv_sign)));
         again.findViewById(R.id.tv_sign).setClickable(true);
         click(again, R.id.tv_sign);
         waitForToast("签到失败");
 
-        IntegralListActivity points = Robolectric.buildActivity(IntegralListActivity.class).setup().get();
+        IntegralListActivity points = open(IntegralListActivity.class, new Intent());
         RecyclerView records = points.findViewById(R.id.rv_records);
         TestBackend.waitFor(() -> "5".equals(text(points, R.id.tv_total_integral)) && records.getAdapter().getItemCount() == 1);
         click(points, R.id.rb_pay_out);
@@ -190,7 +214,7 @@ public class MineJobsTest {
     public void j87_luckyDrawWinsARecordUntilTheChancesAreUsed() {
         TestBackend.loginAs("13800000002");
         Intent intent = new Intent().putExtra("luckId", "1");
-        LuckyActivity wheel = Robolectric.buildActivity(LuckyActivity.class, intent).setup().get();
+        LuckyActivity wheel = open(LuckyActivity.class, intent);
         TestBackend.waitFor(() -> "5元余额".equals(text(wheel, R.id.tv_text1)));
         click(wheel, R.id.tv_start);
         List<RaffleBean> records = new ArrayList<>();
@@ -212,7 +236,7 @@ public class MineJobsTest {
         });
         assertEquals("0", records.get(0).getApplyFlag());
 
-        LuckyActivity spent = Robolectric.buildActivity(LuckyActivity.class, intent).setup().get();
+        LuckyActivity spent = open(LuckyActivity.class, intent);
         click(spent, R.id.tv_start);
         waitForToast("抽奖次数已用完");
     }
@@ -220,7 +244,7 @@ public class MineJobsTest {
     @Test
     public void j88_myCoupons() {
         TestBackend.loginAs("13800000001");
-        CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        CouponActivity screen = open(CouponActivity.class, new Intent());
         TestBackend.waitFor(() -> {
             RecyclerView list = screen.findViewById(R.id.rv_coupon);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
@@ -230,7 +254,7 @@ public class MineJobsTest {
     @Test
     public void j89_inviteQrCodeOfMyInviterCode() {
         TestBackend.loginAs("13800000001");
-        InviteActivity screen = Robolectric.buildActivity(InviteActivity.class).setup().get();
+        InviteActivity screen = open(InviteActivity.class, new Intent());
         assertEquals("YUN001", text(screen, R.id.tv_code));
         ImageView qr = screen.findViewById(R.id.iv_invitation);
         TestBackend.waitFor(() -> qr.getDrawable() != null);
@@ -239,7 +263,7 @@ public class MineJobsTest {
     @Test
     public void j90_loginPasswordByOldPasswordAndBySms() {
         newUser("13700000090");
-        ModifyPsdActivity modify = Robolectric.buildActivity(ModifyPsdActivity.class).setup().get();
+        ModifyPsdActivity modify = open(ModifyPsdActivity.class, new Intent());
         type(modify, R.id.edt_login_pwd, "wrong12");
         type(modify, R.id.edt_login_new_pwd, "new1234");
         type(modify, R.id.edt_login_affirm_pwd, "new1234");
@@ -253,7 +277,7 @@ public class MineJobsTest {
         TestBackend.loginAs("13700000090");
         String captcha = verifyPhone("1", "13700000090", "changePwd", SetPsdActivity.class);
         Intent intent = new Intent().putExtra("captcha", captcha);
-        SetPsdActivity set = Robolectric.buildActivity(SetPsdActivity.class, intent).setup().get();
+        SetPsdActivity set = open(SetPsdActivity.class, intent);
         type(set, R.id.edt_login_new_pwd, "sms5678");
         type(set, R.id.edt_login_affirm_pwd, "sms5678");
         click(set, R.id.tv_sure);
@@ -266,14 +290,14 @@ public class MineJobsTest {
         newUser("13700000091");
         String captcha = verifyPhone("4", "13700000091", "changePayPwd", ModifyPayActivity.class);
         Intent bySms = new Intent().putExtra("captcha", captcha).putExtra("step", 2).putExtra("type", "phone");
-        ModifyPayActivity set = Robolectric.buildActivity(ModifyPayActivity.class, bySms).setup().get();
+        ModifyPayActivity set = open(ModifyPayActivity.class, bySms);
         set.passwordFull("135790");
         set.passwordFull("135790");
         waitForToast("设置成功");
         assertTrue(set.isFinishing());
 
         Intent byOld = new Intent().putExtra("type", "psd");
-        ModifyPayActivity change = Robolectric.buildActivity(ModifyPayActivity.class, byOld).setup().get();
+        ModifyPayActivity change = open(ModifyPayActivity.class, byOld);
         change.passwordFull("000000");
         waitForToast("支付密码错误");
         change.passwordFull("135790");
@@ -289,7 +313,7 @@ public class MineJobsTest {
         newUser("13700000092");
         String captcha = verifyPhone("3", "13700000092", "changePhone", SetPhoneActivity.class);
         Intent intent = new Intent().putExtra("captcha", captcha);
-        SetPhoneActivity screen = Robolectric.buildActivity(SetPhoneActivity.class, intent).setup().get();
+        SetPhoneActivity screen = open(SetPhoneActivity.class, intent);
         type(screen, R.id.edt_new_phone, "13800000002");
         click(screen, R.id.tv_code);
         waitForToast("验证码已发送");
@@ -309,7 +333,7 @@ public class MineJobsTest {
     @Test
     public void j93_teenagerModeOnAndOffWithItsPassword() {
         newUser("13700000093");
-        TeenagersActivity screen = Robolectric.buildActivity(TeenagersActivity.class).setup().get();
+        TeenagersActivity screen = open(TeenagersActivity.class, new Intent());
         assertEquals("开启青少年模式", text(screen, R.id.tv_open));
         TeenagersPopup on = new TeenagersPopup(screen, 1, "0");
         on.passwordFull("2468");
@@ -326,7 +350,7 @@ public class MineJobsTest {
     @Test
     public void j94_turnOffPersonalisedRecommendation() {
         newUser("13700000094");
-        PushSettingActivity screen = Robolectric.buildActivity(PushSettingActivity.class).setup().get();
+        PushSettingActivity screen = open(PushSettingActivity.class, new Intent());
         screen.setState();
         TestBackend.waitFor(() -> !AccountManger.getInstance().getUserInfo().isDirectedPush());
         assertFalse(backend.store.userByMobile("13700000094").get("isDirectedPush").getAsBoolean());
@@ -335,7 +359,7 @@ public class MineJobsTest {
     @Test
     public void j95_blacklist() {
         newUser("13700000095");
-        BlackListActivity screen = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        BlackListActivity screen = open(BlackListActivity.class, new Intent());
         TestBackend.waitFor(() -> screen.findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE);
         screen.remove("2");
         waitForToast("该用户不在黑名单中");
@@ -344,11 +368,11 @@ public class MineJobsTest {
     @Test
     public void j96_helpAndFeedbackWithItsHistory() {
         newUser("13700000096");
-        HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+        HelpActivity help = open(HelpActivity.class, new Intent());
         RecyclerView faq = help.findViewById(R.id.rv_help);
         TestBackend.waitFor(() -> faq.getAdapter().getItemCount() == 3);
 
-        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        FeedBackActivity feedback = open(FeedBackActivity.class, new Intent());
         RecyclerView types = feedback.findViewById(R.id.rlv_type);
         TestBackend.waitFor(() -> types.getAdapter().getItemCount() == 3);
         row(types, 1).performClick();
@@ -356,7 +380,7 @@ public class MineJobsTest {
         click(feedback, R.id.tv_submit);
         TestBackend.waitFor(feedback::isFinishing);
 
-        FeedBackRecordActivity records = Robolectric.buildActivity(FeedBackRecordActivity.class).setup().get();
+        FeedBackRecordActivity records = open(FeedBackRecordActivity.class, new Intent());
         RecyclerView list = records.findViewById(R.id.rv_record);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
@@ -364,7 +388,7 @@ public class MineJobsTest {
     @Test
     public void j97_logOutFromTheSettings() {
         newUser("13700000097");
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = open(SettingActivity.class, new Intent());
         click(settings, R.id.lin_clear_cache);
         tapInDialog("确定");
         waitForToast("清理成功");
@@ -379,7 +403,7 @@ public class MineJobsTest {
     @Test
     public void j98_applyToCloseTheAccount() {
         JsonObject user = newUser("13700000098");
-        CancellationReasonActivity reason = Robolectric.buildActivity(CancellationReasonActivity.class).setup().get();
+        CancellationReasonActivity reason = open(CancellationReasonActivity.class, new Intent());
         RecyclerView reasons = reason.findViewById(R.id.rv_reason);
         TestBackend.waitFor(() -> reasons.getAdapter().getItemCount() == 4);
         row(reasons, 0).performClick();
@@ -387,7 +411,7 @@ public class MineJobsTest {
         Intent next = shadowOf(reason).getNextStartedActivity();
         assertEquals("1", next.getStringExtra("cancelType"));
 
-        SureCancellationActivity sure = Robolectric.buildActivity(SureCancellationActivity.class, next).setup().get();
+        SureCancellationActivity sure = open(SureCancellationActivity.class, next);
         sure.cancellation();
         TestBackend.waitFor(() -> {
             Intent done = shadowOf(sure).peekNextStartedActivity();
@@ -401,7 +425,7 @@ public class MineJobsTest {
     @Test
     public void j99_myContracts() {
         TestBackend.loginAs("13800000001");
-        ContractListActivity screen = Robolectric.buildActivity(ContractListActivity.class).setup().get();
+        ContractListActivity screen = open(ContractListActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.contract_list);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
@@ -409,7 +433,7 @@ public class MineJobsTest {
     @Test
     public void j100_debugSwitchToTheReleaseEnvironment() {
         assertTrue(BaseRequestApi.getBuildModel());
-        DebugActivity screen = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        DebugActivity screen = open(DebugActivity.class, new Intent());
         click(screen, R.id.rb_release);
         click(screen, R.id.bt_build_mode);
         assertTrue(SPUtils.getInstance().getBoolean("buildModel"));
@@ -423,7 +447,7 @@ public class MineJobsTest {
     private String verifyPhone(String step, String mobile, String event, Class<? extends Activity> next) {
         AccountManger.getInstance().setPhone(mobile);
         Intent intent = new Intent().putExtra("type", step);
-        VerificationPhoneActivity screen = Robolectric.buildActivity(VerificationPhoneActivity.class, intent).setup().get();
+        VerificationPhoneActivity screen = open(VerificationPhoneActivity.class, intent);
         click(screen, R.id.send_msg);
         waitForToast("验证码已发送");
         String code = backend.store.smsCode(mobile, event);
