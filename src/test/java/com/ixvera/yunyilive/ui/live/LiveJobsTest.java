@@ -25,7 +25,21 @@ import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.AppApplication;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.ixvera.yunyilive.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixvera.yunyilive.ui.live.activity.AnchorAuthenticationActivity;
+import com.ixvera.yunyilive.ui.live.activity.CloseLiveActivity;
+import com.ixvera.yunyilive.ui.live.activity.LiveActivity;
+import com.ixvera.yunyilive.ui.live.activity.LiveGoodsActivity;
+import com.ixvera.yunyilive.ui.live.activity.ShopListActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.yunyilive.ui.main.bean.ShopBean;
+import com.ixvera.yunyilive.ui.live.activity.OnlineUserActivity;
+import com.ixvera.yunyilive.ui.live.activity.PreLiveActivity;
+import com.ixvera.yunyilive.ui.live.bean.FinishBean;
+import com.ixvera.yunyilive.ui.live.bean.OpenLiveBean;
+import com.ixvera.yunyilive.ui.live.popup.LiveEnvelopePopup;
+import com.ixvera.yunyilive.ui.mine.activity.MembershipActivity;
 import com.ixvera.yunyilive.ui.live.activity.WatchActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
@@ -42,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -203,7 +218,160 @@ public class LiveJobsTest {
         until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("登录刷脸sdk失败"));
     }
 
+
+    @Test
+    public void j58_setUpAndStartALive() {
+        endRunningLive();
+        as("13800000002");
+        PreLiveActivity setup = Robolectric.buildActivity(PreLiveActivity.class).setup().get();
+        ((TextView) setup.findViewById(R.id.et_title)).setText("周末穿搭直播");
+        // the cover upload (Aliyun OSS) and the map's place search are outside services
+        set(setup, "thumb", Backend.HOST + "/images/live_3.png");
+        set(setup, "liveAddress", "北京市");
+        setup.findViewById(R.id.tv_channel).performClick();
+        View channelPopup = ((PopupWindow) field(setup, "channelPopup")).getContentView();
+        RecyclerView channels = channelPopup.findViewById(R.id.rv_tab);
+        until(() -> channels.getAdapter().getItemCount() == 4);
+        clickItem(channels, 3);
+        channelPopup.findViewById(R.id.tv_sure).performClick();
+        assertEquals("14", field(setup, "classifyId"));
+        setup.createLive();
+        Intent live = waitForStart(setup);
+        assertEquals(LiveActivity.class.getName(), live.getComponent().getClassName());
+        OpenLiveBean bean = (OpenLiveBean) live.getSerializableExtra("bean");
+        lastRoom = bean.getId();
+        assertEquals("周末穿搭直播", bean.getTheme());
+        assertTrue(bean.getPushUrl().startsWith("rtmp://"));
+    }
+
+    @Test
+    public void j59_endAnUnfinishedLive() {
+        String liveId = onAir();
+        Activity list = Robolectric.buildActivity(LiveSecondPageActivity.class).setup().get();
+        until(() -> dialogText().contains("您有进行中的直播"));
+        tap("关播");
+        until(() -> "3".equals(LiveScene.call(backend, "2", "live/queryGroupLiveById", "liveId", liveId)
+                .getAsJsonObject("data").get("status").getAsString()));
+        assertTrue(list.findViewById(R.id.rv_live).isShown());
+    }
+
+    @Test
+    public void j60_hostALiveAndEndIt() {
+        String liveId = onAir();
+        LiveActivity host = host(liveId);
+        until(() -> "2".equals(LiveScene.call(backend, "2", "live/queryGroupLiveById", "liveId", liveId)
+                .getAsJsonObject("data").get("status").getAsString()));
+        host.findViewById(R.id.iv_close).performClick();
+        until(() -> dialogText().contains("您确定关闭直播吗?"));
+        tap("确认");
+        Intent summary = waitForStart(host);
+        assertEquals(CloseLiveActivity.class.getName(), summary.getComponent().getClassName());
+        assertEquals(liveId, ((FinishBean) summary.getSerializableExtra("bean")).getId());
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void j63_blockAViewerFromMyLives() {
+        String liveId = onAir();
+        assertEquals(1, LiveScene.call(backend, "1", "live/enter", "liveId", liveId).get("code").getAsInt());
+        Activity viewers = Robolectric.buildActivity(OnlineUserActivity.class,
+                new Intent().putExtra("mLiveId", liveId).putExtra("identity", "anchor")).setup().get();
+        RecyclerView list = viewers.findViewById(R.id.rv_online_user);
+        until(() -> list.getAdapter().getItemCount() == 1);
+        clickItem(list, 0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_coin).performClick();
+        dialogView(R.id.tv_blacklist).performClick();
+        until(() -> dialogText().contains("加入黑名单吗?"));
+        tap("确认");
+        until(() -> LiveScene.call(backend, "2", "live/getLiveBlockList", "liveId", liveId).getAsJsonObject("data")
+                .get("total").getAsInt() == 1);
+        assertEquals("您已被踢出直播间", LiveScene.call(backend, "1", "live/enter", "liveId", liveId).get("msg").getAsString());
+    }
+
+    @Test
+    public void j65_redEnvelopeShortOfMemberCardBalanceOpensTheMemberCard() {
+        LiveActivity host = host(onAir());
+        host.findViewById(R.id.red_envelope).performClick();
+        ((TextView) dialogView(R.id.et_money)).setText("5");
+        ((TextView) dialogView(R.id.et_number)).setText("2");
+        // the validity is picked from a wheel
+        View popup = dialogView(R.id.et_money);
+        while (!(popup instanceof LiveEnvelopePopup)) {
+            popup = (View) popup.getParent();
+        }
+        set(popup, "time", "5");
+        dialogView(R.id.tv_sure).performClick();
+        until(() -> dialogText().contains("当前会员卡余额不足"));
+        tap("去充值");
+        assertEquals(MembershipActivity.class.getName(), waitForStart(host).getComponent().getClassName());
+    }
+
+
+    @Test
+    public void j61_explainAndRemoveTheRoomsGoods() {
+        String liveId = onAir();
+        Activity goods = Robolectric.buildActivity(LiveGoodsActivity.class, new Intent().putExtra("liveId", liveId)
+                .putExtra("isLive", true).putExtra("userId", "2")).setup().get();
+        RecyclerView list = goods.findViewById(R.id.rv_goods);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        clickItem(list, 1);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_explain).performClick();
+        until(() -> !LiveScene.call(backend, "2", "live/getLiveStatus", "userId", "2").getAsJsonObject("data").get("goodsData").isJsonNull());
+        assertEquals("2", LiveScene.call(backend, "2", "live/getLiveStatus", "userId", "2").getAsJsonObject("data")
+                .getAsJsonObject("goodsData").get("goodsId").getAsString());
+        clickItem(list, 0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        until(() -> LiveScene.call(backend, "2", "live/getLiveStatus", "userId", "2").getAsJsonObject("data").get("goodsNum").getAsInt() == 1);
+    }
+
+    @Test
+    public void j62_applyToSellAShopsGoods() {
+        as("13800000002");
+        Activity shops = Robolectric.buildActivity(ShopListActivity.class, new Intent().putExtra("userId", "2")).setup().get();
+        RecyclerView list = shops.findViewById(R.id.rv_shop);
+        until(() -> list.getAdapter().getItemCount() > 0);
+        List<ShopBean> data = ((BaseQuickAdapter<ShopBean, ?>) list.getAdapter()).getData();
+        int position = 0;
+        while (data.get(position).examineStatus != 0) {
+            position++;
+        }
+        ShopBean shop = data.get(position);
+        clickItem(list, position);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_apply).performClick();
+        until(() -> dialogText().contains("确认申请带货"));
+        tap("确认");
+        until(() -> shop.examineStatus == 1);
+    }
+
     // ---- helpers
+
+    private static String lastRoom;
+
+    /** Ends user 2's live started by an earlier test, if any. */
+    private void endRunningLive() {
+        if (lastRoom != null) {
+            LiveScene.call(backend, "2", "live/endLive", "liveId", lastRoom);
+            lastRoom = null;
+        }
+    }
+
+    /** A new live of user 2 (an anchor) on air, user 2 logged in. */
+    private String onAir() {
+        endRunningLive();
+        as("13800000002");
+        lastRoom = LiveScene.call(backend, "2", "live/createLive", "theme", "测试直播", "thumb", Backend.HOST + "/images/live_3.png",
+                "classifyId", "14", "liveType", "2", "goodsIds", "1,2").getAsJsonObject("data").get("id").getAsString();
+        LiveScene.call(backend, "2", "live/startLive", "liveId", lastRoom);
+        return lastRoom;
+    }
+
+    /** The anchor's screen of the live, as the set-up screen opens it. */
+    private LiveActivity host(String liveId) {
+        JsonObject data = LiveScene.call(backend, "2", "live/getLiveStatus", "userId", "2").getAsJsonObject("data");
+        OpenLiveBean bean = new Gson().fromJson(data, OpenLiveBean.class);
+        return Robolectric.buildActivity(LiveActivity.class,
+                new Intent().putExtra("bean", bean).putExtra("mLiveId", liveId)).setup().get();
+    }
 
     /** Logs the user in to the app and to IM, as the login screen does. */
     private static UserInfo as(String mobile) {
@@ -315,6 +483,16 @@ public class LiveJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void set(Object o, String name, Object value) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(o, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Object field(Object o, String name) {
