@@ -40,6 +40,8 @@ import com.ixvera.yunyilive.ui.live.bean.FinishBean;
 import com.ixvera.yunyilive.ui.live.bean.OpenLiveBean;
 import com.ixvera.yunyilive.ui.live.popup.LiveEnvelopePopup;
 import com.ixvera.yunyilive.ui.mine.activity.MembershipActivity;
+import com.ixvera.yunyilive.ui.mine.activity.anchor.AnchorCenterActivity;
+import com.ixvera.yunyilive.ui.mine.activity.anchor.AnchorCommissionActivity;
 import com.ixvera.yunyilive.ui.live.activity.WatchActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
@@ -80,8 +82,7 @@ public class LiveJobsTest {
 
     @Test
     public void j50_browseByCategoryAndReplayAnEndedLive() {
-        Activity list = Robolectric.buildActivity(LiveSecondPageActivity.class,
-                new Intent().putExtra(LiveSecondPageActivity.INTENT_CATEGORY_ID, "13")).setup().get();
+        Activity list = open(LiveSecondPageActivity.class, new Intent().putExtra(LiveSecondPageActivity.INTENT_CATEGORY_ID, "13"));
         RecyclerView rooms = list.findViewById(R.id.rv_live);
         until(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1);
         clickItem(rooms, 0);
@@ -203,14 +204,14 @@ public class LiveJobsTest {
 
     @Test
     public void j57_applyToBecomeAnAnchorEndsInTheFaceServicesRefusal() {
-        Activity list = Robolectric.buildActivity(LiveSecondPageActivity.class).setup().get();
+        Activity list = open(LiveSecondPageActivity.class, new Intent());
         list.findViewById(R.id.iv_open_live).performClick();
         until(() -> dialogText().contains("成为主播后才可以开启直播"));
         tap("确认");
         Intent apply = waitForStart(list);
         assertEquals(AnchorAuthenticationActivity.class.getName(), apply.getComponent().getClassName());
 
-        AnchorAuthenticationActivity screen = Robolectric.buildActivity(AnchorAuthenticationActivity.class, apply).setup().get();
+        AnchorAuthenticationActivity screen = open(AnchorAuthenticationActivity.class, apply);
         ((TextView) screen.findViewById(R.id.et_name)).setText("张逸");
         ((TextView) screen.findViewById(R.id.et_card)).setText("11010119950618001X");
         screen.findViewById(R.id.iv_sure).performClick();
@@ -223,7 +224,7 @@ public class LiveJobsTest {
     public void j58_setUpAndStartALive() {
         endRunningLive();
         as("13800000002");
-        PreLiveActivity setup = Robolectric.buildActivity(PreLiveActivity.class).setup().get();
+        PreLiveActivity setup = open(PreLiveActivity.class, new Intent());
         ((TextView) setup.findViewById(R.id.et_title)).setText("周末穿搭直播");
         // the cover upload (Aliyun OSS) and the map's place search are outside services
         set(setup, "thumb", Backend.HOST + "/images/live_3.png");
@@ -247,7 +248,7 @@ public class LiveJobsTest {
     @Test
     public void j59_endAnUnfinishedLive() {
         String liveId = onAir();
-        Activity list = Robolectric.buildActivity(LiveSecondPageActivity.class).setup().get();
+        Activity list = open(LiveSecondPageActivity.class, new Intent());
         until(() -> dialogText().contains("您有进行中的直播"));
         tap("关播");
         until(() -> "3".equals(LiveScene.call(backend, "2", "live/queryGroupLiveById", "liveId", liveId)
@@ -274,8 +275,7 @@ public class LiveJobsTest {
     public void j63_blockAViewerFromMyLives() {
         String liveId = onAir();
         assertEquals(1, LiveScene.call(backend, "1", "live/enter", "liveId", liveId).get("code").getAsInt());
-        Activity viewers = Robolectric.buildActivity(OnlineUserActivity.class,
-                new Intent().putExtra("mLiveId", liveId).putExtra("identity", "anchor")).setup().get();
+        Activity viewers = open(OnlineUserActivity.class, new Intent().putExtra("mLiveId", liveId).putExtra("identity", "anchor"));
         RecyclerView list = viewers.findViewById(R.id.rv_online_user);
         until(() -> list.getAdapter().getItemCount() == 1);
         clickItem(list, 0);
@@ -310,8 +310,8 @@ public class LiveJobsTest {
     @Test
     public void j61_explainAndRemoveTheRoomsGoods() {
         String liveId = onAir();
-        Activity goods = Robolectric.buildActivity(LiveGoodsActivity.class, new Intent().putExtra("liveId", liveId)
-                .putExtra("isLive", true).putExtra("userId", "2")).setup().get();
+        Activity goods = open(LiveGoodsActivity.class, new Intent().putExtra("liveId", liveId)
+                .putExtra("isLive", true).putExtra("userId", "2"));
         RecyclerView list = goods.findViewById(R.id.rv_goods);
         until(() -> list.getAdapter().getItemCount() == 2);
         clickItem(list, 1);
@@ -327,7 +327,7 @@ public class LiveJobsTest {
     @Test
     public void j62_applyToSellAShopsGoods() {
         as("13800000002");
-        Activity shops = Robolectric.buildActivity(ShopListActivity.class, new Intent().putExtra("userId", "2")).setup().get();
+        Activity shops = open(ShopListActivity.class, new Intent().putExtra("userId", "2"));
         RecyclerView list = shops.findViewById(R.id.rv_shop);
         until(() -> list.getAdapter().getItemCount() > 0);
         List<ShopBean> data = ((BaseQuickAdapter<ShopBean, ?>) list.getAdapter()).getData();
@@ -343,7 +343,40 @@ public class LiveJobsTest {
         until(() -> shop.examineStatus == 1);
     }
 
+
+    @Test
+    public void j64_createALuckyBagAsTheAnchor() {
+        String liveId = onAir();
+        LiveActivity host = host(liveId);
+        host.findViewById(R.id.iv_live_bag).performClick();
+        dialogView(R.id.tv_thing_right).performClick();
+        ((TextView) dialogView(R.id.et_password)).setText("穿搭好看");
+        View things = dialogView(R.id.ic_things_setting);
+        ((TextView) things.findViewById(R.id.et_gift_name)).setText("围巾");
+        ((TextView) things.findViewById(R.id.et_gift_count)).setText("2");
+        dialogView(R.id.tv_confirm).performClick();
+        dialogView(R.id.btn_ok).performClick();
+        until(() -> !LiveScene.call(backend, "2", "blessionBag/queryByIsOpen", "liveId", liveId).get("data").isJsonNull());
+        JsonObject bag = LiveScene.call(backend, "2", "blessionBag/queryByIsOpen", "liveId", liveId).getAsJsonObject("data");
+        assertEquals("围巾", bag.get("awardName").getAsString());
+        assertEquals("2", bag.get("awardNum").getAsString());
+    }
+
+    @Test
+    public void j66_anchorCentreListsMyEndedLives() {
+        as("13800000002");
+        Activity centre = open(AnchorCenterActivity.class, new Intent());
+        RecyclerView lives = centre.findViewById(R.id.rv_member);
+        until(() -> lives.getAdapter().getItemCount() > 0 && text(centre, R.id.tv_total).length() > 0);
+        centre.findViewById(R.id.tv_detail).performClick();
+        assertEquals(AnchorCommissionActivity.class.getName(), waitForStart(centre).getComponent().getClassName());
+    }
+
     // ---- helpers
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
 
     private static String lastRoom;
 
@@ -369,8 +402,7 @@ public class LiveJobsTest {
     private LiveActivity host(String liveId) {
         JsonObject data = LiveScene.call(backend, "2", "live/getLiveStatus", "userId", "2").getAsJsonObject("data");
         OpenLiveBean bean = new Gson().fromJson(data, OpenLiveBean.class);
-        return Robolectric.buildActivity(LiveActivity.class,
-                new Intent().putExtra("bean", bean).putExtra("mLiveId", liveId)).setup().get();
+        return open(LiveActivity.class, new Intent().putExtra("bean", bean).putExtra("mLiveId", liveId));
     }
 
     /** Logs the user in to the app and to IM, as the login screen does. */
@@ -381,7 +413,7 @@ public class LiveJobsTest {
     }
 
     private WatchActivity watch(String liveId) {
-        WatchActivity room = Robolectric.buildActivity(WatchActivity.class, new Intent().putExtra("id", liveId)).setup().get();
+        WatchActivity room = open(WatchActivity.class, new Intent().putExtra("id", liveId));
         until(() -> (boolean) field(room, "isJoin"));
         return room;
     }
