@@ -21,6 +21,7 @@ import com.hjq.permissions.Permission;
 import com.ixvera.backend.Backend;
 import com.ixvera.backend.LiveScene;
 import com.ixvera.base.bean.UserInfo;
+import com.ixvera.base.utils.ProgressUtil;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.AppApplication;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -77,6 +78,8 @@ public class LiveJobsTest {
         shadowOf(app).grantPermissions(Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE,
                 Permission.READ_PHONE_STATE, Permission.BLUETOOTH_CONNECT, Permission.CAMERA, Permission.RECORD_AUDIO);
         ((AppApplication) app).initSdk();
+        // a loading popup of an earlier test's screen is gone with that screen
+        set(ProgressUtil.getInstance(), "loadingDialog", null);
         as("13800000001");
     }
 
