@@ -188,7 +188,8 @@ final class LiveRoomArea implements Backend.Area {
 
     /**
      * Blocks a user: from a room the caller manages, the user is blocked from its anchor's lives
-     * and leaves the room (cmd 16); otherwise the caller blocks the user.
+     * and leaves the room (cmd 16); otherwise the caller blocks the user (the blacklist). A blocked
+     * user is no longer followed, and their posts leave the blocker's feeds.
      */
     private Reply block(Call call) {
         if (call.user == null) {
@@ -203,19 +204,23 @@ final class LiveRoomArea implements Backend.Area {
             }
             by = r.anchor();
         }
-        if (live.store.userById(userId) == null || userId.equals(by)) {
+        if (live.store.userById(userId) == null) {
             return Reply.fail("用户不存在");
+        }
+        if (userId.equals(by)) {
+            return Reply.fail("不能拉黑自己");
         }
         if (!live.shop.mine(by).blocked.add(userId)) {
             return Reply.fail("该用户已被限制");
         }
+        live.shop.mine(by).follows.remove(userId);
         if (r != null && r.members.remove(userId)) {
             live.notice(r, "16", "userId", userId);
         }
         return Reply.ok("限制成功", null);
     }
 
-    /** The users the caller blocked (BlackListBean). */
+    /** The users the caller blocked: the blacklist (BlackListBean). */
     private Reply myBlocks(Call call) {
         if (call.user == null) {
             return Reply.notLoggedIn();
@@ -227,10 +232,8 @@ final class LiveRoomArea implements Backend.Area {
         if (call.user == null) {
             return Reply.notLoggedIn();
         }
-        if (!live.shop.mine(ShopStore.userId(call)).blocked.remove(call.str("userId"))) {
-            return Reply.fail("该用户未被限制");
-        }
-        return Reply.ok("移除成功", null);
+        return live.shop.mine(ShopStore.userId(call)).blocked.remove(call.str("userId"))
+                ? Reply.ok("已移出黑名单", null) : Reply.fail("该用户不在黑名单中");
     }
 
     /** The users the room's anchor blocked, by name (OnlineUserBean fields). */

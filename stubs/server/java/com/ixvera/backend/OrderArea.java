@@ -65,15 +65,9 @@ final class OrderArea implements Backend.Area {
         backend.route("order/evaluate", this::evaluate);
         backend.route("orderGoods/querPhotoTask", this::photoTask);
         backend.route("orderGoods/photoTaskSubmit", this::submitPhotoTask);
-        backend.route("luck/queryActivityLuck", call -> Reply.ok(orders.seed.get("luck")));
         backend.route("grouporder/myGroupOrder", this::groupOrders);
         backend.route("grouporder/groupOrderDetail", this::groupOrderDetail);
         backend.route("presale/list", this::presaleOrders);
-        Backend.Route otherDicts = backend.routeOf("dict/queryListByCode");
-        backend.route("dict/queryListByCode", call -> {
-            JsonArray dict = orders.dictionary(call.str("code"));
-            return dict != null || otherDicts == null ? Reply.ok(dict == null ? new JsonArray() : dict) : otherDicts.handle(call);
-        });
     }
 
     // ---- checkout

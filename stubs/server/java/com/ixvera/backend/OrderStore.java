@@ -3,7 +3,7 @@
  * for them, in memory: shipping addresses and their labels, invoice titles and invoice requests,
  * the orders themselves (with their goods, shipment and after-sale cases) and the previews that
  * order/confirm makes before order/submit turns one into orders. Seeded from backend/orders.json
- * (the operator's dictionaries, couriers, freight rules and the lucky draw; per-user records by
+ * (couriers, freight rules; per-user records by
  * user id under "users"). The cart, coupons and funds are ShopStore's. One OrderStore per server.
  */
 package com.ixvera.backend;
@@ -148,12 +148,6 @@ final class OrderStore {
         list(userId, "invoiceRequests").add(request);
         order.add("invoiceId", request.get("id"));
         order.addProperty("applyInvoice", "1");
-    }
-
-    /** The entries of an operator's dictionary (dict/queryListByCode), or null when the code is not one of this store's. */
-    JsonArray dictionary(String code) {
-        JsonObject dicts = seed.getAsJsonObject("dicts");
-        return dicts.has(code) ? dicts.getAsJsonArray(code) : null;
     }
 
     /** The freight of one shop's part of an order: its goods' fee unless their total reaches the rule's free amount. */

@@ -1,9 +1,9 @@
 /*
  * Replacement backend (stand-in for the app's server): the settings behind the Mine tab (jobs
  * J90-J98): checking an SMS code before the next step, changing or setting the login and payment
- * passwords, changing the bound phone, teenager mode, personalised recommendation, the blacklist,
+ * passwords, changing the bound phone, teenager mode, personalised recommendation,
  * help and feedback, the dictionaries the forms choose from (backend/dicts.json) and applying to
- * close the account. The users are Store's, the blacklist ShopStore's, feedback each user's
+ * close the account. The users are Store's (the blacklist is LiveRoomArea's), feedback each user's
  * MineStore account.
  */
 package com.ixvera.backend;
@@ -16,7 +16,6 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -28,14 +27,12 @@ final class SettingArea implements Backend.Area {
     private static final String TEENAGERS_PASSWORD = "\\d{4}";
 
     private Store store;
-    private ShopStore shop;
     private MineStore mine;
     private JsonObject dicts;
 
     @Override
     public void register(Backend backend) {
         store = backend.store;
-        shop = ShopStore.of(backend);
         mine = MineStore.of(backend);
         try {
             dicts = JsonParser.parseString(new String(Backend.readResource("backend/dicts.json"),
@@ -52,8 +49,6 @@ final class SettingArea implements Backend.Area {
         backend.route("user/changeMobile", this::changeMobile);
         backend.route("user/queryTeenagersStatus", this::teenagers);
         backend.route("user/updatePushStatus", this::switchRecommendation);
-        backend.route("liveBlock/queryBlockUser", this::blacklist);
-        backend.route("liveBlock/removeBlockUser", this::unblock);
         backend.route("instruction/queryRuleGroup", this::ruleGroup);
         backend.route("dict/queryListByCode", this::dict);
         backend.route("feedback/addFeedback", this::addFeedback);
@@ -182,33 +177,6 @@ final class SettingArea implements Backend.Area {
         }
         call.user.addProperty("isDirectedPush", !call.user.get("isDirectedPush").getAsBoolean());
         return Reply.ok(store.view(call.user));
-    }
-
-    private Reply blacklist(Call call) {
-        if (call.user == null) {
-            return Reply.notLoggedIn();
-        }
-        List<JsonObject> list = new ArrayList<>();
-        for (String id : shop.mine(ShopStore.userId(call)).blocked) {
-            JsonObject u = store.userById(id);
-            if (u != null) {
-                JsonObject item = new JsonObject();
-                item.addProperty("userId", id);
-                item.add("nickName", u.get("nickname"));
-                item.add("avatar", u.get("avatar"));
-                item.add("sex", u.get("sex"));
-                list.add(item);
-            }
-        }
-        return Reply.page(list, call);
-    }
-
-    private Reply unblock(Call call) {
-        if (call.user == null) {
-            return Reply.notLoggedIn();
-        }
-        return shop.mine(ShopStore.userId(call)).blocked.remove(call.str("userId"))
-                ? Reply.ok("已移出黑名单", null) : Reply.fail("该用户不在黑名单中");
     }
 
     /** The configured texts of one group (rules.json entries with that configGroup), e.g. the help FAQ. */

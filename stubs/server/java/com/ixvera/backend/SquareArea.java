@@ -1,7 +1,7 @@
 /*
  * Replacement backend (stand-in for the app's server): the square beyond its feed (SocialArea): a
  * post's detail, comments and replies, likes and collections, deleting, publishing; topics and
- * their followers (following one is StoreArea's); a user's homepage, fans and follows, blocking;
+ * their followers (following one is StoreArea's); a user's homepage, fans and follows (blocking is LiveRoomArea's);
  * reports (their causes are SettingArea's dictionaries); the team's promotion videos; leave to upload
  * the files of a post. State in SquareStore and ShopStore.
  */
@@ -51,7 +51,6 @@ final class SquareArea implements Backend.Area {
         backend.route("user/focustopic/userFocusTopicList", this::followedTopics);
         backend.route("usercollect/userFans", this::fans);
         backend.route("usercollect/userCollects", this::follows);
-        backend.route("liveBlock/blockUser", this::block);
         backend.route("report/postReport", this::report);
         backend.route("autograph/queryAutographAli", this::uploadGrant);
     }
@@ -418,24 +417,6 @@ final class SquareArea implements Backend.Area {
             list.add(0, person(id, call));
         }
         return Reply.page(list, call);
-    }
-
-    /** Blocks a user: no longer followed, their posts leave the user's feeds. */
-    private Reply block(Call call) {
-        if (call.user == null) {
-            return Reply.notLoggedIn();
-        }
-        String id = call.str("userId");
-        if (sq().store.userById(id) == null) {
-            return Reply.fail("用户不存在");
-        }
-        if (id.equals(ShopStore.userId(call))) {
-            return Reply.fail("不能拉黑自己");
-        }
-        ShopStore.Mine mine = sq().shop.mine(ShopStore.userId(call));
-        mine.blocked.add(id);
-        mine.follows.remove(id);
-        return Reply.ok("已拉黑", null);
     }
 
     private Reply report(Call call) {
