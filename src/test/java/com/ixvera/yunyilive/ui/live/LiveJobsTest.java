@@ -143,7 +143,8 @@ public class LiveJobsTest {
         until(() -> room.findViewById(R.id.fl_blessing_bag).getVisibility() == View.VISIBLE);
         room.findViewById(R.id.fl_blessing_bag).performClick();
         TextView join = dialogView(R.id.tv_confirm);
-        until(() -> dialogText().contains("发送口令：坚果好吃"));
+        // joins once the popup has its answer to "joined yet?" (a later answer would undo the join's)
+        until(() -> dialogText().contains("发送口令：坚果好吃") && dialogText().contains("参与福袋抽奖后"));
         join.performClick();
         until(() -> "您已参与福袋 等待开奖".contentEquals(join.getText()));
         int points = Integer.parseInt(backend.store.userById("1").get("points").getAsString());

@@ -301,7 +301,7 @@ public class MineJobsTest {
 
         type(screen, R.id.edt_new_phone, "13700000920");
         click(screen, R.id.tv_code);
-        TestBackend.waitFor(() -> backend.store.smsCode("13700000920", "changePhone") != null);
+        waitForToast("验证码已发送");
         type(screen, R.id.edt_login_affirm_pwd, backend.store.smsCode("13700000920", "changePhone"));
         click(screen, R.id.bt_sure);
         waitForToast("修改成功");
