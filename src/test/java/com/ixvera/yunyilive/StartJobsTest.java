@@ -32,9 +32,9 @@ public class StartJobsTest {
         TestBackend.get();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 0;
         Robolectric.buildActivity(MainActivity.class).setup();
-        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("首个正式版本", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        AlertDialog[] offer = new AlertDialog[1];
+        TestBackend.waitFor(() -> (offer[0] = versionOffer()) != null);
+        assertEquals("首个正式版本", shadowOf(offer[0]).getMessage().toString());
         assertNull(advert());
     }
 
@@ -58,6 +58,16 @@ public class StartJobsTest {
         Intent[] started = new Intent[1];
         TestBackend.waitFor(() -> (started[0] = nextStarted(GoodsDetailActivity.class)) != null);
         assertEquals("3", started[0].getStringExtra("goodsId"));
+    }
+
+    /** The new version's dialog; a signed-in user (as earlier test classes leave one) gets other popups after it. */
+    private static AlertDialog versionOffer() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
     }
 
     private static Dialog advert() {
