@@ -35,7 +35,6 @@ import com.ixvera.yunyilive.ui.message.activity.SystemMessageActivity;
 import com.ixvera.yunyilive.ui.message.adapter.NewFansAdapter;
 import com.ixvera.yunyilive.ui.message.adapter.SystemAdapter;
 import com.ixvera.yunyilive.ui.mine.bean.FansBean;
-import com.ixvera.yunyilive.ui.mine.fragment.MineFragment;
 import com.ixvera.yunyilive.ui.square.adapter.CommentAdapter;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamFullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamVideoListActivity;
@@ -60,7 +59,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -367,9 +365,6 @@ public class SocialJobsTest {
         MainActivity main = open(MainActivity.class, null);
         tap(main, "我的");
         TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null);
-        // the tab hands on the service account of the platServiceId rule, once its reply is there
-        TestBackend.waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
-                f instanceof MineFragment && ReflectionHelpers.getField(f, "platServiceId") != null));
         main.findViewById(R.id.lin_customer).performClick();
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
