@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.Jzvd;
 
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.backend.Backend;
 import com.ixvera.lib_tiktok_1.act.DynamicVideoActivity;
@@ -82,6 +83,8 @@ public class SocialJobsTest {
     public void setUp() {
         backend = TestBackend.get();
         TestBackend.loginAs("13800000001");
+        // the app's screens find the top screen through the utilities, which follow this test's application
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     /** Closes the screens a test opened, as leaving them would, so the next test starts from none. */
