@@ -36,6 +36,7 @@ import com.ixvera.yunyilive.ui.message.activity.SystemMessageActivity;
 import com.ixvera.yunyilive.ui.message.adapter.NewFansAdapter;
 import com.ixvera.yunyilive.ui.message.adapter.SystemAdapter;
 import com.ixvera.yunyilive.ui.mine.bean.FansBean;
+import com.ixvera.yunyilive.ui.presenter.DeleteCommentPresenter;
 import com.ixvera.yunyilive.ui.square.adapter.CommentAdapter;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamFullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamVideoListActivity;
@@ -176,6 +177,28 @@ public class SocialJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", "4");
         open(DynamicDetailActivity.class, intent);
         TestBackend.waitFor(() -> "该动态已删除".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j68_aCommentIsDeletedByItsAuthorOrThePostsAuthorOnly() {
+        DynamicDetailActivity post = detail("3");
+        post.findViewById(R.id.tv_comment).performClick();
+        send("鞋码偏大吗？");
+        RecyclerView comments = post.findViewById(R.id.rv_comment);
+        TestBackend.waitFor(() -> comments.getAdapter().getItemCount() == 1);
+        String commentId = ((CommentAdapter) comments.getAdapter()).getItem(0).getId();
+
+        backend.store.addUser("13800000068", "pass68", "");
+        TestBackend.loginAs("13800000068");
+        boolean[] deleted = new boolean[1];
+        new DeleteCommentPresenter().delete(post, commentId, () -> deleted[0] = true);
+        TestBackend.waitFor(() -> "只能删除自己的评论".equals(ShadowToast.getTextOfLatestToast()));
+
+        TestBackend.loginAs("13800000002");
+        new DeleteCommentPresenter().delete(post, commentId, () -> deleted[0] = true);
+        TestBackend.waitFor(() -> deleted[0]);
+        RecyclerView none = detail("3").findViewById(R.id.rv_comment);
+        TestBackend.waitFor(() -> none.getVisibility() == View.GONE);
     }
 
     @Test
