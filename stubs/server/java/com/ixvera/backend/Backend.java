@@ -4,9 +4,9 @@
  * the data files in stubs/server/resources/backend/, and answers the paths the app calls with the
  * envelope {code, msg, data}. The app keeps its hosts: the JVM's http.proxyHost/http.proxyPort
  * point at this server, so it gets the absolute URIs of the debug host and routes by path; it also
- * serves the seed data's pictures and the agreement pages the rules link to, and keeps the files the
- * app uploads to its storage (any path PUT to, e.g. on the OSS endpoint autograph/queryAutographAli
- * names), serving them back.
+ * serves the seed data's pictures, the agreement pages the rules link to and the contracts (PDF), and
+ * keeps the files the app uploads to its storage (any path PUT to, e.g. on the OSS endpoint
+ * autograph/queryAutographAli names), serving them back.
  * Endpoints come area by area: each Area registers its paths on one server.
  */
 package com.ixvera.backend;
@@ -53,7 +53,19 @@ public final class Backend {
             new WalletArea(),
             new LiveArea(),
             new AnchorArea(),
+            new MineArea(),
+            new SettingArea(),
             new SquareArea(),
+            new MerchantArea(),
+            new TeamArea(),
+            new DanceArea(),
+            new PromotionArea(),
+            new StoreArea(),
+            new AddressArea(),
+            new CartArea(),
+            new OrderArea(),
+            new AfterSaleArea(),
+            new LiveRoomArea(),
             new MessageArea(),
     };
 
@@ -121,10 +133,10 @@ public final class Backend {
             body = "PUT".equals(exchange.getRequestMethod()) ? new byte[0] : uploads.get(path);
             type = "application/octet-stream";
             exchange.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(Arrays.hashCode(uploads.get(path))) + "\"");
-        } else if (path.startsWith(IMAGES) || path.endsWith(".html")) {
+        } else if (path.startsWith(IMAGES) || path.endsWith(".html") || path.endsWith(".pdf")) {
             boolean image = path.startsWith(IMAGES);
             body = readResource(image ? "backend/images/" + path.substring(IMAGES.length()) : "backend/pages" + path);
-            type = image ? "image/png" : "text/html; charset=utf-8";
+            type = image ? "image/png" : path.endsWith(".pdf") ? "application/pdf" : "text/html; charset=utf-8";
             if (body == null) {
                 status = 404;
                 body = new byte[0];

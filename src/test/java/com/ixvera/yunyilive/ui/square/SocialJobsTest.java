@@ -182,10 +182,11 @@ public class SocialJobsTest {
     @Test
     public void j68_aCommentIsDeletedByItsAuthorOrThePostsAuthorOnly() {
         DynamicDetailActivity post = detail("3");
+        String before = text(post, R.id.tv_comment_num);
         post.findViewById(R.id.tv_comment).performClick();
         send("鞋码偏大吗？");
         RecyclerView comments = post.findViewById(R.id.rv_comment);
-        TestBackend.waitFor(() -> comments.getAdapter().getItemCount() == 1);
+        TestBackend.waitFor(() -> comments.getAdapter().getItemCount() == Integer.parseInt(before) + 1);
         String commentId = ((CommentAdapter) comments.getAdapter()).getItem(0).getId();
 
         backend.store.addUser("13800000068", "pass68", "");
@@ -197,8 +198,7 @@ public class SocialJobsTest {
         TestBackend.loginAs("13800000002");
         new DeleteCommentPresenter().delete(post, commentId, () -> deleted[0] = true);
         TestBackend.waitFor(() -> deleted[0]);
-        RecyclerView none = detail("3").findViewById(R.id.rv_comment);
-        TestBackend.waitFor(() -> none.getVisibility() == View.GONE);
+        assertEquals(before, text(detail("3"), R.id.tv_comment_num));
     }
 
     @Test
@@ -262,10 +262,11 @@ public class SocialJobsTest {
         assertEquals("3条内容", text(topic, R.id.tv_count));
         TestBackend.waitFor(() -> posts(topic, R.id.rv_dynamic).size() == 3);
         assertEquals("[7, 5, 1]", ids(posts(topic, R.id.rv_dynamic)));
-        assertEquals("+ 关注", text(topic, R.id.tv_follow));
+        // the user's follow of the topic is shared with other tests: it turns from what it is
+        String after = "取消关注".equals(text(topic, R.id.tv_follow)) ? "+ 关注" : "取消关注";
         topic.findViewById(R.id.tv_follow).performClick();
-        TestBackend.waitFor(() -> "取消关注".equals(text(topic, R.id.tv_follow)));
-        assertEquals("取消关注", text(topic("1"), R.id.tv_follow));
+        TestBackend.waitFor(() -> after.equals(text(topic, R.id.tv_follow)));
+        assertEquals(after, text(topic("1"), R.id.tv_follow));
     }
 
     private TopicActivity topic(String id) {
@@ -389,7 +390,8 @@ public class SocialJobsTest {
     public void j78_customerServiceAnswersQuestions() {
         MainActivity main = open(MainActivity.class, null);
         tap(main, "我的");
-        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null);
+        // the service account (rule platServiceId) comes with the tab's other answers
+        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null && find(main.getWindow().getDecorView(), "云小逸") != null);
         main.findViewById(R.id.lin_customer).performClick();
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
@@ -511,6 +513,7 @@ public class SocialJobsTest {
 
     /** Types into the input dialog that shows and taps 发送. */
     private static void send(String text) {
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         View root = dialog.getWindow().getDecorView();
