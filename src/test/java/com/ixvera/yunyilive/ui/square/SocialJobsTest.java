@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.Jzvd;
 
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.backend.Backend;
 import com.ixvera.lib_tiktok_1.act.DynamicVideoActivity;
@@ -35,6 +36,7 @@ import com.ixvera.yunyilive.ui.message.activity.SystemMessageActivity;
 import com.ixvera.yunyilive.ui.message.adapter.NewFansAdapter;
 import com.ixvera.yunyilive.ui.message.adapter.SystemAdapter;
 import com.ixvera.yunyilive.ui.mine.bean.FansBean;
+import com.ixvera.yunyilive.ui.presenter.DeleteCommentPresenter;
 import com.ixvera.yunyilive.ui.square.adapter.CommentAdapter;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamFullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamVideoListActivity;
@@ -82,6 +84,8 @@ public class SocialJobsTest {
     public void setUp() {
         backend = TestBackend.get();
         TestBackend.loginAs("13800000001");
+        // the app's screens find the top screen through the utilities, which follow this test's application
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     /** Closes the screens a test opened, as leaving them would, so the next test starts from none. */
@@ -173,6 +177,28 @@ public class SocialJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class).putExtra("id", "4");
         open(DynamicDetailActivity.class, intent);
         TestBackend.waitFor(() -> "该动态已删除".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j68_aCommentIsDeletedByItsAuthorOrThePostsAuthorOnly() {
+        DynamicDetailActivity post = detail("3");
+        String before = text(post, R.id.tv_comment_num);
+        post.findViewById(R.id.tv_comment).performClick();
+        send("鞋码偏大吗？");
+        RecyclerView comments = post.findViewById(R.id.rv_comment);
+        TestBackend.waitFor(() -> comments.getAdapter().getItemCount() == Integer.parseInt(before) + 1);
+        String commentId = ((CommentAdapter) comments.getAdapter()).getItem(0).getId();
+
+        backend.store.addUser("13800000068", "pass68", "");
+        TestBackend.loginAs("13800000068");
+        boolean[] deleted = new boolean[1];
+        new DeleteCommentPresenter().delete(post, commentId, () -> deleted[0] = true);
+        TestBackend.waitFor(() -> "只能删除自己的评论".equals(ShadowToast.getTextOfLatestToast()));
+
+        TestBackend.loginAs("13800000002");
+        new DeleteCommentPresenter().delete(post, commentId, () -> deleted[0] = true);
+        TestBackend.waitFor(() -> deleted[0]);
+        assertEquals(before, text(detail("3"), R.id.tv_comment_num));
     }
 
     @Test
@@ -364,7 +390,8 @@ public class SocialJobsTest {
     public void j78_customerServiceAnswersQuestions() {
         MainActivity main = open(MainActivity.class, null);
         tap(main, "我的");
-        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null);
+        // the service account (rule platServiceId) comes with the tab's other answers
+        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null && find(main.getWindow().getDecorView(), "云小逸") != null);
         main.findViewById(R.id.lin_customer).performClick();
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
@@ -486,6 +513,7 @@ public class SocialJobsTest {
 
     /** Types into the input dialog that shows and taps 发送. */
     private static void send(String text) {
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         View root = dialog.getWindow().getDecorView();
