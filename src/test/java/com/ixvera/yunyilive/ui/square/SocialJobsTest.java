@@ -42,6 +42,7 @@ import com.ixvera.yunyilive.ui.mine.activity.team.TeamFullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamVideoListActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.FullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.TopicActivity;
+import com.ixvera.yunyilive.ui.mine.fragment.MineFragment;
 import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.HomepageActivity;
 import com.ixvera.yunyilive.ui.square.activity.UserFansActivity;
@@ -61,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -390,8 +392,9 @@ public class SocialJobsTest {
     public void j78_customerServiceAnswersQuestions() {
         MainActivity main = open(MainActivity.class, null);
         tap(main, "我的");
-        // the service account (rule platServiceId) comes with the tab's other answers
-        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null && find(main.getWindow().getDecorView(), "云小逸") != null);
+        // the tab hands on the service account it holds at the tap: wait for the platServiceId rule's answer
+        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null && main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MineFragment && ReflectionHelpers.getField(f, "platServiceId") != null));
         main.findViewById(R.id.lin_customer).performClick();
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
