@@ -36,6 +36,7 @@ import com.ixvera.yunyilive.ui.message.activity.SystemMessageActivity;
 import com.ixvera.yunyilive.ui.message.adapter.NewFansAdapter;
 import com.ixvera.yunyilive.ui.message.adapter.SystemAdapter;
 import com.ixvera.yunyilive.ui.mine.bean.FansBean;
+import com.ixvera.yunyilive.ui.mine.fragment.MineFragment;
 import com.ixvera.yunyilive.ui.presenter.DeleteCommentPresenter;
 import com.ixvera.yunyilive.ui.square.adapter.CommentAdapter;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamFullVideoActivity;
@@ -390,8 +391,8 @@ public class SocialJobsTest {
     public void j78_customerServiceAnswersQuestions() {
         MainActivity main = open(MainActivity.class, null);
         tap(main, "我的");
-        // the service account (rule platServiceId) comes with the tab's other answers
-        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null && find(main.getWindow().getDecorView(), "云小逸") != null);
+        // the tab has its service account (rule platServiceId) before it is tapped
+        TestBackend.waitFor(() -> main.findViewById(R.id.lin_customer) != null && serviceAccountOf(main) != null);
         main.findViewById(R.id.lin_customer).performClick();
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
@@ -477,6 +478,21 @@ public class SocialJobsTest {
         row(list, 0).findViewById(R.id.tv_follow).performClick();
         TestBackend.waitFor(() -> "1".equals(fan.getIsTo()));
         assertEquals("取消关注", text(homepage(fanId), R.id.tv_follow));
+    }
+
+    private static Object serviceAccountOf(MainActivity main) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                try {
+                    java.lang.reflect.Field field = MineFragment.class.getDeclaredField("platServiceId");
+                    field.setAccessible(true);
+                    return field.get(f);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return null;
     }
 
     private static View row(RecyclerView list, int position) {
