@@ -278,7 +278,9 @@ public class LiveJobsTest {
     @Test
     public void j63_blockAViewerFromMyLives() {
         String liveId = onAir();
-        assertEquals(1, LiveScene.call(backend, "1", "live/enter", "liveId", liveId).get("code").getAsInt());
+        // a viewer of its own: blocking unfollows, and other tests rely on users 1 and 2 following each other
+        String viewer = backend.store.addUser("13800000631", "pass63", "").get("id").getAsString();
+        assertEquals(1, LiveScene.call(backend, viewer, "live/enter", "liveId", liveId).get("code").getAsInt());
         Activity viewers = open(OnlineUserActivity.class, new Intent().putExtra("mLiveId", liveId).putExtra("identity", "anchor"));
         RecyclerView list = viewers.findViewById(R.id.rv_online_user);
         until(() -> list.getAdapter().getItemCount() == 1);
@@ -289,7 +291,7 @@ public class LiveJobsTest {
         tap("确认");
         until(() -> LiveScene.call(backend, "2", "live/getLiveBlockList", "liveId", liveId).getAsJsonObject("data")
                 .get("total").getAsInt() == 1);
-        assertEquals("您已被踢出直播间", LiveScene.call(backend, "1", "live/enter", "liveId", liveId).get("msg").getAsString());
+        assertEquals("您已被踢出直播间", LiveScene.call(backend, viewer, "live/enter", "liveId", liveId).get("msg").getAsString());
     }
 
     @Test

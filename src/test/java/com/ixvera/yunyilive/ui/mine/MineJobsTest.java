@@ -218,23 +218,30 @@ public class MineJobsTest {
         Intent intent = new Intent().putExtra("luckId", "1");
         LuckyActivity wheel = open(LuckyActivity.class, intent);
         TestBackend.waitFor(() -> "5元余额".equals(text(wheel, R.id.tv_text1)));
-        click(wheel, R.id.tv_start);
         List<RaffleBean> records = new ArrayList<>();
+        boolean[] answered = {false};
         LuckRecordPresenter.LuckRecordView view = new LuckRecordPresenter.LuckRecordView() {
             @Override
             public void raffleList(List<RaffleBean> list) {
                 records.addAll(list);
+                answered[0] = true;
             }
 
             @Override
             public void applySuccess() {
             }
         };
+        // other tests' wins (a live lucky bag) may stand in this user's records already
+        new LuckRecordPresenter().getRecorder(wheel, "", 1, view);
+        TestBackend.waitFor(() -> answered[0]);
+        int before = records.size();
+        click(wheel, R.id.tv_start);
         TestBackend.waitFor(() -> {
             records.clear();
+            answered[0] = false;
             new LuckRecordPresenter().getRecorder(wheel, "", 1, view);
-            TestBackend.waitFor(() -> true);
-            return records.size() == 1;
+            TestBackend.waitFor(() -> answered[0]);
+            return records.size() == before + 1;
         });
         assertEquals("0", records.get(0).getApplyFlag());
 

@@ -53,6 +53,13 @@ public class MerchantJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The review screen again once the last one has an answer other than the one awaited (the review comes a moment after applying). */
+    private static ExamineEnterpriseActivity reopened(ExamineEnterpriseActivity last, String awaited) {
+        String shown = text(last, R.id.apply_text);
+        return shown.equals(awaited) || shown.equals(last.getString(R.string.activity_examine_enterprise_apply_text))
+                ? last : open(ExamineEnterpriseActivity.class, "type", "2");
+    }
+
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -83,9 +90,8 @@ public class MerchantJobsTest {
 
         ExamineEnterpriseActivity review = open(ExamineEnterpriseActivity.class, "type", "2");
         TestBackend.waitFor(() -> text(review, R.id.apply_text).equals("待认证审核"));
-        ExamineEnterpriseActivity[] passed = new ExamineEnterpriseActivity[1];
-        TestBackend.waitFor(() -> text(passed[0] = open(ExamineEnterpriseActivity.class, "type", "2"), R.id.apply_text)
-                .equals("资料审核已通过,请及时付款"));
+        ExamineEnterpriseActivity[] passed = {review};
+        TestBackend.waitFor(() -> text(passed[0] = reopened(passed[0], "资料审核已通过,请及时付款"), R.id.apply_text).equals("资料审核已通过,请及时付款"));
 
         ApplyInfoBean[] application = new ApplyInfoBean[1];
         new ApplyInfoPresenter().applyInfo(passed[0], a -> application[0] = a);
@@ -103,9 +109,8 @@ public class MerchantJobsTest {
         TestBackend.get().store.addUser("13900000055", "pass55", "");
         TestBackend.loginAs("13900000055");
         applyForShop(open(SettleActivity.class, "type", "2"), "13900000055", "");
-        ExamineEnterpriseActivity[] refused = new ExamineEnterpriseActivity[1];
-        TestBackend.waitFor(() -> text(refused[0] = open(ExamineEnterpriseActivity.class, "type", "2"), R.id.apply_text)
-                .equals("资料审核未通过：请上传法人身份证照片"));
+        ExamineEnterpriseActivity[] refused = {open(ExamineEnterpriseActivity.class, "type", "2")};
+        TestBackend.waitFor(() -> text(refused[0] = reopened(refused[0], "资料审核未通过：请上传法人身份证照片"), R.id.apply_text).equals("资料审核未通过：请上传法人身份证照片"));
         assertEquals("重新提交", text(refused[0], R.id.tv_operation));
         applyForShop(refused[0], "13900000055", "http://test.demo-mall.example/images/banner_1.png");
     }
