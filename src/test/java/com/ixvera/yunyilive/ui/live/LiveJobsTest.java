@@ -481,9 +481,13 @@ public class LiveJobsTest {
         }
     }
 
-    /** Taps the view of the latest dialog that shows this text. */
+    /** Taps the view that shows this text in the latest showing dialog that has one. */
     private static void tap(String text) {
-        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View v = null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; v == null && i >= 0; i--) {
+            v = shown.get(i).isShowing() ? find(shown.get(i).getWindow().getDecorView(), text) : null;
+        }
         v.performClick();
         idle();
     }
