@@ -117,6 +117,7 @@ final class CartArea implements Backend.Area {
         item.add("stock", sku.get("stock"));
         item.addProperty("isRestriction", "0");
         item.addProperty("isTieredPricing", "0");
+        item.addProperty("returnMoney", "0.00");
         return item;
     }
 

@@ -27,10 +27,12 @@ final class GoodsArea implements Backend.Area {
     private static final String SHARE_PAGE = "http://share.demo-site.example/goods.html";
 
     private ShopStore shop;
+    private OrderStore orders;
 
     @Override
     public void register(Backend backend) {
         shop = ShopStore.of(backend);
+        orders = OrderStore.of(backend);
         backend.route("goods/newQueryGoodsById", this::detail);
         backend.route("goods/goodsRecommendList", this::recommendations);
         backend.route("evaluate/queryEvaluateList", this::evaluates);
@@ -88,6 +90,7 @@ final class GoodsArea implements Backend.Area {
             }
         }
         d.add("couponVOList", coupons);
+        d.add("defaultAddress", call.user == null ? null : orders.defaultAddress(userId));
         return Reply.ok(d);
     }
 

@@ -13,6 +13,7 @@ package com.ixvera.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -31,7 +32,16 @@ final class OrderArea implements Backend.Area {
     private static final int BY_BALANCE = 4;
     /** Beans (融豆) to one yuan. */
     private static final BigDecimal BEANS_PER_YUAN = new BigDecimal(1000);
+    /** The detail of a flash sale (4), group buying (1) or pre-sale (13), which holds its price (acPrice). */
+    private static final Map<String, String> ACTIVITY_DETAILS = new LinkedHashMap<>();
 
+    static {
+        ACTIVITY_DETAILS.put("4", "seckill/queryGoodsDetailById");
+        ACTIVITY_DETAILS.put("1", "group/queryGoodsDetailById");
+        ACTIVITY_DETAILS.put("13", "presale/queryGoodsDetailById");
+    }
+
+    private Backend backend;
     private Store store;
     private ShopStore shop;
     private MineStore mine;
@@ -39,6 +49,7 @@ final class OrderArea implements Backend.Area {
 
     @Override
     public void register(Backend backend) {
+        this.backend = backend;
         store = backend.store;
         shop = ShopStore.of(backend);
         mine = MineStore.of(backend);
@@ -98,6 +109,15 @@ final class OrderArea implements Backend.Area {
             line.add("goodsId", goods.get("id"));
             line.addProperty("skuId", call.str("skuId"));
             line.addProperty("num", call.num("num", 1));
+            String path = ACTIVITY_DETAILS.get(call.str("activityType"));
+            if (path != null && !call.str("activityId").isEmpty()) {
+                call.params.addProperty("acId", call.str("activityId"));
+                JsonObject reply = JsonParser.parseString(backend.routeOf(path).handle(call).toJson()).getAsJsonObject();
+                if (reply.get("data").isJsonNull()) {
+                    return Reply.fail(reply.get("msg").getAsString());
+                }
+                line.add("price", reply.getAsJsonObject("data").get("acPrice"));
+            }
             lines.add(line);
         }
         Map<String, List<JsonObject>> byShop = new LinkedHashMap<>();
@@ -149,11 +169,11 @@ final class OrderArea implements Backend.Area {
                 item.add("goodsPicture", sku.get("picture"));
                 item.add("skuId", sku.get("id"));
                 item.add("skuName", sku.get("skuName"));
-                item.add("price", sku.get("price"));
+                item.add("price", line.has("price") ? line.get("price") : sku.get("price"));
                 item.addProperty("num", String.valueOf(num));
                 cartList.add(item);
                 goodsList.add(goods);
-                goodsMoney = goodsMoney.add(ShopStore.money(sku, "price").multiply(new BigDecimal(num)));
+                goodsMoney = goodsMoney.add(ShopStore.money(item, "price").multiply(new BigDecimal(num)));
                 count += num;
             }
             BigDecimal freight = orders.freight(goodsList, goodsMoney);
@@ -168,9 +188,10 @@ final class OrderArea implements Backend.Area {
                 boolean usable = goodsMoney.compareTo(ShopStore.money(c, "atLeast")) >= 0 && !usedCoupons.contains(id);
                 JsonObject coupon = c.deepCopy();
                 coupon.addProperty("state", GoodsArea.UNUSED);
-                coupon.addProperty("isClecked", usable ? "1" : "0");
+                coupon.addProperty("isClecked", "0");
                 coupons.add(coupon);
                 if (usable && id.equals(MineStore.str(option, "couponId"))) {
+                    coupon.addProperty("isClecked", "1");
                     couponId = id;
                     couponMoney = ShopStore.money(c, "money").min(goodsMoney);
                     usedCoupons.add(id);

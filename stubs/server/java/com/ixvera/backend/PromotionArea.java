@@ -104,7 +104,10 @@ final class PromotionArea implements Backend.Area {
         return reply.get("data").isJsonNull() ? null : reply.getAsJsonObject("data");
     }
 
-    /** The goods detail with the activity's price on it and on each SKU (as field skuPriceField). */
+    /**
+     * The goods detail with the activity's price on it and on each SKU (as field skuPriceField,
+     * and as seckillPrice, which the spec popup of every activity screen reads).
+     */
     private Reply activityDetail(Call call, JsonObject activity, String price, String skuPriceField, long start, long end) {
         if (activity == null) {
             return Reply.fail("活动不存在");
@@ -119,6 +122,7 @@ final class PromotionArea implements Backend.Area {
         d.addProperty("acEndTime", time(end));
         for (JsonElement sku : d.getAsJsonArray("skuList")) {
             sku.getAsJsonObject().addProperty(skuPriceField, price);
+            sku.getAsJsonObject().addProperty("seckillPrice", price);
         }
         return Reply.ok(d);
     }

@@ -89,12 +89,13 @@ final class ShopArea implements Backend.Area {
     }
 
     /**
-     * Goods on sale, filtered by category (its own or its top-level one), shop, promotion zone
+     * Goods on sale, filtered by category (its own or its top-level one; a shop's tab sends it as
+     * goodsShopCategoryId), shop, promotion zone
      * ("0" or "" for any), price range, brand and name, then sorted: 2/3 price down/up, 4/5 sales
      * down/up, 6 newest first, any other the catalogue's order.
      */
     private Reply goodsList(Call call) {
-        String categoryId = call.str("categoryId");
+        String categoryId = call.str("categoryId").isEmpty() ? call.str("goodsShopCategoryId") : call.str("categoryId");
         String shopId = call.str("shopId");
         String zone = call.str("promotionType");
         List<String> brandIds = Arrays.asList(call.str("brandId").split(","));
