@@ -104,7 +104,8 @@ public class OrderJobsTest {
             }
             return cartLine(cart, "1402") != null && cartLine(cart, "1402").getNum() == 3;
         });
-        cartLine(cart, "1402").setIsSelect(true);
+        tickLine(cart, "1402");
+        TestBackend.waitFor(() -> text(cart, R.id.tv_num).equals("共3件"));
         click(cart, R.id.ll_order);
         Intent checkout = nextStarted(SubmitOrderActivity.class);
         assertEquals(cartLine(cart, "1402").getId(), checkout.getStringExtra("cartIds"));
@@ -232,6 +233,9 @@ public class OrderJobsTest {
         InvoiceDetailActivity invoice = open(InvoiceDetailActivity.class, "orderId", paid, "states", "2");
         waitShows(invoice, "开票中");
         waitShows(invoice, "¥89.00");
+        InvoiceDetailActivity issued = open(InvoiceDetailActivity.class, "orderId", "502", "states", "4");
+        waitShows(issued, "已开票");
+        TestBackend.waitFor(() -> issued.findViewById(R.id.tv_download).isShown());
     }
 
     @Test
@@ -281,13 +285,28 @@ public class OrderJobsTest {
         childClick(presale, R.id.rv_advance, R.id.to_pay);
         Intent cashier = nextStarted(PayMoneyActivity.class);
         assertEquals("109.00", cashier.getStringExtra("money"));
+        MyOrderActivity toPay = open(MyOrderActivity.class, "index", 1);
+        assertTrue(ids(listed(toPay, R.id.rv_order)).contains("505"));
+        waitShows(toPay, "109.00");
         payByBalance(cashier);
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void j46_photoTask() {
-        ShareImageTaskActivity task = open(ShareImageTaskActivity.class, "INTENT_ORDER_GOOD_ID", "5021",
-                "INTENT_TASK_DESC", "晒图", "INTENT_IS_SUBMIT_TASK", true);
+        MyOrderActivity orders = open(MyOrderActivity.class, "index", 0);
+        List<?> rows = listed(orders, R.id.rv_order);
+        RecyclerView list = orders.findViewById(R.id.rv_order);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, ids(rows).indexOf("502"));
+        RecyclerView goods = row.itemView.findViewById(R.id.rlv_goods);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> lines = (RecyclerView.Adapter<RecyclerView.ViewHolder>) goods.getAdapter();
+        RecyclerView.ViewHolder line = lines.createViewHolder(goods, 0);
+        lines.bindViewHolder(line, 0);
+        line.itemView.findViewById(R.id.ll_task).performClick();
+        ShareImageTaskActivity task = start(nextStarted(ShareImageTaskActivity.class));
+        waitShows(task, "晒出收到的商品实拍图");
         RecyclerView photos = task.findViewById(R.id.iv_select);
         TestBackend.waitFor(() -> photos.getAdapter().getItemCount() == 1);
     }
@@ -413,6 +432,19 @@ public class OrderJobsTest {
         View button = new View(screen);
         button.setId(childId);
         adapter.getOnItemChildClickListener().onItemChildClick(adapter, button, 0);
+    }
+
+    /** Ticks the cart line of the SKU with its own select button. */
+    private static void tickLine(ShoppingCartActivity cart, String skuId) {
+        ExpandableListView list = findExpandable(cart.getWindow().getDecorView());
+        for (int g = 0; g < list.getExpandableListAdapter().getGroupCount(); g++) {
+            for (int c = 0; c < list.getExpandableListAdapter().getChildrenCount(g); c++) {
+                if (list.getExpandableListAdapter().getChild(g, c) == cartLine(cart, skuId)) {
+                    list.getExpandableListAdapter().getChildView(g, c, false, null, list).findViewById(R.id.iv_select).performClick();
+                }
+            }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static List<String> ids(List<?> rows) {

@@ -15,7 +15,9 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -37,7 +39,6 @@ import com.ixvera.yunyilive.ui.mine.activity.WantActivity;
 import com.ixvera.yunyilive.ui.presenter.AuthenticationSubmitPresenter;
 import com.ixvera.yunyilive.ui.presenter.BargainPresenter;
 import com.ixvera.yunyilive.ui.presenter.CollectionPresenter;
-import com.ixvera.yunyilive.ui.presenter.ScrabbleDetailPresenter;
 import com.ixvera.yunyilive.ui.shop.activity.CouponCenterActivity;
 import com.ixvera.yunyilive.ui.shop.activity.EvaluateActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsClassifyActivity;
@@ -129,6 +130,7 @@ public class ShopJobsTest {
         MainActivity main = open(MainActivity.class);
         waitShows(main, "极客派编织快充数据线1.5m");
         waitShows(main, "0元砍价");
+        waitShows(main, "节日好价");
     }
 
     @Test
@@ -147,7 +149,10 @@ public class ShopJobsTest {
 
     @Test
     public void j14_search() {
-        waitShows(open(SearchActivity.class), "跑步鞋");
+        SearchActivity search = open(SearchActivity.class);
+        waitShows(search, "跑步鞋");
+        ((TextView) search.findViewById(R.id.edt_search)).setText("收纳");
+        TestBackend.waitFor(() -> ((RecyclerView) search.findViewById(R.id.rv_content)).getChildCount() > 0);
         waitShows(open(SearchActivity.class, "keyword", "龙井"), "山野茶社明前龙井绿茶250g");
     }
 
@@ -158,7 +163,13 @@ public class ShopJobsTest {
 
     @Test
     public void j16_j17_goodsDetailAndReviews() {
-        waitShows(open(GoodsDetailActivity.class, "id", "1"), "好评率75%");
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "1");
+        waitShows(detail, "好评率75%");
+        waitShows(detail, "望京街道阜通东大街6号");
+        detail.findViewById(R.id.llyt_service).performClick();
+        waitShows(detail, "假一赔十");
+        detail.findViewById(R.id.tv_address).performClick();
+        TestBackend.waitFor(() -> dialogShowing("望京街道阜通东大街6号") != null);
         waitShows(open(EvaluateActivity.class, "id", "1"), "包装有点压坏了");
     }
 
@@ -183,6 +194,7 @@ public class ShopJobsTest {
         waitShows(screen, "小满手撕牛肉干200g");
         RecyclerView times = screen.findViewById(R.id.rv_time);
         BaseQuickAdapter<?, ?> slots = (BaseQuickAdapter<?, ?>) times.getAdapter();
+        TestBackend.waitFor(() -> times.getChildCount() == 3);
         slots.getOnItemClickListener().onItemClick(slots, times, 2);
         waitShows(screen, "跃动速干运动T恤");
         RecyclerView limits = screen.findViewById(R.id.rv_goods);
@@ -199,8 +211,11 @@ public class ShopJobsTest {
         waitShows(list, "花漾氨基酸温和洁面乳120ml");
         ScrabbleGoodsDetailActivity detail = open(ScrabbleGoodsDetailActivity.class, "id", "1", "goodsId", "2", "activityType", "1");
         waitShows(detail, "舞者小鹿");
-        new ScrabbleDetailPresenter().checkNum(detail, "1", "201", detail);
-        TestBackend.waitFor(() -> started(SubmitOrderActivity.class) != null);
+        waitShows(detail, "29.90");
+        pickSpec(detail, "单支装", "¥29.90").findViewById(R.id.tv_sure).performClick();
+        SubmitOrderActivity order = opened(Robolectric.buildActivity(SubmitOrderActivity.class, waitStarted(SubmitOrderActivity.class)));
+        // 29.90 of the group price is under the 49 of free delivery: 6.00 freight
+        waitShows(order, "35.90");
     }
 
     @Test
@@ -209,6 +224,7 @@ public class ShopJobsTest {
         waitShows(list, "花漾清新淡香水30ml");
         PresaleGoodsDetailActivity detail = open(PresaleGoodsDetailActivity.class, "id", "1", "goodsId", "4", "activityType", "13");
         waitShows(detail, "139.00");
+        pickSpec(detail, "默认规格", "¥139.00");
     }
 
     @Test
@@ -217,8 +233,14 @@ public class ShopJobsTest {
         waitShows(list, "简居加厚竹纤维毛巾（3条装）");
         HaggleGoodsDetailActivity detail = open(HaggleGoodsDetailActivity.class, "id", "1", "goodsId", "13", "activityType", "14");
         waitShows(detail, "简居加厚竹纤维毛巾（3条装）");
-        SelectHaggleGoodsActivity confirm = open(SelectHaggleGoodsActivity.class, "id", "1", "goodsId", "13",
-                "skuId", "1301", "addressId", "1", "name", "毛巾", "image", "", "activityType", "14");
+        detail.findViewById(R.id.tv_address).performClick();
+        TestBackend.waitFor(() -> dialogShowing("望京街道阜通东大街6号") != null);
+        detail.findViewById(R.id.rl_bottom).performClick();
+        View spec = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapIn(spec, "默认规格");
+        spec.findViewById(R.id.tv_sure).performClick();
+        SelectHaggleGoodsActivity confirm = opened(Robolectric.buildActivity(SelectHaggleGoodsActivity.class,
+                waitStarted(SelectHaggleGoodsActivity.class)));
         confirm.submit();
         Intent result = waitStarted(SelectHaggleResultActivity.class);
         SelectHaggleResultActivity shared = opened(Robolectric.buildActivity(SelectHaggleResultActivity.class, result));
@@ -300,6 +322,15 @@ public class ShopJobsTest {
         waitShows(open(SubscribeActivity.class), "山野茶社官方店");
         store.setFollow();
         waitShows(store, "356订阅");
+        StoreActivity own = open(StoreActivity.class, "shopId", "1");
+        waitShows(own, "彩妆香氛");
+        tap(own, "彩妆香氛");
+        ViewPager pages = own.findViewById(R.id.shop_page);
+        TestBackend.waitFor(() -> {
+            View page = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+            RecyclerView goods = page == null ? null : page.findViewById(R.id.rv_goods);
+            return goods != null && ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().size() == 2;
+        });
     }
 
     @Test
@@ -327,6 +358,15 @@ public class ShopJobsTest {
             return "http://share.demo-site.example/goods.html?id=3&inviterCode=YUN001"
                     .equals(String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
         });
+    }
+
+    /** Opens the spec popup with 立即购买 and picks the value; the popup then shows the price. */
+    private static View pickSpec(Activity detail, String value, String price) {
+        detail.findViewById(R.id.tv_buy_now).performClick();
+        View spec = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapIn(spec, value);
+        TestBackend.waitFor(() -> price.equals(text(spec.findViewById(R.id.tv_price))));
+        return spec;
     }
 
     private static void tapIn(View root, String text) {
