@@ -1,7 +1,7 @@
 // Part of the Tencent IM stand-in (see V2TIMManager), not a class of the SDK: what the app's
 // backend does through the IM server's own interface, for the backend's replacement in stubs/ to
 // call: a message sent in the name of another account (a shop's service account, the live room's
-// notices), and an account kicked off.
+// notices), kept or only for a chat open then, and an account kicked off.
 package com.tencent.imsdk.v2;
 
 public final class IMServer {
@@ -11,6 +11,14 @@ public final class IMServer {
 
     public static void sendC2CCustomMessage(String fromUserID, String toUserID, byte[] customData) {
         V2TIMManager.getInstance().storeC2C(new V2TIMMessage(fromUserID, toUserID, null, null, customData));
+    }
+
+    /**
+     * A message without lifetime: only a chat open for it then gets it; it is not kept and is
+     * not counted unread.
+     */
+    public static void sendC2COnlineCustomMessage(String fromUserID, String toUserID, byte[] customData) {
+        V2TIMManager.getInstance().deliverOnline(new V2TIMMessage(fromUserID, toUserID, null, null, customData));
     }
 
     public static void sendC2CTextMessage(String fromUserID, String toUserID, String text) {

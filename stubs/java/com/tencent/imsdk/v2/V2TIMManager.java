@@ -241,6 +241,16 @@ public class V2TIMManager {
         }
     }
 
+    /** Hands a message for the logged-in user to this process's listeners, keeping nothing. */
+    void deliverOnline(V2TIMMessage msg) {
+        synchronized (this) {
+            if (!msg.getReceiver().equals(loginUser)) {
+                return;
+            }
+        }
+        deliver(msg);
+    }
+
     /**
      * Hands a group message to this process's listeners when the logged-in user is a member and
      * not its sender.

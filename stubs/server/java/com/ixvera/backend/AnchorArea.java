@@ -60,6 +60,7 @@ final class AnchorArea implements Backend.Area {
         backend.route("blessionBag/getArgumentUser", this::participants);
         backend.route("blessionBag/saveAppoint", this::appoint);
         backend.route("liveBlessingWinRecord/page", this::winRecords);
+        backend.route("liveBlessingWinRecord/editReceiverAddress", this::prizeAddress);
         backend.route("AnchorShop/anchorLiveList", this::myLives);
         backend.route("gift/page", this::giftRecords);
         backend.route("AnchorShop/queryByUserId", this::commission);
@@ -593,6 +594,29 @@ final class AnchorArea implements Backend.Area {
             }
         }
         return Reply.page(list, call);
+    }
+
+    /** The winner of a goods prize gives one of their addresses: the win record keeps where to send it. */
+    private Reply prizeAddress(Call call) {
+        if (call.user == null) {
+            return Reply.notLoggedIn();
+        }
+        String userId = ShopStore.userId(call);
+        JsonObject win = null;
+        for (JsonObject w : live.wins) {
+            win = w.get("id").getAsString().equals(call.str("id")) && w.get("userId").getAsString().equals(userId) ? w : win;
+        }
+        JsonObject a = MineStore.find(OrderStore.of(backend).list(userId, "addresses"), "id", call.str("addressId"));
+        if (win == null || a == null) {
+            return Reply.fail(win == null ? "中奖记录不存在" : "地址不存在");
+        }
+        win.add("receiverName", a.get("reciverName"));
+        win.add("receiverMobile", a.get("reciverTelephone"));
+        win.add("receiverProvinceName", a.get("areap"));
+        win.add("receiverCityName", a.get("areac"));
+        win.add("receiverDistrictName", a.get("areax"));
+        win.add("receiverAddress", a.get("detailedAddress"));
+        return Reply.ok("设置成功", null);
     }
 
     /** The anchor's ended lives, newest first (RoomInfoBean). */

@@ -10,7 +10,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 final class AppArea implements Backend.Area {
@@ -97,6 +99,27 @@ final class AppArea implements Backend.Area {
         info.addProperty("wantNum", mine.favourites.size());
         info.addProperty("haveNum", mine.owned.size());
         info.addProperty("collectNum", mine.follows.size());
+        info.addProperty("footNum", mine.footprints.size());
+        info.addProperty("subscribeNum", mine.shopFollows.size());
+        // the order badges: the orders waiting in each state, then the after-sale cases still open
+        List<String> states = Arrays.asList(OrderStore.TO_PAY, OrderStore.TO_SHIP, OrderStore.TO_RECEIVE, OrderStore.TO_REVIEW);
+        List<String> open = Arrays.asList(OrderStore.REFUND_REVIEW, OrderStore.SEND_BACK, OrderStore.SENT_BACK);
+        int[] badges = new int[states.size() + 1];
+        for (JsonObject o : OrderStore.of(backend).orders) {
+            if (o.get("buyerId").getAsString().equals(id) && !o.has("hidden")) {
+                int state = states.indexOf(OrderStore.status(o));
+                if (state >= 0) {
+                    badges[state]++;
+                }
+                for (JsonElement e : o.getAsJsonArray("orderGoodsDetailsVOList")) {
+                    badges[badges.length - 1] += open.contains(e.getAsJsonObject().get("refundStatus").getAsString()) ? 1 : 0;
+                }
+            }
+        }
+        String[] badgeNames = {"needPayNum", "needDeliverNum", "needReceiveNum", "needCommentNum", "returnNum"};
+        for (int i = 0; i < badges.length; i++) {
+            info.addProperty(badgeNames[i], badges[i]);
+        }
         info.addProperty("fansNum", shop.fansOf(id).size());
         int videos = 0;
         int likes = 0;

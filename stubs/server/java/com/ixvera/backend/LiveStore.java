@@ -180,6 +180,7 @@ final class LiveStore {
             r.fansAtOpen.addAll(shop.fansOf(r.anchor()));
             rooms.put(r.id(), r);
         }
+        commissions.addAll(list(seed.getAsJsonArray("commissions")));
     }
 
     static synchronized LiveStore of(Backend backend) {
@@ -324,9 +325,11 @@ final class LiveStore {
         JsonObject item = new JsonObject();
         item.addProperty("goodsId", goodsId);
         item.addProperty("liveId", r.id());
-        for (String field : new String[]{"goodsName", "picture", "price", "promotionPrice", "realSales"}) {
+        for (String field : new String[]{"goodsName", "picture", "promotionPrice", "realSales"}) {
             item.add(field, g.get(field));
         }
+        // the app shows price as the selling price
+        item.add("price", g.get("promotionPrice"));
         item.addProperty("recommend", goodsId.equals(r.explained) ? "1" : "0");
         item.addProperty("sort", r.goods.indexOf(goodsId) + 1);
         return item;

@@ -174,7 +174,8 @@ final class MessageArea implements Backend.Area {
             JsonObject message = new JsonObject();
             message.addProperty("groupName", "常见问题");
             message.add("faqDetailVoList", items);
-            IMServer.sendC2CCustomMessage(service, me, message.toString().getBytes(StandardCharsets.UTF_8));
+            // every chat screen asks for the list: only the chat with the service shows the card
+            IMServer.sendC2COnlineCustomMessage(service, me, message.toString().getBytes(StandardCharsets.UTF_8));
             return Reply.ok(items);
         }
         if (answer == null) {

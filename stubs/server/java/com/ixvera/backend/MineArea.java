@@ -240,8 +240,8 @@ final class MineArea implements Backend.Area {
     }
 
     /**
-     * One spin: uses a draw chance and picks a prize by weight; a balance prize is booked to the
-     * wallet, a coupon prize is claimed for the user, each win is recorded (PrizeBean with the
+     * One spin: uses a draw chance and picks a prize by weight; a money prize is booked to the
+     * coins, a coupon prize is claimed for the user, each win is recorded (PrizeBean with the
      * prize's drawIndex on the wheel and the record's id).
      */
     private Reply draw(Call call) {
@@ -272,7 +272,7 @@ final class MineArea implements Backend.Area {
         String type = prize.get("prizeType").getAsString();
         ShopStore.Mine m = shop.mine(ShopStore.userId(call));
         if (PRIZE_MONEY.equals(type)) {
-            shop.book(m, ShopStore.BALANCE, new BigDecimal(prize.get("amount").getAsString()), "抽奖奖励");
+            shop.book(m, ShopStore.COINS, new BigDecimal(prize.get("amount").getAsString()), "抽奖奖励");
         } else if (PRIZE_COUPON.equals(type) && !m.coupons.contains(prize.get("couponId").getAsString())) {
             m.coupons.add(prize.get("couponId").getAsString());
         }

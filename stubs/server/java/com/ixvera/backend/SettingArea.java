@@ -23,8 +23,8 @@ final class SettingArea implements Backend.Area {
 
     /** A pay password is six digits. */
     private static final String PAY_PASSWORD = "\\d{6}";
-    /** The teenager-mode password is four digits. */
-    private static final String TEENAGERS_PASSWORD = "\\d{4}";
+    /** The teenager-mode password is six digits, as the pay password (the screens share one keypad). */
+    private static final String TEENAGERS_PASSWORD = "\\d{6}";
 
     private Store store;
     private MineStore mine;
@@ -160,7 +160,7 @@ final class SettingArea implements Backend.Area {
         String password = call.str("password");
         if ("1".equals(call.str("status"))) {
             if (!password.matches(TEENAGERS_PASSWORD)) {
-                return Reply.fail("请输入4位数字密码");
+                return Reply.fail("请输入6位数字密码");
             }
             call.user.addProperty("teenagersPassword", password);
         } else if (!password.equals(MineStore.str(call.user, "teenagersPassword"))) {

@@ -60,11 +60,13 @@ final class SocialArea implements Backend.Area {
         return list;
     }
 
-    /** Rooms of a tab whose theme holds the word, those on air first. */
+    /** Rooms of a tab whose theme or anchor's name holds the word, those on air first. */
     private Reply rooms(Call call) {
         String word = call.str("word").toLowerCase(Locale.ROOT);
         List<JsonObject> rooms = ofTab("rooms", call.str("classifyId"), call);
+        LiveStore live = LiveStore.of(backend);
         rooms.removeIf(r -> !r.get("theme").getAsString().toLowerCase(Locale.ROOT).contains(word)
+                && !live.name(r.get("userId").getAsString()).toLowerCase(Locale.ROOT).contains(word)
                 || LiveStore.CREATED.equals(r.get("status").getAsString()));
         rooms.sort((a, b) -> Boolean.compare(!ON_AIR.equals(a.get("status").getAsString()),
                 !ON_AIR.equals(b.get("status").getAsString())));
@@ -87,15 +89,20 @@ final class SocialArea implements Backend.Area {
     }
 
     /**
-     * Posts of a tab (pid) and videoType whose text holds the keyword, newest first, each with its
-     * author, leaving out those of users the user blocked; with currentId the list starts at that post.
+     * Posts of a tab (pid) and videoType whose text holds the keyword and whose author's name or
+     * mobile holds the word, newest first, each with its author, leaving out those of users the
+     * user blocked; with currentId the list starts at that post.
      */
     private Reply posts(Call call) {
         String keyword = call.str("keyWord").toLowerCase(Locale.ROOT);
+        // the square's own search field sends word: an author's name or mobile, as its hint says
+        String word = call.str("word").toLowerCase(Locale.ROOT);
         Set<String> blocked = shop.mine(ShopStore.userId(call)).blocked;
         List<JsonObject> posts = new ArrayList<>();
         for (JsonObject p : ofTab("posts", call.str("pid"), call)) {
-            if (p.get("videoContent").getAsString().toLowerCase(Locale.ROOT).contains(keyword)
+            JsonObject author = store.userById(p.get("userId").getAsString());
+            if (p.get("videoContent").getAsString().toLowerCase(Locale.ROOT).contains(keyword) && (word.isEmpty() || author != null
+                    && (author.get("nickname").getAsString().toLowerCase(Locale.ROOT).contains(word) || author.get("mobile").getAsString().contains(word)))
                     && SquareStore.ofVideoType(p, call.str("videoType")) && !blocked.contains(p.get("userId").getAsString())) {
                 posts.add(SquareStore.of(backend).item(p, ShopStore.userId(call)));
             }

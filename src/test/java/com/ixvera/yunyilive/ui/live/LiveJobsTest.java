@@ -44,6 +44,7 @@ import com.ixvera.yunyilive.ui.mine.activity.MembershipActivity;
 import com.ixvera.yunyilive.ui.mine.activity.anchor.AnchorCenterActivity;
 import com.ixvera.yunyilive.ui.mine.activity.anchor.AnchorCommissionActivity;
 import com.ixvera.yunyilive.ui.live.activity.WatchActivity;
+import com.ixvera.yunyilive.ui.live.adapter.LiveAdapter;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
 import com.ixvera.yunyilive.ui.live.fragment.LivePlaybackActivity;
@@ -92,6 +93,15 @@ public class LiveJobsTest {
         Intent replay = waitForStart(list);
         assertEquals(LivePlaybackActivity.class.getName(), replay.getComponent().getClassName());
         assertTrue(replay.getStringExtra("videoUrl").endsWith("stream_3.mp4"));
+
+        // the search matches the anchor's name as well as the title
+        Activity all = open(LiveSecondPageActivity.class, new Intent());
+        RecyclerView found = all.findViewById(R.id.rv_live);
+        until(() -> found.getAdapter().getItemCount() > 1);
+        ((TextView) all.findViewById(R.id.edt_search)).setText("小满零食");
+        all.findViewById(R.id.tv_search).performClick();
+        until(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals("年货坚果囤货节", ((LiveAdapter) found.getAdapter()).getItem(0).getTheme());
     }
 
     @Test
@@ -99,6 +109,7 @@ public class LiveJobsTest {
         WatchActivity room = watch("1");
         TextView name = room.findViewById(R.id.tv_name);
         assertEquals("云逸自营旗舰店", name.getText().toString());
+        until(() -> text(room, R.id.tv_goods_price).contains("89"));
         room.findViewById(R.id.iv_like).performClick();
         until(() -> text(room, R.id.tv_like_num).equals("本场点赞：1269"));
     }
@@ -147,6 +158,7 @@ public class LiveJobsTest {
         RecyclerView goods = popup.getContentView().findViewById(R.id.rlv_goods);
         until(() -> goods.getAdapter().getItemCount() == 3);
         clickItem(goods, 1);
+        assertTrue(((TextView) goods.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_goods_price)).getText().toString().contains("45.9"));
         Intent detail = waitForStart(room);
         assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("id"));
@@ -157,7 +169,7 @@ public class LiveJobsTest {
     @Test
     public void j54_joinALuckyBagAndWinIt() {
         assertEquals(1, LiveScene.call(backend, "9003", "blessionBag/add", "liveId", "2", "password", "坚果好吃",
-                "awardNum", "1", "rewardTime", "5", "awardType", "0", "allocationWay", "0", "eachBlessingBag", "8").get("code").getAsInt());
+                "awardNum", "1", "rewardTime", "5", "awardType", "1", "awardName", "坚果礼盒").get("code").getAsInt());
         WatchActivity room = watch("2");
         until(() -> room.findViewById(R.id.fl_blessing_bag).getVisibility() == View.VISIBLE);
         room.findViewById(R.id.fl_blessing_bag).performClick();
@@ -166,11 +178,15 @@ public class LiveJobsTest {
         until(() -> dialogText().contains("发送口令：坚果好吃") && dialogText().contains("参与福袋抽奖后"));
         join.performClick();
         until(() -> "您已参与福袋 等待开奖".contentEquals(join.getText()));
-        int points = Integer.parseInt(backend.store.userById("1").get("points").getAsString());
 
         LiveScene.drawBag(backend, "2");
-        until(() -> Integer.parseInt(backend.store.userById("1").get("points").getAsString()) == points + 8);
-        until(() -> dialogText().contains("8"));
+        until(() -> dialogText().contains("填写收货地址"));
+        tap("填写收货地址");
+        // the prize goes to the default address
+        until(() -> dialogView(R.id.tv_address).isShown());
+        tap("确定");
+        until(() -> LiveScene.call(backend, "1", "liveBlessingWinRecord/page", "userId", "1").getAsJsonObject("data")
+                .getAsJsonArray("records").get(0).getAsJsonObject().has("receiverAddress"));
     }
 
     @Test
@@ -228,7 +244,11 @@ public class LiveJobsTest {
     public void j58_setUpAndStartALive() {
         endRunningLive();
         as("13800000002");
-        PreLiveActivity setup = open(PreLiveActivity.class, new Intent());
+        Activity list = open(LiveSecondPageActivity.class, new Intent());
+        list.findViewById(R.id.iv_open_live).performClick();
+        Intent start = waitForStart(list);
+        assertEquals(PreLiveActivity.class.getName(), start.getComponent().getClassName());
+        PreLiveActivity setup = open(PreLiveActivity.class, start);
         ((TextView) setup.findViewById(R.id.et_title)).setText("周末穿搭直播");
         // the cover upload (Aliyun OSS) and the map's place search are outside services
         set(setup, "thumb", Backend.HOST + "/images/live_3.png");
@@ -375,7 +395,11 @@ public class LiveJobsTest {
         RecyclerView lives = centre.findViewById(R.id.rv_member);
         until(() -> lives.getAdapter().getItemCount() > 0 && text(centre, R.id.tv_total).length() > 0);
         centre.findViewById(R.id.tv_detail).performClick();
-        assertEquals(AnchorCommissionActivity.class.getName(), waitForStart(centre).getComponent().getClassName());
+        Intent detail = waitForStart(centre);
+        assertEquals(AnchorCommissionActivity.class.getName(), detail.getComponent().getClassName());
+        Activity commission = open(AnchorCommissionActivity.class, detail);
+        RecyclerView records = commission.findViewById(R.id.rv_content);
+        until(() -> records.getAdapter().getItemCount() == 2 && text(commission, R.id.tv_all_num).contains("2"));
     }
 
     // ---- helpers

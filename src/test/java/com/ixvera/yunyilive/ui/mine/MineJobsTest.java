@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.ixvera.backend.Backend;
+import com.ixvera.backend.LiveScene;
 import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.testing.TestBackend;
@@ -70,7 +71,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,6 +127,9 @@ public class MineJobsTest {
         assertEquals("爱逛直播间的买手", text(main, R.id.tv_desc));
         assertEquals("一星店长", text(main, R.id.iv_vip));
         TestBackend.waitFor(() -> "您当日未签到".equals(text(main, R.id.tv_sign)) && "1".equals(text(main, R.id.tv_fans)));
+        // 订阅 counts the shops followed, the first badge the orders waiting to be paid
+        String toPay = LiveScene.call(backend, "1", "order/list", "orderStatus", "1").getAsJsonObject("data").get("total").getAsString();
+        TestBackend.waitFor(() -> "(2)".equals(text(main, R.id.tv_subscribe_num)) && toPay.equals(text(main, R.id.tv_unread_pay)));
     }
 
     @Test
@@ -217,7 +223,8 @@ public class MineJobsTest {
         TestBackend.loginAs("13800000002");
         Intent intent = new Intent().putExtra("luckId", "1");
         LuckyActivity wheel = open(LuckyActivity.class, intent);
-        TestBackend.waitFor(() -> "5元余额".equals(text(wheel, R.id.tv_text1)));
+        TestBackend.waitFor(() -> "5融e币".equals(text(wheel, R.id.tv_text1)));
+        BigDecimal coins = LiveScene.fund(backend, "2", "20");
         List<RaffleBean> records = new ArrayList<>();
         boolean[] answered = {false};
         LuckRecordPresenter.LuckRecordView view = new LuckRecordPresenter.LuckRecordView() {
@@ -244,6 +251,8 @@ public class MineJobsTest {
             return records.size() == before + 1;
         });
         assertEquals("0", records.get(0).getApplyFlag());
+        // a money prize goes to the coins, as its record says
+        assertEquals("0".equals(records.get(0).getPrizeType()), LiveScene.fund(backend, "2", "20").compareTo(coins) > 0);
 
         LuckyActivity spent = open(LuckyActivity.class, intent);
         click(spent, R.id.tv_start);
@@ -344,16 +353,26 @@ public class MineJobsTest {
         newUser("13700000093");
         TeenagersActivity screen = open(TeenagersActivity.class, new Intent());
         assertEquals("开启青少年模式", text(screen, R.id.tv_open));
-        TeenagersPopup on = new TeenagersPopup(screen, 1, "0");
-        on.passwordFull("2468");
-        on.passwordFull("2468");
-        TestBackend.waitFor(() -> "1".equals(AccountManger.getInstance().getUserInfo().getTeenagersStatus()));
+        click(screen, R.id.tv_open);
+        // the password is typed twice on the popup's keypad
+        keys(screen, "246802".split(""));
+        keys(screen, "246802".split(""));
+        TestBackend.waitFor(() -> "关闭青少年模式".equals(text(screen, R.id.tv_open)));
 
-        TeenagersPopup off = new TeenagersPopup(screen, 1, "1");
-        off.passwordFull("1111");
+        click(screen, R.id.tv_open);
+        keys(screen, "111111".split(""));
         waitForToast("密码错误");
-        off.passwordFull("2468");
-        TestBackend.waitFor(() -> "0".equals(AccountManger.getInstance().getUserInfo().getTeenagersStatus()));
+        keys(screen, "清空");
+        keys(screen, "246802".split(""));
+        TestBackend.waitFor(() -> "开启青少年模式".equals(text(screen, R.id.tv_open)));
+    }
+
+    /** Taps these keys of the teenager-mode popup's keypad. */
+    private static void keys(TeenagersActivity screen, String... keys) {
+        TeenagersPopup popup = ReflectionHelpers.getField(screen, "teenagersPopup");
+        for (String key : keys) {
+            find(popup.getContentView().findViewById(R.id.lin_keyboard), key).performClick();
+        }
     }
 
     @Test

@@ -105,23 +105,21 @@ public class ShopJobsTest {
 
     @Test
     public void j10_verifyRealName() {
-        TestBackend.loginAs("13800000002");
+        // a user of its own: the seeded users are verified
+        String id = backend.store.addUser("13700000010", "pass10", "").get("id").getAsString();
+        TestBackend.loginAs("13700000010");
         UserAuthenticationActivity form = open(UserAuthenticationActivity.class);
         AuthenticationSubmitPresenter submit = new AuthenticationSubmitPresenter();
-        try {
-            submit.authenticationSubmit(form, "110101199802030025", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
-            waitToast("身份证号码不正确");
-            submit.authenticationSubmit(form, "110101199802030024", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
-            waitToast("提交成功");
-            TestBackend.loginAs("13800000001");
-            form = open(UserAuthenticationActivity.class);
-            submit.authenticationSubmit(form, "110101199802030024", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
-            waitToast("您已完成实名认证");
-            assertEquals("2", backend.store.userById("2").get("certificationStatus").getAsString());
-            waitStarted(AuthenticationSuccessActivity.class);
-        } finally {
-            backend.store.userById("2").addProperty("certificationStatus", "0");
-        }
+        submit.authenticationSubmit(form, "110101199802030025", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
+        waitToast("身份证号码不正确");
+        submit.authenticationSubmit(form, "110101199802030024", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
+        waitToast("提交成功");
+        TestBackend.loginAs("13800000001");
+        form = open(UserAuthenticationActivity.class);
+        submit.authenticationSubmit(form, "110101199802030024", "李鹿", "front.png", "back.png", "20200101", "", "1", form);
+        waitToast("您已完成实名认证");
+        assertEquals("2", backend.store.userById(id).get("certificationStatus").getAsString());
+        waitStarted(AuthenticationSuccessActivity.class);
     }
 
     @Test

@@ -24,11 +24,14 @@ import com.ixvera.lib_tiktok_1.act.DynamicVideoActivity;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
 import com.ixvera.testing.TestBackend;
 import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.MainActivity;
 import com.ixvera.yunyilive.ui.message.activity.AppC2CChatActivity;
+import com.ixvera.yunyilive.ui.message.activity.AppC2CChatFragment;
 import com.ixvera.yunyilive.ui.message.activity.MessageActivity;
 import com.ixvera.yunyilive.ui.message.activity.MessageDetailActivity;
 import com.ixvera.yunyilive.ui.message.activity.NewlyFollowActivity;
@@ -107,6 +110,12 @@ public class SocialJobsTest {
     public void j67_squareFeedByTab() {
         SquareActivity square = open(SquareActivity.class, null);
         TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 2);
+        // the search field filters the feed by the author's name (the tabs below keep it)
+        View search = square.findViewById(R.id.view_search);
+        ((TextView) search.findViewById(R.id.edt_search)).setText("舞者小鹿");
+        search.findViewById(R.id.tv_search).performClick();
+        TestBackend.waitFor(() -> !posts(square, R.id.rv_square).isEmpty()
+                && posts(square, R.id.rv_square).stream().allMatch(post -> "2".equals(post.getUserId())));
 
         tap(square, "关注");
         TestBackend.waitFor(() -> posts(square, R.id.rv_follow).size() > 0);
@@ -385,6 +394,21 @@ public class SocialJobsTest {
 
         main.findViewById(R.id.iv_empty).performClick();
         TestBackend.waitFor(() -> V2TIMManager.getInstance().getTotalUnreadMessageCount() == 0 && badge.getVisibility() != View.VISIBLE);
+
+        // the chat asks for the service's questions as every chat does: their card leaves no unread service chat
+        V2TIMMessage[] card = new V2TIMMessage[1];
+        V2TIMAdvancedMsgListener cards = new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                card[0] = msg;
+            }
+        };
+        V2TIMManager.getInstance().addAdvancedMsgListener(cards);
+        chat.performClick();
+        open(AppC2CChatActivity.class, next());
+        TestBackend.waitFor(() -> card[0] != null);
+        V2TIMManager.getInstance().removeAdvancedMsgListener(cards);
+        assertEquals(0, V2TIMManager.getInstance().getTotalUnreadMessageCount());
     }
 
     @Test
@@ -398,15 +422,16 @@ public class SocialJobsTest {
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
         tapInDialog("确定");
         AppC2CChatActivity chat = open(AppC2CChatActivity.class, next());
-        TestBackend.waitFor(() -> V2TIMManager.getInstance().getC2CHistoryMessageList("9000").size() == 1);
-        String faq = new String(V2TIMManager.getInstance().getC2CHistoryMessageList("9000").get(0).getCustomElem().getData());
+        List<TUIMessageBean> shown = ((AppC2CChatFragment) chat.getSupportFragmentManager().getFragments().get(0)).getPresenter().getMessages();
+        TestBackend.waitFor(() -> shown.size() == 1);
+        String faq = new String(shown.get(0).getV2TIMMessage().getCustomElem().getData());
         assertTrue(faq, faq.contains("如何申请退款？"));
 
         ((EditText) find(chat.getWindow().getDecorView(), null)).setText("怎么退款");
         tap(chat, "发送");
-        TestBackend.waitFor(() -> V2TIMManager.getInstance().getC2CHistoryMessageList("9000").size() == 3);
+        TestBackend.waitFor(() -> V2TIMManager.getInstance().getC2CHistoryMessageList("9000").size() == 2 && shown.size() == 3);
         List<V2TIMMessage> history = V2TIMManager.getInstance().getC2CHistoryMessageList("9000");
-        assertTrue(history.get(2).getTextElem().getText().contains("申请售后"));
+        assertTrue(history.get(1).getTextElem().getText().contains("申请售后"));
     }
 
     @Test
