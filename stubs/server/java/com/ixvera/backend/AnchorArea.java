@@ -604,7 +604,9 @@ final class AnchorArea implements Backend.Area {
         String userId = ShopStore.userId(call);
         JsonObject win = null;
         for (JsonObject w : live.wins) {
-            win = w.get("id").getAsString().equals(call.str("id")) && w.get("userId").getAsString().equals(userId) ? w : win;
+            if (w.get("id").getAsString().equals(call.str("id")) && w.get("userId").getAsString().equals(userId)) {
+                win = w;
+            }
         }
         JsonObject a = MineStore.find(OrderStore.of(backend).list(userId, "addresses"), "id", call.str("addressId"));
         if (win == null || a == null) {

@@ -112,7 +112,9 @@ final class AppArea implements Backend.Area {
                     badges[state]++;
                 }
                 for (JsonElement e : o.getAsJsonArray("orderGoodsDetailsVOList")) {
-                    badges[badges.length - 1] += open.contains(e.getAsJsonObject().get("refundStatus").getAsString()) ? 1 : 0;
+                    if (open.contains(e.getAsJsonObject().get("refundStatus").getAsString())) {
+                        badges[badges.length - 1]++;
+                    }
                 }
             }
         }

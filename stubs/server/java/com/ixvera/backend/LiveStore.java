@@ -4,7 +4,8 @@
  * in each room is kept here: who is in it, likes, its goods and the one being explained, mutes,
  * buy bans and kicks, gifts, red envelopes and lucky bags with their winners, and each anchor's
  * room managers and applications to sell a shop's goods. Seeded from backend/liveData.json (the
- * shops' anchor accounts, the seeded rooms' goods, gifts, coin recharge options, applications).
+ * shops' anchor accounts, the seeded rooms' goods, gifts, coin recharge options, applications,
+ * the anchors' commissions on their lives' orders).
  * The stream itself is the LiteAV stand-in's: a room only hands out its push and play URLs. A
  * room's events reach the app as the IM server's group messages (IMServer), {cmd, data{cmd, ...}}
  * as the app reads them.
