@@ -4,7 +4,8 @@
  * in each room is kept here: who is in it, likes, its goods and the one being explained, mutes,
  * buy bans and kicks, gifts, red envelopes and lucky bags with their winners, and each anchor's
  * room managers and applications to sell a shop's goods. Seeded from backend/liveData.json (the
- * shops' anchor accounts, the seeded rooms' goods, gifts, coin recharge options, applications).
+ * shops' anchor accounts, the seeded rooms' goods, gifts, coin recharge options, applications,
+ * the anchors' commissions on their lives' orders).
  * The stream itself is the LiteAV stand-in's: a room only hands out its push and play URLs. A
  * room's events reach the app as the IM server's group messages (IMServer), {cmd, data{cmd, ...}}
  * as the app reads them.
@@ -180,6 +181,7 @@ final class LiveStore {
             r.fansAtOpen.addAll(shop.fansOf(r.anchor()));
             rooms.put(r.id(), r);
         }
+        commissions.addAll(list(seed.getAsJsonArray("commissions")));
     }
 
     static synchronized LiveStore of(Backend backend) {
@@ -324,9 +326,11 @@ final class LiveStore {
         JsonObject item = new JsonObject();
         item.addProperty("goodsId", goodsId);
         item.addProperty("liveId", r.id());
-        for (String field : new String[]{"goodsName", "picture", "price", "promotionPrice", "realSales"}) {
+        for (String field : new String[]{"goodsName", "picture", "promotionPrice", "realSales"}) {
             item.add(field, g.get(field));
         }
+        // the app shows price as the selling price
+        item.add("price", g.get("promotionPrice"));
         item.addProperty("recommend", goodsId.equals(r.explained) ? "1" : "0");
         item.addProperty("sort", r.goods.indexOf(goodsId) + 1);
         return item;
