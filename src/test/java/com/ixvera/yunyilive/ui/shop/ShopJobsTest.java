@@ -198,7 +198,7 @@ public class ShopJobsTest {
         RecyclerView limits = screen.findViewById(R.id.rv_goods);
         tapIn(limits.findViewHolderForAdapterPosition(0).itemView, "提醒我");
         waitToast("设置成功,将在开抢前三分钟收到提醒");
-        assertEquals("1", ((LimitBean) ((BaseQuickAdapter<?, ?>) limits.getAdapter()).getItem(0)).getIsRemind());
+        TestBackend.waitFor(() -> "1".equals(((LimitBean) ((BaseQuickAdapter<?, ?>) limits.getAdapter()).getItem(0)).getIsRemind()));
         SeckillGoodsDetailActivity detail = open(SeckillGoodsDetailActivity.class, "id", "2", "goodsId", "3", "activityType", "4");
         waitShows(detail, "49.00");
     }
