@@ -20,15 +20,17 @@ import java.util.Locale;
 
 final class DanceArea implements Backend.Area {
 
-    /** A work's review state: waiting for review, approved. */
-    static final int WAITING = 0;
-    static final int APPROVED = 1;
+    /** A work's review state, as the app reads it: waiting for review, approved. */
+    static final int WAITING = 1;
+    static final int APPROVED = 2;
 
+    private Backend backend;
     private Store store;
     private MineStore mine;
 
     @Override
     public void register(Backend backend) {
+        this.backend = backend;
         store = backend.store;
         mine = MineStore.of(backend);
         backend.route("floatingWindow/config/queryFloatingWindowList", call -> Reply.page(seed("floatingWindows"), call));
@@ -38,6 +40,7 @@ final class DanceArea implements Backend.Area {
         backend.route("showRecord/showRecord/validatedShow", this::signedUp);
         backend.route("showRecord/showRecord/add", this::signUp);
         backend.route("showRecord/showRecord/page", this::mySignUps);
+        backend.route("express/queryExpress", this::giftLogistics);
         backend.route("showSessionItem/add", this::addWork);
         backend.route("showSessionItem/page", this::myWorks);
         backend.route("showSessionItem/queryById", this::work);
@@ -121,6 +124,16 @@ final class DanceArea implements Backend.Area {
         r.addProperty("payMoney", mine.dance.get("fee").getAsString());
         r.addProperty("payStyle", "");
         r.addProperty("shippingStatus", 0);
+        JsonObject address = MineStore.find(OrderStore.of(backend).list(ShopStore.userId(call), "addresses"), "id", call.str("addressId"));
+        if (address != null) {
+            r.add("receiverName", address.get("reciverName"));
+            r.add("receiverMobile", address.get("reciverTelephone"));
+            r.add("receiverSex", address.get("sex"));
+            r.add("receiverProvinceName", address.get("areap"));
+            r.add("receiverCityName", address.get("areac"));
+            r.add("receiverDistrictName", address.get("areax"));
+            r.add("receiverAddress", address.get("detailedAddress"));
+        }
         r.addProperty("createTime", ShopStore.now());
         mine.list(ShopStore.userId(call), "danceSignUps").add(r);
         JsonObject response = new JsonObject();
@@ -136,6 +149,24 @@ final class DanceArea implements Backend.Area {
         List<JsonObject> list = MineStore.objects(mine.list(ShopStore.userId(call), "danceSignUps"));
         java.util.Collections.reverse(list);
         return Reply.page(list, call);
+    }
+
+    /** The shipped gift of one of the user's sign-ups (type 5): its express company, number and tracking. */
+    private Reply giftLogistics(Call call) {
+        if (call.user == null) {
+            return Reply.notLoggedIn();
+        }
+        JsonObject r = MineStore.find(mine.list(ShopStore.userId(call), "danceSignUps"), "id", call.str("businessId"));
+        if (!"5".equals(call.str("type")) || r == null || MineStore.str(r, "shippingNumber").isEmpty()) {
+            return Reply.fail("暂无物流信息");
+        }
+        JsonObject bean = new JsonObject();
+        bean.add("orderNo", r.get("recordNo"));
+        bean.add("expressName", r.get("shippingCompanyName"));
+        bean.add("nu", r.get("shippingNumber"));
+        bean.addProperty("ischeck", "1");
+        bean.add("data", r.get("logistics"));
+        return Reply.ok(bean);
     }
 
     // ---- works

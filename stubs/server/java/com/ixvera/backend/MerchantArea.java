@@ -74,6 +74,12 @@ final class MerchantArea implements Backend.Area {
             return Reply.notLoggedIn();
         }
         JsonObject a = mine.account(ShopStore.userId(call)).getAsJsonObject("shopApplication");
+        if (a != null) {
+            a = a.deepCopy();
+            for (java.util.Map.Entry<String, JsonElement> e : mine.merchant.getAsJsonObject("depositAccount").entrySet()) {
+                a.add(e.getKey(), e.getValue());
+            }
+        }
         return Reply.ok(a);
     }
 

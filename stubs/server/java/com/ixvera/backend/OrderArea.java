@@ -394,10 +394,20 @@ final class OrderArea implements Backend.Area {
         return "1".equals(MineStore.str(order, "orderProcess"));
     }
 
-    /** The user's orders a payment is for: the one of orderId, else those of the order (or payment) number, still to be paid. */
+    /**
+     * The user's orders a payment is for: the one of orderId, else those of the order (or payment) number, still to be paid;
+     * for a contest sign-up's fee (activityType, or the balance payment's activityId, "application") the sign-up of that number.
+     */
     private List<JsonObject> unpaid(Call call) {
         String userId = ShopStore.userId(call);
         List<JsonObject> list = new ArrayList<>();
+        if ("application".equals(call.str("activityType")) || "application".equals(call.str("activityId"))) {
+            JsonObject signUp = MineStore.find(mine.list(userId, "danceSignUps"), "recordNo", call.str("orderNo"));
+            if (signUp != null && MineStore.str(signUp, "payStyle").isEmpty() && MineStore.str(signUp, "payTime").isEmpty()) {
+                list.add(signUp);
+            }
+            return list;
+        }
         for (JsonObject o : orders.orders) {
             boolean named = call.str("orderId").isEmpty()
                     ? call.str("orderNo").equals(MineStore.str(o, "orderNo")) || call.str("orderNo").equals(MineStore.str(o, "payNo"))
@@ -419,7 +429,7 @@ final class OrderArea implements Backend.Area {
 
     private static boolean expired(List<JsonObject> list) {
         for (JsonObject o : list) {
-            if (o.get("endTime").getAsString().compareTo(ShopStore.now()) < 0) {
+            if (o.has("endTime") && o.get("endTime").getAsString().compareTo(ShopStore.now()) < 0) {
                 return true;
             }
         }
@@ -469,7 +479,7 @@ final class OrderArea implements Backend.Area {
         payment.addProperty("reqSeqId", "PAY" + mine.newId());
         payment.addProperty("reqDate", new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date()));
         payment.addProperty("userId", ShopStore.userId(call));
-        payment.addProperty("orderNo", list.get(0).get("orderNo").getAsString());
+        payment.addProperty("orderNo", MineStore.str(list.get(0), list.get(0).has("recordNo") ? "recordNo" : "orderNo"));
         payment.addProperty("money", MineStore.money(due(list)));
         payment.addProperty("payType", call.str("payType"));
         payment.addProperty("paid", false);
@@ -553,11 +563,16 @@ final class OrderArea implements Backend.Area {
         return Reply.page(mine(call, o -> status.isEmpty() || status.equals(OrderStore.status(o))), call);
     }
 
+    /** One of the caller's purchases, or of the orders of the caller's own shop. */
     private Reply detail(Call call) {
         if (call.user == null) {
             return Reply.notLoggedIn();
         }
         JsonObject order = orders.order(ShopStore.userId(call), call.str("id"));
+        JsonObject own = MineStore.find(mine.merchant.getAsJsonArray("shops"), "id", MineStore.str(call.user, "shopId"));
+        if (order == null && own != null) {
+            order = MineStore.find(own.getAsJsonArray("orders"), "id", call.str("id"));
+        }
         if (order == null) {
             return Reply.fail("订单不存在");
         }

@@ -297,6 +297,9 @@ final class StoreArea implements Backend.Area {
         }
         call.user.addProperty("realname", call.str("realName"));
         call.user.addProperty("idCard", idCard);
+        for (String f : new String[]{"certValidityType", "certBeginDate", "certEndDate"}) {
+            call.user.addProperty(f, call.str(f));
+        }
         call.user.addProperty("certificationStatus", "2");
         return Reply.ok("认证成功", null);
     }

@@ -181,26 +181,26 @@ final class TeamArea implements Backend.Area {
             return Reply.notLoggedIn();
         }
         Map<String, BigDecimal> rebate = new LinkedHashMap<>();
-        Map<String, Integer> orders = new LinkedHashMap<>();
+        Map<String, BigDecimal> orders = new LinkedHashMap<>();
         for (String r : Arrays.asList("direct", "indirect", "mer", "my")) {
             rebate.put(r, BigDecimal.ZERO);
-            orders.put(r, 0);
+            orders.put(r, BigDecimal.ZERO);
         }
         for (JsonObject i : incomesOf(call, false)) {
             String r = MineStore.str(i, "relation");
             rebate.put(r, rebate.get(r).add(new BigDecimal(MineStore.str(i, "rebate"))));
-            orders.put(r, orders.get(r) + 1);
+            orders.put(r, orders.get(r).add(new BigDecimal(MineStore.str(i, "totalPrice"))));
         }
         JsonObject d = new JsonObject();
         d.addProperty("directRebate", MineStore.money(rebate.get("direct")));
-        d.addProperty("directOrder", String.valueOf(orders.get("direct")));
+        d.addProperty("directOrder", MineStore.money(orders.get("direct")));
         d.addProperty("inDirectRebate", MineStore.money(rebate.get("indirect")));
-        d.addProperty("inDirectOrder", String.valueOf(orders.get("indirect")));
+        d.addProperty("inDirectOrder", MineStore.money(orders.get("indirect")));
         d.addProperty("merRebate", MineStore.money(rebate.get("mer")));
-        d.addProperty("merOrder", String.valueOf(orders.get("mer")));
-        d.addProperty("myOrder", String.valueOf(orders.get("my")));
+        d.addProperty("merOrder", MineStore.money(orders.get("mer")));
+        d.addProperty("myOrder", MineStore.money(orders.get("my")));
         d.addProperty("totalRebate", MineStore.money(rebate.get("direct").add(rebate.get("indirect")).add(rebate.get("mer"))));
-        d.addProperty("totalOrder", String.valueOf(orders.get("direct") + orders.get("indirect") + orders.get("mer")));
+        d.addProperty("totalOrder", MineStore.money(orders.get("direct").add(orders.get("indirect")).add(orders.get("mer"))));
         return Reply.ok(d);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Replacement backend (stand-in for the app's server): the wallet (jobs J101-J109): assets and
- * bills, withdrawals (amount plus fee taken from the wallet drawn on, pay password, minimum),
+ * bills, withdrawals (amount plus fee taken from the wallet drawn on, minimum),
  * personal bank cards bound with an SMS code, the shop's company bank account, recharges of the
  * balance, the member card and coins, exchanging income coins to balance, beans and their tasks,
  * subsidies. A recharge by WeChat or Alipay is billing: the server makes the payment order and
@@ -249,18 +249,14 @@ final class WalletArea implements Backend.Area {
     }
 
     /**
-     * Takes amount plus fee from the wallet drawType, refused with a wrong pay password, below the
-     * wallet's minimum or when the wallet is short; the withdrawal is then in progress.
+     * Takes amount plus fee from the wallet drawType, refused below the wallet's minimum or when the
+     * wallet is short; the withdrawal is then in progress. No pay password: the app's confirm popup asks for none.
      */
     private Reply draw(Call call, String drawType, String ruleName, JsonObject card) {
         String id = ShopStore.userId(call);
         JsonObject rule = rule(ruleName);
         if (rule == null) {
             return Reply.fail("不支持的提现类型");
-        }
-        String wrong = store.checkPayPassword(call.user, call.str("payPassword"));
-        if (wrong != null) {
-            return Reply.fail(wrong);
         }
         BigDecimal money = MineStore.amount(call.str("money"));
         if (money == null) {
@@ -673,15 +669,15 @@ final class WalletArea implements Backend.Area {
 
     // ---- beans
 
-    /** The user's bean lines, income ("1") or expense ("2") by action. */
+    /** The user's bean lines, income ("in") or expense ("out") by action. */
     private Reply beanBills(Call call) {
         if (call.user == null) {
             return Reply.notLoggedIn();
         }
         String action = call.str("action");
         List<JsonObject> list = MineStore.objects(mine.list(ShopStore.userId(call), "beanBills"));
-        list.removeIf(b -> ("1".equals(action) && !"+".equals(b.get("sign").getAsString()))
-                || ("2".equals(action) && !"-".equals(b.get("sign").getAsString())));
+        list.removeIf(b -> ("in".equals(action) && !"+".equals(b.get("sign").getAsString()))
+                || ("out".equals(action) && !"-".equals(b.get("sign").getAsString())));
         return Reply.page(list, call);
     }
 

@@ -159,7 +159,7 @@ public class MineJobsTest {
         TestBackend.waitFor(() -> "0".equals(fanRows.getItem(0).getIsTo()));
 
         FollowActivity follows = open(FollowActivity.class, new Intent());
-        TestBackend.waitFor(() -> follows.findViewById(R.id.no_data).findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE);
+        TestBackend.waitFor(() -> follows.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
         row(fanList, 0).findViewById(R.id.tv_follow).performClick();
         TestBackend.waitFor(() -> "1".equals(fanRows.getItem(0).getIsTo()));
 
@@ -209,7 +209,7 @@ public class MineJobsTest {
         RecyclerView records = points.findViewById(R.id.rv_records);
         TestBackend.waitFor(() -> "5".equals(text(points, R.id.tv_total_integral)) && records.getAdapter().getItemCount() == 1);
         click(points, R.id.rb_pay_out);
-        TestBackend.waitFor(() -> points.findViewById(R.id.no_data).findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE);
+        TestBackend.waitFor(() -> points.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
     }
 
     @Test

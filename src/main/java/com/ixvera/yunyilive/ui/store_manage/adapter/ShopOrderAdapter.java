@@ -8,10 +8,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * The shop's orders, one a row; 查看详情 hands the row's position to ClickItem, which opens the
- * order.
+ * The shop's orders, one a row with its number, amount and state; 查看详情 hands the row's
+ * position to ClickItem, which opens the order.
  */
 public class ShopOrderAdapter extends BaseQuickAdapter<ShopOrderBean, BaseViewHolder> {
+    /** The states' names by orderStatus, as the order tabs call them. */
+    private static final String[] STATES = {"", "待支付", "待发货", "待收货", "待评价"};
     private final ClickItem clickItem;
 
     public ShopOrderAdapter(ClickItem clickItem) {
@@ -21,7 +23,10 @@ public class ShopOrderAdapter extends BaseQuickAdapter<ShopOrderBean, BaseViewHo
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ShopOrderBean item) {
-        holder.setText(R.id.tv_order_no, "订单 " + item.getId());
+        holder.setText(R.id.tv_order_no, "订单号 " + item.getOrderNo());
+        holder.setText(R.id.tv_money, "¥" + item.getPayMoney());
+        String state = item.getOrderStatus();
+        holder.setText(R.id.tv_state, state != null && state.matches("[1-4]") ? STATES[Integer.parseInt(state)] : "");
         holder.getView(R.id.tv_look).setOnClickListener(v -> clickItem.clickList(getItemPosition(item)));
     }
 

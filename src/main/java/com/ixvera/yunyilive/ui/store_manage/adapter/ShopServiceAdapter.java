@@ -24,9 +24,9 @@ public class ShopServiceAdapter extends BaseQuickAdapter<ShopServiceBean, BaseVi
     protected void convert(@NonNull BaseViewHolder holder, ShopServiceBean item) {
         holder.setText(R.id.tv_status, item.getRefundStatus_text() == null ? "" : item.getRefundStatus_text());
         int status = item.getRefundStatus();
-        holder.setGone(R.id.tv_refuse1, true);
+        holder.setGone(R.id.tv_refuse1, status != 1);
         holder.setGone(R.id.tv_confirm1, true);
-        holder.setGone(R.id.tv_refuse2, status != 1);
+        holder.setGone(R.id.tv_refuse2, true);
         holder.setGone(R.id.tv_agree, status != 1);
         holder.setGone(R.id.tv_refuse3, status != 5);
         holder.setGone(R.id.tv_confirm2, status != 5);

@@ -2,6 +2,9 @@ package com.ixvera.yunyilive.ui.store_manage.bean;
 
 public class ShopOrderBean {
     private String id;
+    private String orderNo;
+    private String payMoney;
+    private String orderStatus;
 
     public String getId() {
         return id;
@@ -9,5 +12,17 @@ public class ShopOrderBean {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public String getPayMoney() {
+        return payMoney;
+    }
+
+    public String getOrderStatus() {
+        return orderStatus;
     }
 }
