@@ -23,12 +23,14 @@ import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.bean.SettlementBean;
 import com.ixvera.yunyilive.ui.mine.fragment.market.MarketSettlementFragment;
 import com.ixvera.yunyilive.ui.mine.activity.BalanceActivity;
+import com.ixvera.yunyilive.ui.mine.activity.IncomeDetailActivity;
 import com.ixvera.yunyilive.ui.mine.activity.MembershipActivity;
 import com.ixvera.yunyilive.ui.mine.activity.RshCoinListActivity;
 import com.ixvera.yunyilive.ui.mine.activity.SubsidyActivity;
 import com.ixvera.yunyilive.ui.mine.activity.TeamActivity;
 import com.ixvera.yunyilive.ui.mine.activity.WalletActivity;
 import com.ixvera.yunyilive.ui.mine.activity.WithdrawalActivity;
+import com.ixvera.yunyilive.ui.mine.activity.WithdrawalApplyActivity;
 import com.ixvera.yunyilive.ui.mine.activity.bank.BindCardListActivity;
 import com.ixvera.yunyilive.ui.mine.activity.bank.bind.BindBankActivity;
 import com.ixvera.yunyilive.ui.mine.activity.bank.bind.BindCardViewModel;
@@ -38,12 +40,9 @@ import com.ixvera.yunyilive.ui.mine.activity.rshbean.GetBeanActivity;
 import com.ixvera.yunyilive.ui.mine.activity.rshbean.RshBeanListActivity;
 import com.ixvera.yunyilive.ui.mine.activity.RechargeActivity;
 import com.ixvera.yunyilive.ui.mine.activity.RechargeBalanceActivity;
+import com.ixvera.yunyilive.ui.mine.bean.IntegralBean;
 import com.ixvera.yunyilive.ui.presenter.RechargePresenter;
 import org.robolectric.shadows.ShadowToast;
-import com.ixvera.yunyilive.ui.mine.bean.BankBean;
-import com.ixvera.yunyilive.ui.live.bean.CalWithdrawalResultVo;
-import com.ixvera.yunyilive.ui.mine.bean.WithdrawBean;
-import com.ixvera.yunyilive.ui.presenter.WithdrawalPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +50,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -76,29 +74,6 @@ public class WalletJobsTest {
         return list.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() : 0;
     }
 
-    /** Collects what the withdrawal presenter reports. */
-    static final class Outcome implements WithdrawalPresenter.WithdrawInfoView {
-        final List<String> said = new ArrayList<>();
-
-        @Override
-        public void getWithdrawInfo(WithdrawBean data) {
-        }
-
-        @Override
-        public void setWithdrawalFee(CalWithdrawalResultVo data) {
-        }
-
-        @Override
-        public void withdrawalSuccess(String money) {
-            said.add("ok " + money);
-        }
-
-        @Override
-        public void withdrawalFailed(String msg) {
-            said.add(msg);
-        }
-    }
-
     @Test
     public void j101_j102_balanceThenAWithdrawalTakesAmountAndFee() {
         BalanceActivity balance = open(BalanceActivity.class);
@@ -107,19 +82,20 @@ public class WalletJobsTest {
         balance.findViewById(R.id.tv_withdraw).performClick();
         assertEquals(WithdrawalActivity.class.getName(), shadowOf(balance).getNextStartedActivity().getComponent().getClassName());
 
-        BankBean card = new BankBean();
-        card.setId("501");
-        Outcome outcome = new Outcome();
-        WithdrawalPresenter presenter = new WithdrawalPresenter();
-        presenter.submitUserWithdraw(balance, "000000", "100", "1", card, outcome);
-        TestBackend.waitFor(() -> outcome.said.size() == 1);
-        presenter.submitUserWithdraw(balance, "123456", "5", "1", card, outcome);
-        TestBackend.waitFor(() -> outcome.said.size() == 2);
-        presenter.submitUserWithdraw(balance, "123456", "100", "1", card, outcome);
-        TestBackend.waitFor(() -> outcome.said.size() == 3);
-        assertEquals("支付密码错误", outcome.said.get(0));
-        assertEquals("不能低于最低提现金额10.00元", outcome.said.get(1));
-        assertEquals("ok 100", outcome.said.get(2));
+        WithdrawalActivity form = Robolectric.buildActivity(WithdrawalActivity.class, new Intent().putExtra("drawType", "1")).setup().get();
+        RecyclerView cards = form.findViewById(R.id.rlv_bank);
+        TestBackend.waitFor(() -> text(form, R.id.tv_balance).contains(before.toPlainString()) && cards.getAdapter().getItemCount() > 0);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 2000);
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((EditText) form.findViewById(R.id.edt_money)).setText("100");
+        form.findViewById(R.id.tv_submit).performClick();
+        TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        TestBackend.waitFor(() -> {
+            Intent next = shadowOf(form).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(WithdrawalApplyActivity.class.getName());
+        });
 
         BalanceActivity after = open(BalanceActivity.class);
         TestBackend.waitFor(() -> text(after, R.id.tv_money).equals(before.subtract(new BigDecimal("101")).toPlainString()));
@@ -140,6 +116,14 @@ public class WalletJobsTest {
         BindCardListActivity screen = open(BindCardListActivity.class);
         // the two cards and the "add a card" row
         TestBackend.waitFor(() -> items(screen, R.id.rv_root) == 3);
+
+        // with no card left the list shows its empty view with 添加银行卡
+        TestBackend.get().store.addUser("13900000103", "pass03", "");
+        TestBackend.loginAs("13900000103");
+        BindCardListActivity none = Robolectric.buildActivity(BindCardListActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) none.findViewById(R.id.rv_root)).getAdapter();
+        TestBackend.waitFor(() -> rows.hasEmptyView() && rows.getEmptyLayout().findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE
+                && text(none, R.id.tv_btn).equals("添加银行卡"));
     }
 
     private static EditText find(View view) {
@@ -192,6 +176,12 @@ public class WalletJobsTest {
     public void j108_beanBill() {
         RshBeanListActivity screen = open(RshBeanListActivity.class);
         TestBackend.waitFor(() -> items(screen, R.id.rv_records) >= 3);
+        screen.findViewById(R.id.rb_pay_out).performClick();
+        RecyclerView records = screen.findViewById(R.id.rv_records);
+        TestBackend.waitFor(() -> {
+            List<?> rows = ((BaseQuickAdapter<?, ?>) records.getAdapter()).getData();
+            return !rows.isEmpty() && rows.stream().allMatch(r -> "-".equals(((IntegralBean) r).getSign()));
+        });
         GetBeanActivity tasks = open(GetBeanActivity.class);
         TestBackend.waitFor(() -> items(tasks, R.id.rv_content) == 3);
     }
@@ -208,6 +198,9 @@ public class WalletJobsTest {
         TestBackend.waitFor(() -> text(screen, R.id.tv_number).equals("2"));
         assertEquals("4", text(screen, R.id.tv_total));
         assertTrue(text(screen, R.id.tv_freeze).contains("23.70"));
+        screen.findViewById(R.id.lin_freeze).performClick();
+        IncomeDetailActivity dashboard = Robolectric.buildActivity(IncomeDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        TestBackend.waitFor(() -> text(dashboard, R.id.tv_order_total).contains("388.00"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,14 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
+import com.ixvera.yunyilive.bean.DanceApplyDetailBean;
 import com.ixvera.yunyilive.bean.DanceGiftBean;
 import com.ixvera.yunyilive.bean.UploadPathBean;
+import com.ixvera.yunyilive.bean.WorksDetailBean;
+import com.ixvera.yunyilive.ui.mine.activity.LuckyLogisticsDetailActivity;
 import com.ixvera.yunyilive.ui.mine.activity.cashier.PayMoneyActivity;
 import com.ixvera.yunyilive.bean.NewsItemBean;
 import com.ixvera.yunyilive.ui.news.NewsCategoryActivity;
 import com.ixvera.yunyilive.ui.news.NewsItemDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.DanceActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.DanceApplyActivity;
+import com.ixvera.yunyilive.ui.shop.activity.dance.DanceApplySuccessActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.DanceApplyViewModel;
 import com.ixvera.yunyilive.ui.shop.activity.dance.UploadRecordActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.UploadWorkViewModel;
@@ -78,7 +83,7 @@ public class DanceJobsTest {
         form.getMobileLiveData().setValue("13800000001");
         form.getCardIdLiveData().setValue("11010119950618001X");
         form.getAgeLiveData().setValue("31");
-        form.getMaleLiveData().setValue("1");
+        screen.findViewById(R.id.rb_man).performClick();
         form.getEmergentRelationshipLiveData().setValue("朋友");
         form.getEmergentNameLiveData().setValue("王五");
         form.getEmergentMobileLiveData().setValue("13900000009");
@@ -94,18 +99,29 @@ public class DanceJobsTest {
         Intent cashier = shadowOf(screen).getNextStartedActivity();
         assertEquals(PayMoneyActivity.class.getName(), cashier.getComponent().getClassName());
         assertEquals("application", cashier.getStringExtra("activityType"));
+        PayMoneyActivity pay = Robolectric.buildActivity(PayMoneyActivity.class, cashier).setup().get();
+        pay.passwordFull("123456");
+        TestBackend.waitFor(() -> {
+            Intent next = shadowOf(pay).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(DanceApplySuccessActivity.class.getName());
+        });
 
         form.getApplySuccessLiveData().setValue(null);
         form.submitApply();
         DanceApplyListActivity mine = open(DanceApplyListActivity.class, new Intent());
         TestBackend.waitFor(() -> items(mine, R.id.rv_root) == 2);
         assertEquals(null, form.getApplySuccessLiveData().getValue());
+        DanceApplyDetailBean mineNow = (DanceApplyDetailBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) mine.findViewById(R.id.rv_root)).getAdapter()).getItem(0);
+        assertEquals("1 张逸", mineNow.getPersonSex() + " " + mineNow.getReceiverName());
     }
 
     @Test
-    public void j124_mySignUps() {
+    public void j124_mySignUpsAndTheGiftsTracking() {
         DanceApplyListActivity screen = open(DanceApplyListActivity.class, new Intent());
         TestBackend.waitFor(() -> items(screen, R.id.rv_root) >= 1);
+        LuckyLogisticsDetailActivity tracking = open(LuckyLogisticsDetailActivity.class,
+                new Intent().putExtra("businessId", "801").putExtra("type", "5"));
+        TestBackend.waitFor(() -> ((TextView) tracking.findViewById(R.id.tv_logistics_number)).getText().toString().equals("物流单号：SF1400000801"));
     }
 
     @Test
@@ -124,6 +140,7 @@ public class DanceJobsTest {
 
         UploadRecordActivity records = open(UploadRecordActivity.class, new Intent());
         TestBackend.waitFor(() -> items(records, R.id.rv_content) >= 2);
+        assertEquals(1, ((WorksDetailBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) records.findViewById(R.id.rv_content)).getAdapter()).getItem(0)).getStatus());
     }
 
     @Test

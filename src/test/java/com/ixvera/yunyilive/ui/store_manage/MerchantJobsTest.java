@@ -29,6 +29,7 @@ import com.ixvera.yunyilive.ui.presenter.TransferPresenter;
 import com.ixvera.yunyilive.ui.store_manage.activity.IncomeStatisticsActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.InvitedShopActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.ShopActivity;
+import com.ixvera.yunyilive.ui.store_manage.activity.ShopOrderDetailActivity;
 import com.ixvera.yunyilive.ui.store_manage.bean.ServiceDetailBean;
 import com.ixvera.yunyilive.ui.store_manage.bean.ShopOrderBean;
 
@@ -96,6 +97,7 @@ public class MerchantJobsTest {
         ApplyInfoBean[] application = new ApplyInfoBean[1];
         new ApplyInfoPresenter().applyInfo(passed[0], a -> application[0] = a);
         TestBackend.waitFor(() -> application[0] != null);
+        assertEquals("1202021109900012345", application[0].getCertBankCardNum());
         boolean[] paid = new boolean[1];
         new TransferPresenter().trans(passed[0], application[0].getId(), "5000.00",
                 "http://test.demo-mall.example/images/banner_3.png", "对公转账", () -> paid[0] = true);
@@ -156,6 +158,8 @@ public class MerchantJobsTest {
         TestBackend.waitFor(() -> !toDeliver.isEmpty());
         assertEquals("90004", toDeliver.get(0).getId());
         assertEquals(2, toDeliver.size());
+        ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, "id", "90004");
+        TestBackend.waitFor(() -> text(detail, R.id.tv_order_number).equals("SO2026121500004"));
     }
 
     @Test
