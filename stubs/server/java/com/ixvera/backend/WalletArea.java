@@ -250,7 +250,8 @@ final class WalletArea implements Backend.Area {
 
     /**
      * Takes amount plus fee from the wallet drawType, refused below the wallet's minimum or when the
-     * wallet is short; the withdrawal is then in progress. No pay password: the app's confirm popup asks for none.
+     * wallet is short; the withdrawal is then in progress. The app's confirm popup asks for no pay
+     * password, so none is checked.
      */
     private Reply draw(Call call, String drawType, String ruleName, JsonObject card) {
         String id = ShopStore.userId(call);
