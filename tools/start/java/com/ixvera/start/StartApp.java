@@ -5,7 +5,11 @@
  * printing the screen after each; an activity the app starts is started and shown in turn, and
  * when the shown activity finishes, the one it was started from is shown again.
  * HINT=TEXT types TEXT into the field that shows HINT; @name taps the view with the id R.id.name
- * (an icon without text).
+ * (an icon without text). A tap goes to the nearest clickable view holding the text (a list's row
+ * to its item click); ~TEXT long-presses; WORD#N takes the N-th match; a wheel's value sets the
+ * wheel; !HINT presses a field's action key; +Ns lets N seconds of the app's clock pass. A shown
+ * popup window, then a dialog over the shown activity, comes before the screen; a toast is
+ * printed. After -Dtap, further taps are read from standard input, one a line.
  */
 package com.ixvera.start;
 
@@ -13,13 +17,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ixvera.backend.Backend;
 
@@ -32,11 +43,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class StartApp {
 
@@ -50,11 +74,14 @@ public class StartApp {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = "w411dp-h2000dp")
     public static class Session {
 
         private Activity current;
         /** The started activities, the shown one on top. */
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        /** The request code each of them was started with (-1: not for a result). */
+        private final Deque<Integer> requests = new ArrayDeque<>();
 
         @Test
         public void run() throws Exception {
@@ -66,39 +93,105 @@ public class StartApp {
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(launcher, 0);
             launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
-            start(launcher);
+            start(launcher, -1);
             show();
-            String taps = System.getProperty("tap", "");
-            for (String word : taps.split(",")) {
-                if (word.trim().isEmpty()) {
-                    continue;
-                }
-                System.out.println("\n>>> tap " + word.trim());
-                int eq = word.indexOf('=');
-                View view = word.trim().startsWith("@") ? root().findViewById(current.getResources()
-                        .getIdentifier(word.trim().substring(1), "id", current.getPackageName()))
-                        : find(root(), eq > 0 ? word.substring(0, eq).trim() : word.trim());
-                if (eq > 0 && view instanceof EditText) {
-                    ((EditText) view).setText(word.substring(eq + 1).trim());
-                    continue;
-                }
-                if (view == null) {
-                    System.out.println("(nothing shows \"" + word.trim() + "\")");
-                    continue;
-                }
-                view.performClick();
-                settle();
-                show();
+            for (String word : System.getProperty("tap", "").split(",")) {
+                step(word.trim());
+            }
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                step(line.trim());
             }
         }
 
-        private void start(Intent intent) throws ClassNotFoundException {
+        /** One tap (see the class comment), then the screen and the toast it brought. */
+        private void step(String word) throws Exception {
+            if (word.isEmpty()) {
+                return;
+            }
+            System.out.println("\n>>> tap " + word);
+            int toasts = ShadowToast.shownToastCount();
+            if (word.matches("\\+\\d+s")) {
+                for (int i = Integer.parseInt(word.substring(1, word.length() - 1)) * 10; i > 0; i--) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+                    idle();
+                }
+                settle();
+                show(toasts);
+                return;
+            }
+            boolean longPress = word.startsWith("~");
+            boolean action = word.startsWith("!");
+            String name = longPress || action ? word.substring(1) : word;
+            int eq = name.indexOf('=');
+            int nth = 1;
+            if (eq < 0 && name.matches(".+#\\d+")) {
+                nth = Integer.parseInt(name.substring(name.lastIndexOf('#') + 1));
+                name = name.substring(0, name.lastIndexOf('#'));
+            }
+            String shown = eq > 0 ? name.substring(0, eq).trim() : name;
+            int id = name.startsWith("@") ? current.getResources().getIdentifier(name.substring(1), "id", current.getPackageName()) : 0;
+            List<View> found = new ArrayList<>();
+            collect(root(), v -> v instanceof NumberPicker && values((NumberPicker) v).contains(shown), found);
+            if (found.size() >= nth) {
+                NumberPicker wheel = (NumberPicker) found.get(nth - 1);
+                Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                set.setAccessible(true);
+                set.invoke(wheel, wheel.getMinValue() + values(wheel).indexOf(shown), true);
+                show(toasts);
+                return;
+            }
+            found.clear();
+            collect(root(), id != 0 ? v -> v.getId() == id : v -> v instanceof TextView && (shown.contentEquals(((TextView) v).getText())
+                    || v instanceof EditText && shown.contentEquals(String.valueOf(((TextView) v).getHint()))), found);
+            if (found.size() < nth) {
+                System.out.println("(nothing shows \"" + word + "\")");
+                return;
+            }
+            View view = found.get(nth - 1);
+            if (eq > 0 && view instanceof EditText) {
+                ((EditText) view).setText(name.substring(eq + 1).trim());
+                return;
+            }
+            if (action) {
+                ((TextView) view).onEditorAction(((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+            } else {
+                // a finger's tap reaches the nearest view that takes it, a list's row its item click
+                View target = view;
+                while (!(longPress ? target.isLongClickable() : target.isClickable())
+                        && !(target.getParent() instanceof AdapterView) && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                if (target.getParent() instanceof AdapterView && !(longPress ? target.isLongClickable() : target.isClickable())) {
+                    AdapterView<?> list = (AdapterView<?>) target.getParent();
+                    int position = list.getPositionForView(target);
+                    if (!longPress) {
+                        list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                    } else if (list.getOnItemLongClickListener() != null) {
+                        list.getOnItemLongClickListener().onItemLongClick(list, target, position, list.getItemIdAtPosition(position));
+                    }
+                } else if (longPress ? target.isLongClickable() : target.isClickable()) {
+                    if (longPress) {
+                        target.performLongClick();
+                    } else {
+                        target.performClick();
+                    }
+                } else {
+                    view.performClick();
+                }
+            }
+            settle();
+            show(toasts);
+        }
+
+        private void start(Intent intent, int request) throws ClassNotFoundException {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty()) {
                 stack.peek().pause().stop();
             }
             stack.push(Robolectric.buildActivity(type, intent).setup());
+            requests.push(request);
             current = stack.peek().get();
             settle();
         }
@@ -106,16 +199,22 @@ public class StartApp {
         /** Runs the main looper, waiting a little for the backend's answers, and follows started activities. */
         private void settle() throws ClassNotFoundException {
             for (int i = 0; i < 15; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    start(next);
+                idle();
+                ShadowActivity.IntentForResult next = shadowOf(current).getNextStartedActivityForResult();
+                if (next != null && next.intent.getComponent() != null) {
+                    start(next.intent, next.requestCode);
                     return;
                 }
                 if (current.isFinishing() && stack.size() > 1) {
-                    stack.pop().pause().stop().destroy();
+                    Activity finished = stack.pop().pause().stop().destroy().get();
+                    int request = requests.pop();
                     while (stack.size() > 1 && stack.peek().get().isFinishing()) {
                         stack.pop();
+                        request = requests.pop();
+                    }
+                    if (request >= 0) {
+                        shadowOf(stack.peek().get()).receiveResult(finished.getIntent(),
+                                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
                     }
                     current = stack.peek().restart().resume().get();
                 }
@@ -127,22 +226,80 @@ public class StartApp {
             }
         }
 
-        private View root() {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                return dialog.getWindow().getDecorView();
+        /** Runs the main looper's due tasks, a bounded number of them (a countdown may never end). */
+        private static void idle() {
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            for (int i = 0; i < 2000 && !looper.isIdle(); i++) {
+                looper.runOneTask();
             }
-            return current.getWindow().getDecorView();
+        }
+
+        /** Whether a window of that context is over the shown activity. */
+        private boolean over(Context context) {
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            return context == current;
+        }
+
+        private PopupWindow popup() {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() && over(popup.getContentView().getContext()) ? popup : null;
+        }
+
+        private Dialog dialog() {
+            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+            for (int i = dialogs.size() - 1; i >= 0; i--) {
+                if (dialogs.get(i).isShowing() && over(dialogs.get(i).getContext())) {
+                    return dialogs.get(i);
+                }
+            }
+            return null;
+        }
+
+        private View root() {
+            if (popup() != null) {
+                return popup().getContentView();
+            }
+            Dialog dialog = dialog();
+            return dialog != null ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
+        }
+
+        private void show(int toasts) {
+            show();
+            if (ShadowToast.shownToastCount() > toasts) {
+                Toast toast = ShadowToast.getLatestToast();
+                System.out.println("== toast" + (toast.getView() == null ? " " + ShadowToast.getTextOfLatestToast() : ""));
+                if (toast.getView() != null) {
+                    print(toast.getView(), "  ");
+                }
+            }
         }
 
         private void show() {
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog dialog = dialog();
             System.out.println("== " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
             print(current.getWindow().getDecorView(), "  ");
-            if (dialog != null && dialog.isShowing()) {
+            if (dialog != null) {
                 System.out.println("== dialog " + dialog.getClass().getName());
                 print(dialog.getWindow().getDecorView(), "  ");
             }
+            if (popup() != null) {
+                System.out.println("== popup " + popup().getClass().getName());
+                print(popup().getContentView(), "  ");
+            }
+        }
+
+        /** A wheel's values as it shows them. */
+        private static List<String> values(NumberPicker wheel) {
+            if (wheel.getDisplayedValues() != null) {
+                return Arrays.asList(wheel.getDisplayedValues());
+            }
+            List<String> values = new ArrayList<>();
+            for (int i = wheel.getMinValue(); i <= wheel.getMaxValue(); i++) {
+                values.add(String.valueOf(i));
+            }
+            return values;
         }
 
         private static void print(View view, String indent) {
@@ -166,24 +323,19 @@ public class StartApp {
             }
         }
 
-        private static View find(View view, String word) {
+        private static void collect(View view, Predicate<View> match, List<View> found) {
             if (view.getVisibility() != View.VISIBLE) {
-                return null;
+                return;
             }
-            if (view instanceof TextView && (word.contentEquals(((TextView) view).getText())
-                    || view instanceof EditText && word.contentEquals(String.valueOf(((TextView) view).getHint())))) {
-                return view;
+            if (match.test(view)) {
+                found.add(view);
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), word);
-                    if (found != null) {
-                        return found;
-                    }
+                    collect(group.getChildAt(i), match, found);
                 }
             }
-            return null;
         }
     }
 }
