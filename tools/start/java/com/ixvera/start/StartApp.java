@@ -7,9 +7,9 @@
  * HINT=TEXT types TEXT into the field that shows HINT; @name taps the view with the id R.id.name
  * (an icon without text). A tap goes to the nearest clickable view holding the text (a list's row
  * to its item click); ~TEXT long-presses; WORD#N takes the N-th match; a wheel's value sets the
- * wheel; !HINT presses a field's action key; +Ns lets N seconds of the app's clock pass. A shown
- * popup window, then a dialog over the shown activity, comes before the screen; a toast is
- * printed. After -Dtap, further taps are read from standard input, one a line.
+ * wheel; !HINT presses a field's action key; +Ns lets N seconds of the app's clock pass. The
+ * popup windows and dialogs over the shown activity are printed after it, and the last shown is
+ * tapped; a toast is printed. After -Dtap, further taps are read from standard input, one a line.
  */
 package com.ixvera.start;
 
@@ -44,11 +44,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -58,6 +60,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.Predicate;
@@ -257,12 +260,23 @@ public class StartApp {
             return null;
         }
 
+        /** The shown activity's windows, bottom to top: the screen, a dialog and a popup window over it. */
+        private List<Object> windows() {
+            List<Object> windows = new ArrayList<>(Arrays.asList(current, dialog(), popup()));
+            windows.removeIf(window -> window == null);
+            List<View> order = ((ShadowWindowManagerImpl) Shadow.extract(current.getWindowManager())).getViews();
+            windows.sort(Comparator.comparingInt(window -> window == current ? -1 : order.indexOf(view(window).getRootView())));
+            return windows;
+        }
+
+        private static View view(Object window) {
+            return window instanceof Activity ? ((Activity) window).getWindow().getDecorView()
+                    : window instanceof Dialog ? ((Dialog) window).getWindow().getDecorView() : ((PopupWindow) window).getContentView();
+        }
+
         private View root() {
-            if (popup() != null) {
-                return popup().getContentView();
-            }
-            Dialog dialog = dialog();
-            return dialog != null ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
+            List<Object> windows = windows();
+            return view(windows.get(windows.size() - 1));
         }
 
         private void show(int toasts) {
@@ -277,16 +291,10 @@ public class StartApp {
         }
 
         private void show() {
-            Dialog dialog = dialog();
-            System.out.println("== " + current.getClass().getName() + (current.isFinishing() ? " (finishing)" : ""));
-            print(current.getWindow().getDecorView(), "  ");
-            if (dialog != null) {
-                System.out.println("== dialog " + dialog.getClass().getName());
-                print(dialog.getWindow().getDecorView(), "  ");
-            }
-            if (popup() != null) {
-                System.out.println("== popup " + popup().getClass().getName());
-                print(popup().getContentView(), "  ");
+            for (Object window : windows()) {
+                System.out.println("== " + (window instanceof Dialog ? "dialog " : window instanceof PopupWindow ? "popup " : "")
+                        + window.getClass().getName() + (window == current && current.isFinishing() ? " (finishing)" : ""));
+                print(view(window), "  ");
             }
         }
 
