@@ -22,6 +22,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -229,10 +230,14 @@ public class StartApp {
             }
         }
 
-        /** Runs the main looper's due tasks, a bounded number of them (a countdown may never end). */
+        /**
+         * Runs the main looper's due tasks, a bounded number of them: each drawn frame moves the clock on,
+         * so a fast countdown or an endless animation always has another one due.
+         */
         private static void idle() {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            for (int i = 0; i < 2000 && !looper.isIdle(); i++) {
+            long start = SystemClock.uptimeMillis();
+            for (int i = 0; i < 10000 && !looper.isIdle() && SystemClock.uptimeMillis() - start < 1000; i++) {
                 looper.runOneTask();
             }
         }
