@@ -319,6 +319,11 @@ public class StartApp {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
+            if (view instanceof NumberPicker) {
+                NumberPicker wheel = (NumberPicker) view;
+                System.out.println(indent + "<" + values(wheel).get(wheel.getValue() - wheel.getMinValue()) + ">");
+                return;
+            }
             if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 CharSequence hint = ((TextView) view).getHint();
