@@ -158,6 +158,8 @@ public class StartApp {
                 return;
             }
             if (action) {
+                // the keyboard's key: the field's listener, else an Enter key to the focused field
+                view.requestFocus();
                 ((TextView) view).onEditorAction(((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION);
             } else {
                 // a finger's tap reaches the nearest view that takes it, a list's row its item click
@@ -194,7 +196,7 @@ public class StartApp {
             if (!stack.isEmpty()) {
                 stack.peek().pause().stop();
             }
-            stack.push(Robolectric.buildActivity(type, intent).setup());
+            stack.push(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true));
             requests.push(request);
             current = stack.peek().get();
             settle();
