@@ -116,8 +116,9 @@ public class StartApp {
             System.out.println("\n>>> tap " + word);
             int toasts = ShadowToast.shownToastCount();
             if (word.matches("\\+\\d+s")) {
-                for (int i = Integer.parseInt(word.substring(1, word.length() - 1)) * 10; i > 0; i--) {
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+                long end = SystemClock.uptimeMillis() + Long.parseLong(word.substring(1, word.length() - 1)) * 1000;
+                while (SystemClock.uptimeMillis() < end) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(Math.min(100, end - SystemClock.uptimeMillis())));
                     idle();
                 }
                 settle();
@@ -233,13 +234,13 @@ public class StartApp {
         }
 
         /**
-         * Runs the main looper's due tasks, a bounded number of them: each drawn frame moves the clock on,
-         * so a fast countdown or an endless animation always has another one due.
+         * Runs the main looper's due tasks, for at most 0.1 s of the app's clock: each drawn frame moves
+         * the clock on, so a fast countdown or an endless animation always has another one due.
          */
         private static void idle() {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             long start = SystemClock.uptimeMillis();
-            for (int i = 0; i < 10000 && !looper.isIdle() && SystemClock.uptimeMillis() - start < 1000; i++) {
+            for (int i = 0; i < 10000 && !looper.isIdle() && SystemClock.uptimeMillis() - start < 100; i++) {
                 looper.runOneTask();
             }
         }
