@@ -177,14 +177,10 @@ public class StartApp {
                     } else if (list.getOnItemLongClickListener() != null) {
                         list.getOnItemLongClickListener().onItemLongClick(list, target, position, list.getItemIdAtPosition(position));
                     }
-                } else if (longPress ? target.isLongClickable() : target.isClickable()) {
-                    if (longPress) {
-                        target.performLongClick();
-                    } else {
-                        target.performClick();
-                    }
+                } else if (longPress) {
+                    target.performLongClick();
                 } else {
-                    view.performClick();
+                    (target.isClickable() ? target : view).performClick();
                 }
             }
             settle();
