@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.backend.LiveScene;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.ui.mine.activity.AddressActivity;
@@ -117,9 +118,21 @@ public class OrderJobsTest {
 
     @Test
     public void j33_confirmAndSubmitOrder() {
-        Intent cashier = buyNow("201", 1);
+        // the user's own coupon has expired: one to choose, claimed as the coupon centre claims it
+        LiveScene.call(TestBackend.get(), "1", "coupon/addCouponsById", "couponId", "2");
+        SubmitOrderActivity confirm = confirm("201", 1);
         // 45.90 of goods is under the 49 of free delivery: 6.00 freight
-        assertEquals("51.90", cashier.getStringExtra("money"));
+        assertEquals("51.90", total(confirm));
+        childClick(confirm, R.id.rv_shop, R.id.select_coupon);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View coupon = findText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "新人无门槛券");
+        while (!coupon.hasOnClickListeners()) {
+            coupon = (View) coupon.getParent();
+        }
+        coupon.performClick();
+        TestBackend.waitFor(() -> total(confirm).equals("46.90"));
+        click(confirm, R.id.lin_submit);
+        assertEquals("46.90", nextStarted(PayMoneyActivity.class).getStringExtra("money"));
     }
 
     @Test
@@ -383,11 +396,21 @@ public class OrderJobsTest {
 
     /** Buys one SKU now from the confirm screen; the cashier the app opens next. */
     private static Intent buyNow(String skuId, int num) {
+        click(confirm(skuId, num), R.id.lin_submit);
+        return nextStarted(PayMoneyActivity.class);
+    }
+
+    /** The confirm screen of buying one SKU now, once it shows the total. */
+    private static SubmitOrderActivity confirm(String skuId, int num) {
         SubmitOrderActivity confirm = open(SubmitOrderActivity.class, "buyType", "0", "num", String.valueOf(num),
                 "skuId", skuId, "activityId", "16", "activityType", "16");
-        TestBackend.waitFor(() -> !text(confirm, R.id.tv_total_price).isEmpty());
-        click(confirm, R.id.lin_submit);
-        return nextStarted(PayMoneyActivity.class);
+        TestBackend.waitFor(() -> !total(confirm).isEmpty());
+        return confirm;
+    }
+
+    /** The amount due on the confirm screen's bottom bar. */
+    private static String total(SubmitOrderActivity confirm) {
+        return ((TextView) confirm.findViewById(R.id.lin_bottom).findViewById(R.id.tv_total_price)).getText().toString();
     }
 
     /** Pays at the cashier from the balance with the pay password. */
