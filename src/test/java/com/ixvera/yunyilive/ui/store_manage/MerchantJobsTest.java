@@ -2,11 +2,16 @@ package com.ixvera.yunyilive.ui.store_manage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,6 +34,7 @@ import com.ixvera.yunyilive.ui.presenter.TransferPresenter;
 import com.ixvera.yunyilive.ui.store_manage.activity.IncomeStatisticsActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.InvitedShopActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.ShopActivity;
+import com.ixvera.yunyilive.ui.store_manage.activity.ShopOrderActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.ShopOrderDetailActivity;
 import com.ixvera.yunyilive.ui.store_manage.bean.ServiceDetailBean;
 import com.ixvera.yunyilive.ui.store_manage.bean.ShopOrderBean;
@@ -37,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +153,6 @@ public class MerchantJobsTest {
         TestBackend.waitFor(() -> text(screen, R.id.shop_name).equals("山野茶社官方店"));
         assertEquals("2", text(screen, R.id.tv_deliver_count));
         assertEquals("1", text(screen, R.id.tv_receive_count));
-        assertEquals("2", text(screen, R.id.tv_after_sale));
     }
 
     @Test
@@ -163,7 +169,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j114_agreeToAReturnNeedsAnAddressThenAwaitsTheGoods() {
+    public void j114_agreeToAReturnNeedsAnAddressThenRefuseAnotherRequest() {
         TestBackend.loginAs("13800000003");
         ShopActivity screen = open(ShopActivity.class, "id", "2");
         List<String> done = new ArrayList<>();
@@ -177,6 +183,45 @@ public class MerchantJobsTest {
         assertEquals(1, done.size());
         assertEquals(4, detail[0].getRefundStatus());
         assertEquals("山野茶社售后", detail[0].getRefundDelivery().getReceiverName());
+        // the dashboard counts the requests in hand (the agreed return awaits its goods), before one is refused
+        TestBackend.waitFor(() -> text(screen, R.id.tv_after_sale).equals("2"));
+
+        ShopOrderActivity orders = open(ShopOrderActivity.class, "shopId", "2");
+        orders.findViewById(R.id.rb_service).performClick();
+        Fragment services = orders.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView[] applying = new RecyclerView[1];
+        TestBackend.waitFor(() -> {
+            for (Fragment tab : services.getChildFragmentManager().getFragments()) {
+                if (tab.getArguments().getInt("index") == 1 && tab.getView() != null) {
+                    applying[0] = tab.getView().findViewById(R.id.rv_order);
+                }
+            }
+            return applying[0] != null && applying[0].getChildCount() > 0;
+        });
+        View row = applying[0].getChildAt(0);
+        assertEquals("申请中", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        shown(row, "拒绝").performClick();
+        View refuse = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) refuse.findViewById(R.id.edt_remark)).setText("茶叶已拆封");
+        refuse.findViewById(R.id.tv_sure).performClick();
+        TestBackend.waitFor(() -> ((TextView) applying[0].getChildAt(0).findViewById(R.id.tv_status)).getText().toString().equals("商家拒绝"));
+    }
+
+    /** The shown view under root with this text. */
+    private static View shown(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
