@@ -12,10 +12,15 @@ package com.ixvera.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,8 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
@@ -61,6 +68,7 @@ public class StartApp {
             Backend backend = Backend.start();
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+            phone();
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -70,6 +78,10 @@ public class StartApp {
             show();
             String taps = System.getProperty("tap", "");
             for (String word : taps.split(",")) {
+                if (word.trim().equals("link")) {
+                    openLink();
+                    continue;
+                }
                 if (word.trim().isEmpty()) {
                     continue;
                 }
@@ -90,6 +102,42 @@ public class StartApp {
                 settle();
                 show();
             }
+            if (!System.getProperty("link", "").isEmpty() && !Arrays.asList(taps.replace(" ", "").split(",")).contains("link")) {
+                openLink();
+            }
+        }
+
+        /**
+         * The phone: its owner has allowed what the manifest asks for (all-files access too), the
+         * package is known for its uid, and the gallery holds the files of -Dmedia=DIR.
+         */
+        private void phone() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions;
+            shadowOf(app).grantPermissions(asked);
+            int uid = app.getApplicationInfo().uid;
+            shadowOf(app.getPackageManager()).setPackagesForUid(uid, app.getPackageName());
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                    uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            ShadowEnvironment.addExternalDir("emulated/0");
+            if (!System.getProperty("media", "").isEmpty()) {
+                Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+            }
+        }
+
+        /** Opens -Dlink=URI as the system does: its VIEW intent starts the activity the package manager resolves. */
+        private void openLink() throws ClassNotFoundException {
+            String link = System.getProperty("link", "");
+            System.out.println("\n>>> link " + link);
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+            if (found == null) {
+                System.out.println("(no activity opens the link)");
+                return;
+            }
+            start(view.setClassName(found.activityInfo.packageName, found.activityInfo.name));
+            show();
         }
 
         private void start(Intent intent) throws ClassNotFoundException {
