@@ -16,13 +16,18 @@ package com.ixvera.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -48,6 +53,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -79,6 +85,7 @@ public class StartApp {
 
     @RunWith(RobolectricTestRunner.class)
     @Config(qualifiers = "w411dp-h2000dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public static class Session {
 
         private Activity current;
@@ -92,6 +99,7 @@ public class StartApp {
             Backend backend = Backend.start();
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+            phone();
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -99,8 +107,12 @@ public class StartApp {
             launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
             start(launcher, -1);
             show();
-            for (String word : System.getProperty("tap", "").split(",")) {
+            String taps = System.getProperty("tap", "");
+            for (String word : taps.split(",")) {
                 step(word.trim());
+            }
+            if (!System.getProperty("link", "").isEmpty() && !Arrays.asList(taps.replace(" ", "").split(",")).contains("link")) {
+                openLink();
             }
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -108,9 +120,46 @@ public class StartApp {
             }
         }
 
+        /**
+         * The phone: its owner has allowed what the manifest asks for (all-files access too), the
+         * package is known for its uid, and the gallery holds the files of -Dmedia=DIR.
+         */
+        private void phone() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions;
+            shadowOf(app).grantPermissions(asked);
+            int uid = app.getApplicationInfo().uid;
+            shadowOf(app.getPackageManager()).setPackagesForUid(uid, app.getPackageName());
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                    uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            ShadowEnvironment.addExternalDir("emulated/0");
+            if (!System.getProperty("media", "").isEmpty()) {
+                Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+            }
+        }
+
+        /** Opens -Dlink=URI as the system does: its VIEW intent starts the activity the package manager resolves. */
+        private void openLink() throws ClassNotFoundException {
+            String link = System.getProperty("link", "");
+            System.out.println("\n>>> link " + link);
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+            ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
+            if (found == null) {
+                System.out.println("(no activity opens the link)");
+                return;
+            }
+            start(view.setClassName(found.activityInfo.packageName, found.activityInfo.name), -1);
+            show();
+        }
+
         /** One tap (see the class comment), then the screen and the toast it brought. */
         private void step(String word) throws Exception {
             if (word.isEmpty()) {
+                return;
+            }
+            if (word.equals("link")) {
+                openLink();
                 return;
             }
             System.out.println("\n>>> tap " + word);
