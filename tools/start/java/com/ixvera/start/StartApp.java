@@ -135,7 +135,7 @@ public class StartApp {
                 name = name.substring(0, name.lastIndexOf('#'));
             }
             String shown = eq > 0 ? name.substring(0, eq).trim() : name;
-            int id = name.startsWith("@") ? current.getResources().getIdentifier(name.substring(1), "id", current.getPackageName()) : 0;
+            int id = shown.startsWith("@") ? current.getResources().getIdentifier(shown.substring(1), "id", current.getPackageName()) : 0;
             List<View> found = new ArrayList<>();
             collect(root(), v -> v instanceof NumberPicker && values((NumberPicker) v).contains(shown), found);
             if (found.size() >= nth) {
@@ -154,6 +154,12 @@ public class StartApp {
                 return;
             }
             View view = found.get(nth - 1);
+            if (eq > 0 && !(view instanceof EditText)) {
+                // a view holding a field (a code view's boxes): the field in it
+                found.clear();
+                collect(view, v -> v instanceof EditText, found);
+                view = found.isEmpty() ? view : found.get(0);
+            }
             if (eq > 0 && view instanceof EditText) {
                 ((EditText) view).setText(name.substring(eq + 1).trim());
                 return;
