@@ -124,6 +124,13 @@ final class MerchantArea implements Backend.Area {
         for (java.util.Map.Entry<String, JsonElement> e : call.params.entrySet()) {
             a.addProperty(e.getKey(), call.str(e.getKey()));
         }
+        // the names the review screens show beside the values chosen from the dictionaries
+        String[][] named = {{"shopQc", "shop_qc", "shopQcName"}, {"timeOfEntry", "checkTime", "timeOfEntryName"},
+            {"bankCardNoType", "bankAccount", "bankCardNoType_dictText"}};
+        for (String[] n : named) {
+            JsonObject entry = MineStore.find(SettingArea.dicts.getAsJsonArray(n[1]), "value", call.str(n[0]));
+            a.addProperty(n[2], entry == null ? "" : MineStore.str(entry, "text"));
+        }
         a.addProperty("id", mine.newId());
         a.addProperty("applyType", applyType);
         a.addProperty("applyState", REVIEWING);

@@ -28,7 +28,8 @@ final class SettingArea implements Backend.Area {
 
     private Store store;
     private MineStore mine;
-    private JsonObject dicts;
+    /** The dictionaries, also read for the names of a settle-in application's choices (MerchantArea). */
+    static JsonObject dicts;
 
     @Override
     public void register(Backend backend) {

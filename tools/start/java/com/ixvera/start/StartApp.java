@@ -24,6 +24,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -198,6 +199,8 @@ public class StartApp {
             found.clear();
             collect(root(), id != 0 ? v -> v.getId() == id : v -> v instanceof TextView && (shown.contentEquals(((TextView) v).getText())
                     || v instanceof EditText && shown.contentEquals(String.valueOf(((TextView) v).getHint()))), found);
+            // what the screen shows comes first: a pager's other pages lie outside it
+            found.sort(Comparator.comparing((View v) -> !v.getGlobalVisibleRect(new Rect())));
             if (found.size() < nth) {
                 System.out.println("(nothing shows \"" + word + "\")");
                 return;
