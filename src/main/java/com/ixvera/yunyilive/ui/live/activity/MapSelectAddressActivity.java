@@ -23,6 +23,7 @@ import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.databinding.ActivityMapSelectAddressBinding;
 import com.ixvera.yunyilive.ui.live.adapter.NearbyNewAdapter;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -114,8 +115,12 @@ public class MapSelectAddressActivity extends BindingBaseActivity<ActivityMapSel
     public void onPoiSearched(PoiResult result, int code) {
         if (code != AMapException.CODE_AMAP_SUCCESS) {
             toast("地点搜索失败");
+            // the map service can't be reached: the words typed stand for the place
+            String keyword = mBinding.etSearch.getText().toString().trim();
+            showList(StringUtils.isEmpty(keyword) ? null : Collections.singletonList(new PoiItem("", new LatLonPoint(0, 0), keyword, "")));
+            return;
         }
-        showList(code == AMapException.CODE_AMAP_SUCCESS && result != null ? result.getPois() : null);
+        showList(result != null ? result.getPois() : null);
     }
 
     @Override
