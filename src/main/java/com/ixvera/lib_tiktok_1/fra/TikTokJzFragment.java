@@ -557,6 +557,11 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
         super.onDestroy();
         Jzvd.releaseAllVideos();
     }
+    @Override
+    protected boolean isUseEventBus() {
+        return true;
+    }
+
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         LogUtils.d("数据回显", event.getContent(), event.getPass());

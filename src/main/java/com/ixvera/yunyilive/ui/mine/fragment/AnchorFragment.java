@@ -157,6 +157,11 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
      * Reloads from page 1 when a BenMessageEvent with pass "user_modify" arrives. The String
      * overload above covers "square_change".
      */
+    @Override
+    protected boolean isUseEventBus() {
+        return true;
+    }
+
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         if ("user_modify".equals(event.getPass())) {

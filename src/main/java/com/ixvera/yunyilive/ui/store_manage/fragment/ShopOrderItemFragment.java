@@ -147,6 +147,11 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
     }
 
 
+    @Override
+    protected boolean isUseEventBus() {
+        return true;
+    }
+
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         // Events reach every tab instance, so only the tab that is added and visible reacts. The

@@ -302,6 +302,11 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
 
     }
 
+    @Override
+    protected boolean isUseEventBus() {
+        return true;
+    }
+
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         // Filter and search events reach every tab. Only the attached, visible tab reloads, so
