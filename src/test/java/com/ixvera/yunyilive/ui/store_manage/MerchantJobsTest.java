@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -166,6 +167,23 @@ public class MerchantJobsTest {
         assertEquals(2, toDeliver.size());
         ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, "id", "90004");
         TestBackend.waitFor(() -> text(detail, R.id.tv_order_number).equals("SO2026121500004"));
+
+        // the search field's Enter key filters the shown tab by the order number
+        ShopOrderActivity orders = open(ShopOrderActivity.class, "shopId", "2");
+        Fragment tabs = orders.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView[] all = new RecyclerView[1];
+        TestBackend.waitFor(() -> {
+            for (Fragment tab : tabs.getChildFragmentManager().getFragments()) {
+                if (tab.getArguments().getInt("index") == 0 && tab.getView() != null) {
+                    all[0] = tab.getView().findViewById(R.id.rv_order);
+                }
+            }
+            return all[0] != null && all[0].getChildCount() > 1;
+        });
+        EditText search = tabs.getView().findViewById(R.id.et_search);
+        search.setText("00005");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        TestBackend.waitFor(() -> all[0].getChildCount() == 1);
     }
 
     @Test
