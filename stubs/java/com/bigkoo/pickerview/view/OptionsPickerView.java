@@ -13,7 +13,7 @@ import java.util.List;
 
 public class OptionsPickerView<T> extends BasePickerView {
 
-    private final List<T> options = new ArrayList<>();
+    private List<T> options = new ArrayList<>();
     private NumberPicker wheel;
 
     public OptionsPickerView(PickerOptions pickerOptions) {
@@ -21,10 +21,8 @@ public class OptionsPickerView<T> extends BasePickerView {
     }
 
     public void setPicker(List<T> optionsItems) {
-        options.clear();
-        if (optionsItems != null) {
-            options.addAll(optionsItems);
-        }
+        // the list itself, as the library's adapter holds it: items added later show too
+        options = optionsItems != null ? optionsItems : new ArrayList<>();
         if (wheel != null) {
             fill(wheel);
         }

@@ -121,6 +121,11 @@ final class MerchantArea implements Backend.Area {
             return Reply.fail("邀请人手机号未注册");
         }
         JsonObject a = new JsonObject();
+        // what the review screens show before it is given: a company's settlement account, the deposit's note
+        for (String field : new String[]{"settlementBankUserName", "settlementBankAccountNumber", "settlementBankAccountName",
+            "settlementBankName", "accountInstProvince", "accountInstCity", "payingMoneyCertificateExplain"}) {
+            a.addProperty(field, "");
+        }
         for (java.util.Map.Entry<String, JsonElement> e : call.params.entrySet()) {
             a.addProperty(e.getKey(), call.str(e.getKey()));
         }
