@@ -171,19 +171,12 @@ public class MerchantJobsTest {
         // the search field's Enter key filters the shown tab by the order number
         ShopOrderActivity orders = open(ShopOrderActivity.class, "shopId", "2");
         Fragment tabs = orders.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView[] all = new RecyclerView[1];
-        TestBackend.waitFor(() -> {
-            for (Fragment tab : tabs.getChildFragmentManager().getFragments()) {
-                if (tab.getArguments().getInt("index") == 0 && tab.getView() != null) {
-                    all[0] = tab.getView().findViewById(R.id.rv_order);
-                }
-            }
-            return all[0] != null && all[0].getChildCount() > 1;
-        });
+        RecyclerView all = tabList(tabs, 0);
+        TestBackend.waitFor(() -> all.getChildCount() > 1);
         EditText search = tabs.getView().findViewById(R.id.et_search);
         search.setText("00005");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        TestBackend.waitFor(() -> all[0].getChildCount() == 1);
+        TestBackend.waitFor(() -> all.getChildCount() == 1);
     }
 
     @Test
@@ -206,23 +199,28 @@ public class MerchantJobsTest {
 
         ShopOrderActivity orders = open(ShopOrderActivity.class, "shopId", "2");
         orders.findViewById(R.id.rb_service).performClick();
-        Fragment services = orders.getSupportFragmentManager().getFragments().get(1);
-        RecyclerView[] applying = new RecyclerView[1];
-        TestBackend.waitFor(() -> {
-            for (Fragment tab : services.getChildFragmentManager().getFragments()) {
-                if (tab.getArguments().getInt("index") == 1 && tab.getView() != null) {
-                    applying[0] = tab.getView().findViewById(R.id.rv_order);
-                }
-            }
-            return applying[0] != null && applying[0].getChildCount() > 0;
-        });
-        View row = applying[0].getChildAt(0);
+        RecyclerView applying = tabList(orders.getSupportFragmentManager().getFragments().get(1), 1);
+        View row = applying.getChildAt(0);
         assertEquals("申请中", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
         shown(row, "拒绝").performClick();
         View refuse = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) refuse.findViewById(R.id.edt_remark)).setText("茶叶已拆封");
         refuse.findViewById(R.id.tv_sure).performClick();
-        TestBackend.waitFor(() -> ((TextView) applying[0].getChildAt(0).findViewById(R.id.tv_status)).getText().toString().equals("商家拒绝"));
+        TestBackend.waitFor(() -> ((TextView) applying.getChildAt(0).findViewById(R.id.tv_status)).getText().toString().equals("商家拒绝"));
+    }
+
+    /** The list of the pager tab with this index, once it shows rows. */
+    private static RecyclerView tabList(Fragment tabs, int index) {
+        RecyclerView[] list = new RecyclerView[1];
+        TestBackend.waitFor(() -> {
+            for (Fragment tab : tabs.getChildFragmentManager().getFragments()) {
+                if (tab.getArguments().getInt("index") == index && tab.getView() != null) {
+                    list[0] = tab.getView().findViewById(R.id.rv_order);
+                }
+            }
+            return list[0] != null && list[0].getChildCount() > 0;
+        });
+        return list[0];
     }
 
     /** The shown view under root with this text. */
