@@ -1,10 +1,11 @@
 /*
  * Replacement backend (stand-in for the app's server): the buyer's after-sale cases (jobs J47-J49).
  * A case belongs to one goods line of a paid order and is named by that line's id: the buyer asks
- * for a refund (1) or a return with refund (2, once shipped) of at most what the line cost; the
- * shop reviews it (the seed holds reviewed cases); a return the shop accepted waits for the buyer
- * to send the goods back with a courier and tracking number. The buyer may revoke a case under
- * review and apply again after a refusal or revocation.
+ * for a refund (1) or a return with refund (2, once shipped) of at most what the line cost, for a
+ * reason of the dictionary refund_reason (kept by its name); the shop reviews it (the seed holds
+ * reviewed cases); a return the shop accepted waits for the buyer to send the goods back with a
+ * courier and tracking number. The buyer may amend a case under review (naming it by its case
+ * code), revoke it, and apply again after a refusal or revocation.
  */
 package com.ixvera.backend;
 
@@ -41,7 +42,8 @@ final class AfterSaleArea implements Backend.Area {
         if (call.user == null) {
             return Reply.notLoggedIn();
         }
-        String id = call.str("id");
+        JsonObject amended = caseOf(call, call.str("id"));
+        String id = amended == null ? call.str("id") : amended.get("id").getAsString();
         JsonObject order = orders.orderOfGoods(ShopStore.userId(call), id);
         if (order == null) {
             return Reply.fail("订单商品不存在");
@@ -52,10 +54,12 @@ final class AfterSaleArea implements Backend.Area {
         }
         JsonObject item = OrderStore.goodsLine(order, id);
         String refund = item.get("refundStatus").getAsString();
-        if (!OrderStore.NO_REFUND.equals(refund) && !"2".equals(refund) && !OrderStore.REVOKED.equals(refund) && !"8".equals(refund)) {
+        if (!OrderStore.NO_REFUND.equals(refund) && !"2".equals(refund) && !OrderStore.REVOKED.equals(refund) && !"8".equals(refund)
+                && !(amended != null && OrderStore.REFUND_REVIEW.equals(refund))) {
             return Reply.fail("该商品已在售后中");
         }
-        if (call.str("refundReason").isEmpty()) {
+        JsonObject reason = MineStore.find(SettingArea.dicts.getAsJsonArray("refund_reason"), "value", call.str("refundReason"));
+        if (reason == null) {
             return Reply.fail("请选择退款原因");
         }
         if (RETURN.equals(call.str("refundApplyType")) && OrderStore.TO_SHIP.equals(status)) {
@@ -67,7 +71,7 @@ final class AfterSaleArea implements Backend.Area {
         }
         item.addProperty("refundStatus", OrderStore.REFUND_REVIEW);
         item.addProperty("refundApplyType", call.str("refundApplyType"));
-        item.addProperty("refundReason", call.str("refundReason"));
+        item.addProperty("refundReason", MineStore.str(reason, "text"));
         item.addProperty("refundExplain", call.str("refundExplain"));
         item.addProperty("refundVoucher", call.str("refundVoucher"));
         item.addProperty("refundRequireMoney", MineStore.money(money));
@@ -77,6 +81,17 @@ final class AfterSaleArea implements Backend.Area {
         item.addProperty("orderGoodsCode", "RF" + item.get("id").getAsString());
         item.remove("refundHidden");
         return Reply.ok("申请成功", null);
+    }
+
+    /** The user's goods line whose after-sale case has this code (RF…), or null. */
+    private JsonObject caseOf(Call call, String code) {
+        for (JsonObject o : orders.orders) {
+            JsonObject line = MineStore.find(o.getAsJsonArray("orderGoodsDetailsVOList"), "orderGoodsCode", code);
+            if (line != null && o.get("buyerId").getAsString().equals(ShopStore.userId(call))) {
+                return line;
+            }
+        }
+        return null;
     }
 
     /** The goods lines of the user's orders that have an after-sale case, latest first. */
@@ -185,13 +200,7 @@ final class AfterSaleArea implements Backend.Area {
         if (call.user == null) {
             return Reply.notLoggedIn();
         }
-        JsonObject item = null;
-        for (JsonObject o : orders.orders) {
-            if (o.get("buyerId").getAsString().equals(ShopStore.userId(call))) {
-                JsonObject line = MineStore.find(o.getAsJsonArray("orderGoodsDetailsVOList"), "orderGoodsCode", call.str("orderGoodsCode"));
-                item = line == null ? item : line;
-            }
-        }
+        JsonObject item = caseOf(call, call.str("orderGoodsCode"));
         if (item == null || !OrderStore.SEND_BACK.equals(item.get("refundStatus").getAsString())) {
             return Reply.fail("当前售后单无需寄回");
         }

@@ -2,6 +2,7 @@ package com.ixvera.yunyilive.utils;
 
 import android.app.Activity;
 
+import com.ixvera.picture.selectgvimage.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -18,6 +19,7 @@ public class PhotoSelectSingleUtile {
     public static void selectPhoto(Activity activity, List<LocalMedia> selected, int requestCode, int maxNum) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .selectionMode(PictureConfig.MULTIPLE)
                 .maxSelectNum(maxNum)
                 .isCamera(true)

@@ -22,6 +22,7 @@ import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.ui.mine.activity.AddressActivity;
 import com.ixvera.yunyilive.ui.mine.activity.AfterSaleServiceDetailActivity;
+import com.ixvera.yunyilive.ui.mine.activity.AgainRefundActivity;
 import com.ixvera.yunyilive.ui.mine.activity.ApplyRefundActivity;
 import com.ixvera.yunyilive.ui.mine.activity.CollateActivity;
 import com.ixvera.yunyilive.ui.mine.activity.CollateOrderDetailActivity;
@@ -346,6 +347,10 @@ public class OrderJobsTest {
         applyForRefund(apply);
         AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", line.getId());
         waitShows(after, "撤销申请");
+        click(after, R.id.tv_amend_the_application);
+        applyForRefund(start(nextStarted(AgainRefundActivity.class)));
+        after = open(AfterSaleServiceDetailActivity.class, "id", line.getId());
+        waitShows(after, "不想要了");
         after.deleteOrder();
         waitForToast("售后处理中，不能删除");
         android.widget.PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -379,7 +384,7 @@ public class OrderJobsTest {
     // ---- shared steps
 
     /** Picks 退款(无需退货) and the first reason in the pickers and submits. */
-    private static void applyForRefund(ApplyRefundActivity apply) {
+    private static void applyForRefund(Activity apply) {
         click(apply, R.id.tv_type);
         confirmPicker();
         click(apply, R.id.tv_reason);
