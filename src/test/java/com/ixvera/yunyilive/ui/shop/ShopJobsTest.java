@@ -70,8 +70,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -193,9 +195,21 @@ public class ShopJobsTest {
         RecyclerView times = screen.findViewById(R.id.rv_time);
         BaseQuickAdapter<?, ?> slots = (BaseQuickAdapter<?, ?>) times.getAdapter();
         TestBackend.waitFor(() -> times.getChildCount() == 3);
-        slots.getOnItemClickListener().onItemClick(slots, times, 2);
-        waitShows(screen, "跃动速干运动T恤");
         RecyclerView limits = screen.findViewById(R.id.rv_goods);
+        int[] lists = new int[1];
+        limits.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                lists[0]++;
+            }
+        });
+        slots.getOnItemClickListener().onItemClick(slots, times, 2);
+        // the slot's countdown to its start (within two hours) runs on Robolectric's clock, which each
+        // frame drawn moves on: it runs out while the test waits and reloads the list, an answer that
+        // could cross 提醒我's. Here it runs out at once, and the tap's list and the reload's both come
+        ShadowSystemClock.advanceBy(Duration.ofHours(2));
+        TestBackend.waitFor(() -> lists[0] == 2);
+        waitShows(screen, "跃动速干运动T恤");
         tapIn(limits.findViewHolderForAdapterPosition(0).itemView, "提醒我");
         waitToast("设置成功,将在开抢前三分钟收到提醒");
         TestBackend.waitFor(() -> "1".equals(((LimitBean) ((BaseQuickAdapter<?, ?>) limits.getAdapter()).getItem(0)).getIsRemind()));

@@ -258,7 +258,8 @@ public class SocialJobsTest {
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
 
         SquareActivity square = open(SquareActivity.class, null);
-        TestBackend.waitFor(() -> find(square.getWindow().getDecorView(), "美食") != null);
+        // the feed's first list comes before the tap, whose list would else race it
+        TestBackend.waitFor(() -> find(square.getWindow().getDecorView(), "美食") != null && !posts(square, R.id.rv_square).isEmpty());
         tap(square, "美食");
         TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() == 3);
         SquareBean post = posts(square, R.id.rv_square).get(0);
