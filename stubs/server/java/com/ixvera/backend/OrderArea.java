@@ -7,6 +7,8 @@
  * pay password and books the money out of the balance; the other ways are billing services that
  * can't be had: the server makes their payment order, which stays unpaid. Then the shop ships (the
  * seed holds shipped orders), the buyer receives and reviews: the reviews join the goods' reviews.
+ * A paid group-buy order starts a team or joins the one chosen; a pre-sale order is paid as its
+ * deposit, then its balance.
  */
 package com.ixvera.backend;
 
@@ -91,6 +93,7 @@ final class OrderArea implements Backend.Area {
         ShopStore.Mine m = shop.mine(userId);
         List<JsonObject> lines = new ArrayList<>();
         JsonArray cartIds = new JsonArray();
+        JsonObject activity = null;
         if (!call.str("cartIds").isEmpty()) {
             for (String id : call.str("cartIds").replaceAll("[\\[\\]\" ]", "").split(",")) {
                 JsonObject line = ShopStore.byId(m.cart, id);
@@ -116,7 +119,8 @@ final class OrderArea implements Backend.Area {
                 if (reply.get("data").isJsonNull()) {
                     return Reply.fail(reply.get("msg").getAsString());
                 }
-                line.add("price", reply.getAsJsonObject("data").get("acPrice"));
+                activity = reply.getAsJsonObject("data");
+                line.add("price", activity.get("acPrice"));
             }
             lines.add(line);
         }
@@ -256,7 +260,18 @@ final class OrderArea implements Backend.Area {
         bean.addProperty("needPayMoney", MineStore.money(payTotal));
         bean.addProperty("pointBalanceNum", String.valueOf(beansLeft));
         bean.addProperty("shareUserId", call.str("shareUserId"));
+        if (activity != null && activity.has("frontMoney")) {
+            // a pre-sale: the deposit now, the rest within the pre-sale's time
+            BigDecimal deposit = ShopStore.money(activity, "frontMoney").multiply(new BigDecimal(call.num("num", 1)));
+            bean.addProperty("prePayMoney", MineStore.money(deposit));
+            bean.addProperty("endPayMoney", MineStore.money(payTotal.subtract(deposit)));
+            bean.add("acStartPriceTime", activity.get("acStartTime"));
+            bean.add("acEndPriceTime", activity.get("acEndTime"));
+        }
         JsonObject preview = bean.deepCopy();
+        if (activity != null && activity.has("groupNumber")) {
+            preview.add("groupNumber", activity.get("groupNumber"));
+        }
         preview.addProperty("buyerId", userId);
         preview.add("cartIds", cartIds);
         for (String field : new String[]{"liveId", "activityId", "activityType", "teamId"}) {
@@ -385,6 +400,17 @@ final class OrderArea implements Backend.Area {
             sku.addProperty("stock", sku.get("stock").getAsInt() - item.get("num").getAsInt());
         }
         order.add("orderGoodsDetailsVOList", goods);
+        if (preview.has("groupNumber")) {
+            order.add("groupNumber", preview.get("groupNumber"));
+        }
+        if (preview.has("prePayMoney")) {
+            order.addProperty("orderProcess", "0");
+            order.add("preMoney", preview.get("prePayMoney"));
+            order.add("endMoney", preview.get("endPayMoney"));
+            order.add("acStartPriceTime", preview.get("acStartPriceTime"));
+            order.add("acEndPriceTime", preview.get("acEndPriceTime"));
+            order.add("payMoney", preview.get("prePayMoney"));
+        }
         if (payMoney.signum() > 0) {
             OrderStore.setStatus(order, OrderStore.TO_PAY);
         } else {
@@ -404,10 +430,46 @@ final class OrderArea implements Backend.Area {
 
     // ---- payment
 
-    private static void paid(JsonObject order, int paymentType) {
+    private void paid(JsonObject order, int paymentType) {
         OrderStore.setStatus(order, OrderStore.TO_SHIP);
         order.addProperty("paymentType", paymentType);
         order.addProperty("payTime", ShopStore.now());
+        if (order.has("groupNumber")) {
+            joinTeam(order);
+        }
+    }
+
+    /** A paid group-buy order starts a team or joins the one chosen; each member's order shows the team, which succeeds when full. */
+    private void joinTeam(JsonObject order) {
+        JsonObject team = ShopStore.byId(orders.teams, MineStore.str(order, "teamId"));
+        if (team == null) {
+            team = new JsonObject();
+            team.addProperty("id", orders.newId());
+            team.add("activityId", order.get("activityId"));
+            team.add("groupNumber", order.get("groupNumber"));
+            team.add("members", new JsonArray());
+            team.addProperty("endTime", time(System.currentTimeMillis() + OrderStore.TEAM_MILLIS));
+            orders.teams.add(team);
+            order.add("teamId", team.get("id"));
+        }
+        JsonArray members = team.getAsJsonArray("members");
+        members.add(order.get("buyerId"));
+        JsonArray users = new JsonArray();
+        for (JsonElement id : members) {
+            JsonObject user = new JsonObject();
+            user.add("avatar", store.userById(id.getAsString()).get("avatar"));
+            user.addProperty("identityType", users.size() == 0 ? "1" : "0");
+            users.add(user);
+        }
+        int left = team.get("groupNumber").getAsInt() - members.size();
+        for (JsonObject o : orders.orders) {
+            if (team.get("id").equals(o.get("teamId")) && team.get("activityId").equals(o.get("activityId")) && members.contains(o.get("buyerId"))) {
+                o.addProperty("teamStatus", left > 0 ? "1" : "2");
+                o.add("teamEndTime", team.get("endTime"));
+                o.addProperty("leftNum", left);
+                o.add("groupUserList", users);
+            }
+        }
     }
 
     /** A pre-sale order whose deposit is paid and whose balance is due: orderProcess "1". */
@@ -476,8 +538,17 @@ final class OrderArea implements Backend.Area {
             return Reply.fail("余额不足");
         }
         for (JsonObject o : list) {
+            if ("0".equals(MineStore.str(o, "orderProcess"))) {
+                // the deposit: the balance is due until the pre-sale's end
+                o.addProperty("orderProcess", "1");
+                o.add("payMoney", o.get("endMoney"));
+                o.add("endTime", o.get("acEndPriceTime"));
+                o.add("waitPayTime", o.get("acEndPriceTime"));
+                continue;
+            }
             if (balanceDue(o)) {
                 o.addProperty("orderProcess", "2");
+                o.addProperty("payMoney", MineStore.money(ShopStore.money(o, "preMoney").add(ShopStore.money(o, "endMoney"))));
             }
             paid(o, BY_BALANCE);
         }
@@ -833,8 +904,7 @@ final class OrderArea implements Backend.Area {
         }
         String status = call.str("status");
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject o : mine(call, o -> !MineStore.str(o, "teamId").isEmpty()
-                && (status.isEmpty() || status.equals(MineStore.str(o, "teamStatus"))))) {
+        for (JsonObject o : mine(call, o -> o.has("teamStatus") && (status.isEmpty() || status.equals(MineStore.str(o, "teamStatus"))))) {
             JsonObject item = o.getAsJsonArray("orderGoodsDetailsVOList").get(0).getAsJsonObject();
             JsonObject bean = new JsonObject();
             bean.add("orderId", o.get("id"));

@@ -1,9 +1,9 @@
 /*
  * Replacement backend (stand-in for the app's server): the state of orders and what a buyer keeps
  * for them, in memory: shipping addresses and their labels, invoice titles and invoice requests,
- * the orders themselves (with their goods, shipment and after-sale cases) and the previews that
- * order/confirm makes before order/submit turns one into orders. Seeded from backend/orders.json
- * (couriers, freight rules; per-user records by
+ * the orders themselves (with their goods, shipment and after-sale cases), the previews that
+ * order/confirm makes before order/submit turns one into orders, and the group-buy teams. Seeded
+ * from backend/orders.json (couriers, freight rules; per-user records by
  * user id under "users"). The cart, coupons and funds are ShopStore's. One OrderStore per server.
  */
 package com.ixvera.backend;
@@ -47,12 +47,16 @@ final class OrderStore {
 
     /** How long an order waits for its payment. */
     static final long PAY_MILLIS = 30 * 60 * 1000;
+    /** How long a new group-buy team waits for its members. */
+    static final long TEAM_MILLIS = 24 * 3600 * 1000;
 
     final JsonObject seed = seedObject("orders");
     /** Every user's orders, newest first. */
     final List<JsonObject> orders = new ArrayList<>();
     /** The previews of order/confirm by their order number, until order/submit uses one. */
     final Map<String, JsonObject> previews = new HashMap<>();
+    /** The group-buy teams {id, activityId, groupNumber, members (user ids, the starter first), endTime}; PromotionArea seeds them. */
+    final List<JsonObject> teams = new ArrayList<>();
     private final Map<String, JsonObject> accounts = new HashMap<>();
     private long lastId = 1000;
 

@@ -57,6 +57,12 @@ final class PromotionArea implements Backend.Area {
         hourStart = c.getTimeInMillis();
         reminders.clear();
         bargains.clear();
+        for (JsonObject t : seeds("groupTeams")) {
+            JsonObject team = t.deepCopy();
+            team.add("groupNumber", seedById("groups", t.get("activityId").getAsString()).get("groupNumber"));
+            team.addProperty("endTime", time(hourStart + t.get("hoursLeft").getAsLong() * HOUR));
+            OrderStore.of(backend).teams.add(team);
+        }
         for (JsonElement e : seed.getAsJsonArray("bargains")) {
             JsonObject b = e.getAsJsonObject();
             startBargain(b.get("userId").getAsString(), zero(b.get("activityGoodsId").getAsString()),
@@ -249,7 +255,7 @@ final class PromotionArea implements Backend.Area {
             return Reply.fail("活动不存在");
         }
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject t : seeds("groupTeams")) {
+        for (JsonObject t : OrderStore.of(backend).teams) {
             JsonArray members = t.getAsJsonArray("members");
             int need = a.get("groupNumber").getAsInt() - members.size();
             if (t.get("activityId").getAsString().equals(a.get("id").getAsString()) && need > 0) {
@@ -260,7 +266,7 @@ final class PromotionArea implements Backend.Area {
                 item.add("nickName", leader.get("nickname"));
                 item.add("avatar", leader.get("avatar"));
                 item.addProperty("needNumber", String.valueOf(need));
-                item.addProperty("endTime", time(hourStart + t.get("hoursLeft").getAsLong() * HOUR));
+                item.add("endTime", t.get("endTime"));
                 list.add(item);
             }
         }

@@ -45,7 +45,9 @@ import com.ixvera.yunyilive.ui.mine.bean.OrderGoodsBean;
 import com.ixvera.yunyilive.ui.mine.bean.OrderListBean;
 import com.ixvera.yunyilive.ui.mine.bean.RefundOrderBean;
 import com.ixvera.yunyilive.ui.shop.bean.AddressBean;
+import com.ixvera.yunyilive.ui.shop.bean.CollateUserBean;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
+import com.ixvera.yunyilive.ui.shop.activity.ScrabbleGoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.ShoppingCartActivity;
 import com.ixvera.yunyilive.ui.shop.activity.SubmitOrderActivity;
 import com.ixvera.yunyilive.ui.shop.bean.ShoppingCarDataBean;
@@ -289,6 +291,16 @@ public class OrderJobsTest {
         waitShows(groups, "拼团成功");
         CollateOrderDetailActivity detail = open(CollateOrderDetailActivity.class, "orderId", "504");
         waitShows(detail, "NO20261201504");
+        // user 1 pays a group order and so starts a team of two; user 2 joins it: it succeeds for both
+        payByBalance(groupOrder(""), "123456");
+        String started = newestOrderId(null);
+        TestBackend.loginAs("13800000002");
+        ScrabbleGoodsDetailActivity goods = open(ScrabbleGoodsDetailActivity.class, "id", "1", "goodsId", "2", "activityType", "1");
+        TestBackend.waitFor(() -> listed(goods, R.id.rv_user).size() == 2);
+        payByBalance(groupOrder(((CollateUserBean) listed(goods, R.id.rv_user).get(1)).getGroupTeamId()), "246810");
+        waitShows(open(CollateActivity.class), "拼团成功");
+        TestBackend.loginAs("13800000001");
+        waitShows(open(CollateOrderDetailActivity.class, "orderId", started), "订单已成团");
     }
 
     @Test
@@ -302,6 +314,13 @@ public class OrderJobsTest {
         assertTrue(ids(listed(toPay, R.id.rv_order)).contains("505"));
         waitShows(toPay, "109.00");
         payByBalance(cashier);
+        // a pre-sale bought now is paid as its deposit; its balance waits in my orders
+        SubmitOrderActivity deposit = open(SubmitOrderActivity.class, "buyType", "1", "num", "1", "skuId", "401",
+                "activityId", "1", "activityType", "13", "type", "prepare");
+        TestBackend.waitFor(() -> total(deposit).equals("20.00"));
+        click(deposit, R.id.lin_submit);
+        payByBalance(nextStarted(PayMoneyActivity.class), "123456");
+        waitShows(open(MyOrderActivity.class, "index", 1), "119.00");
     }
 
     @Test
@@ -413,14 +432,27 @@ public class OrderJobsTest {
         return ((TextView) confirm.findViewById(R.id.lin_bottom).findViewById(R.id.tv_total_price)).getText().toString();
     }
 
-    /** Pays at the cashier from the balance with the pay password. */
+    /** The cashier of a group order of goods 2 that starts a team, or joins the team given. */
+    private static Intent groupOrder(String teamId) {
+        SubmitOrderActivity confirm = open(SubmitOrderActivity.class, "buyType", "1", "num", "1", "skuId", "201",
+                "activityId", "1", "activityType", "1", "teamId", teamId);
+        TestBackend.waitFor(() -> !total(confirm).isEmpty());
+        click(confirm, R.id.lin_submit);
+        return nextStarted(PayMoneyActivity.class);
+    }
+
     private static Intent payByBalance(Intent cashierIntent) {
+        return payByBalance(cashierIntent, "123456");
+    }
+
+    /** Pays at the cashier from the balance with the pay password. */
+    private static Intent payByBalance(Intent cashierIntent, String password) {
         PayMoneyActivity cashier = start(cashierIntent);
         waitShows(cashier, "更多支付方式");
         clickText(cashier, "更多支付方式");
         clickText(cashier, "余额支付");
         click(cashier, R.id.tv_pay_money);
-        typePayPassword("123456");
+        typePayPassword(password);
         nextStarted(PaySuccessActivity.class);
         return cashierIntent;
     }

@@ -222,7 +222,11 @@ public class ShopJobsTest {
         waitShows(list, "花漾清新淡香水30ml");
         PresaleGoodsDetailActivity detail = open(PresaleGoodsDetailActivity.class, "id", "1", "goodsId", "4", "activityType", "13");
         waitShows(detail, "139.00");
-        pickSpec(detail, "默认规格", "¥139.00");
+        pickSpec(detail, "默认规格", "¥139.00").findViewById(R.id.tv_sure).performClick();
+        SubmitOrderActivity order = opened(Robolectric.buildActivity(SubmitOrderActivity.class, waitStarted(SubmitOrderActivity.class)));
+        // the deposit now, the balance within the pre-sale's time
+        waitShows(order, "¥119.00");
+        assertEquals("20.00", text(order.findViewById(R.id.lin_bottom).findViewById(R.id.tv_total_price)));
     }
 
     @Test

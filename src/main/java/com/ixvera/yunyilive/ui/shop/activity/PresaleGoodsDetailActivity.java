@@ -312,6 +312,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
         bundle.putString("activityId", id);
         bundle.putString("skuId", skuId);
         bundle.putString("activityType", activityType);
+        bundle.putString("type", "prepare");
         routeActivity("/app/SubmitOrderActivity", bundle);
     }
 
