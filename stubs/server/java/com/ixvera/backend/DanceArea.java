@@ -229,11 +229,13 @@ final class DanceArea implements Backend.Area {
         return Reply.ok(list);
     }
 
-    /** The approved works of a session, by player name when one is searched for, most votes first. */
+    /** The approved works of a session, by name, player, school or number when one is searched for, most votes first. */
     private Reply programmes(Call call) {
+        String key = call.str("itemPlayer");
         List<JsonObject> list = seed("items");
         list.removeIf(w -> w.get("status").getAsInt() != APPROVED || !MineStore.str(w, "sessionId").equals(call.str("sessionId"))
-                || !MineStore.str(w, "itemPlayer").contains(call.str("itemPlayer")));
+                || !(MineStore.str(w, "itemName").contains(key) || MineStore.str(w, "itemPlayer").contains(key)
+                || MineStore.str(w, "school").contains(key) || MineStore.str(w, "itemNo").contains(key)));
         list.sort((a, b) -> Integer.compare(b.get("voteTotalNum").getAsInt(), a.get("voteTotalNum").getAsInt()));
         return Reply.page(list, call);
     }

@@ -377,6 +377,12 @@ final class MerchantArea implements Backend.Area {
         JsonObject detail = r.deepCopy();
         JsonObject shop = shopOf(findShopId(r));
         detail.add("refundDelivery", shop == null ? null : MineStore.find(shop.getAsJsonArray("addresses"), "refundAddrId", MineStore.str(r, "refundAddress")));
+        // the detail shows the order's times, not the request's
+        JsonObject order = shop == null ? null : MineStore.find(shop.getAsJsonArray("orders"), "orderNo", MineStore.str(r, "orderNo"));
+        if (order != null) {
+            detail.add("createTime", order.get("createTime"));
+            detail.add("payTime", order.get("payTime"));
+        }
         return Reply.ok(detail);
     }
 

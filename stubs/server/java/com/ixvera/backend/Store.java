@@ -82,6 +82,7 @@ public final class Store {
         u.addProperty("password", password);
         u.addProperty("nickname", "用户" + mobile.substring(Math.max(0, mobile.length() - 4)));
         u.addProperty("avatar", Backend.HOST + "/images/avatar_default.png");
+        u.addProperty("createTime", ShopStore.now());
         u.addProperty("sex", "0");
         u.addProperty("inviterCode", newInviterCode());
         u.addProperty("previousUserInviterCode", inviterCode);

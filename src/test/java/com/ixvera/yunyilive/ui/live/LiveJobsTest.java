@@ -315,10 +315,23 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j65_redEnvelopeShortOfMemberCardBalanceOpensTheMemberCard() {
+    public void j65_sendARedEnvelopeFromTheMemberCard() {
+        BigDecimal card = LiveScene.fund(backend, "2", "1");
         LiveActivity host = host(onAir());
+        // more than the member card holds
+        sendRedEnvelope(host, card.add(BigDecimal.ONE).toPlainString());
+        until(() -> dialogText().contains("当前会员卡余额不足"));
+        tap("去充值");
+        assertEquals(MembershipActivity.class.getName(), waitForStart(host).getComponent().getClassName());
+        sendRedEnvelope(host, "5");
+        waitForToast("发送成功");
+        assertEquals(card.subtract(new BigDecimal("5")), LiveScene.fund(backend, "2", "1"));
+    }
+
+    /** Fills the anchor's red envelope popup with the amount in 2 shares for 5 minutes and sends it. */
+    private static void sendRedEnvelope(LiveActivity host, String money) {
         host.findViewById(R.id.red_envelope).performClick();
-        ((TextView) dialogView(R.id.et_money)).setText("5");
+        ((TextView) dialogView(R.id.et_money)).setText(money);
         ((TextView) dialogView(R.id.et_number)).setText("2");
         // the validity is picked from a wheel
         View popup = dialogView(R.id.et_money);
@@ -327,9 +340,6 @@ public class LiveJobsTest {
         }
         set(popup, "time", "5");
         dialogView(R.id.tv_sure).performClick();
-        until(() -> dialogText().contains("当前会员卡余额不足"));
-        tap("去充值");
-        assertEquals(MembershipActivity.class.getName(), waitForStart(host).getComponent().getClassName());
     }
 
 

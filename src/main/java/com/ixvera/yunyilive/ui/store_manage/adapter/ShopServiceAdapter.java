@@ -8,7 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * The shop's after-sale requests. Each row shows its state and the actions the state allows, as
+ * The shop's after-sale requests. Each row shows its order number, goods, amount and state and
+ * the actions the state allows, as
  * the request's detail page does: while applying (1) refuse or agree, once the goods are back (5)
  * refuse or confirm the receipt; the screen answers the taps.
  */
@@ -22,6 +23,9 @@ public class ShopServiceAdapter extends BaseQuickAdapter<ShopServiceBean, BaseVi
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ShopServiceBean item) {
+        holder.setText(R.id.tv_order_no, "订单号 " + item.getOrderNo());
+        holder.setText(R.id.tv_goods_name, item.getGoodsName());
+        holder.setText(R.id.tv_money, "¥" + item.getPayMoney());
         holder.setText(R.id.tv_status, item.getRefundStatus_text() == null ? "" : item.getRefundStatus_text());
         int status = item.getRefundStatus();
         holder.setGone(R.id.tv_refuse1, status != 1);

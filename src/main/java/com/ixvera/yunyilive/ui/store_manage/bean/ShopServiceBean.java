@@ -2,6 +2,9 @@ package com.ixvera.yunyilive.ui.store_manage.bean;
 
 public class ShopServiceBean {
     private String id;
+    private String orderNo;
+    private String goodsName;
+    private String payMoney;
     private String refundAddress;
     private int refundStatus;
     private String refundStatus_text;
@@ -12,6 +15,18 @@ public class ShopServiceBean {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public String getPayMoney() {
+        return payMoney;
     }
 
     public String getRefundAddress() {
