@@ -9,7 +9,8 @@
  * to its item click); ~TEXT long-presses; WORD#N takes the N-th match; a wheel's value sets the
  * wheel; !HINT presses a field's action key; +Ns lets N seconds of the app's clock pass. The
  * popup windows and dialogs over the shown activity are printed after it, and the last shown is
- * tapped; a toast is printed. After -Dtap, further taps are read from standard input, one a line.
+ * tapped; a toast is printed. reopen finishes every screen and starts the launcher activity again.
+ * After -Dtap, further taps are read from standard input, one a line.
  */
 package com.ixvera.start;
 
@@ -22,6 +23,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
@@ -94,6 +96,7 @@ public class StartApp {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         /** The request code each of them was started with (-1: not for a result). */
         private final Deque<Integer> requests = new ArrayDeque<>();
+        private Intent launcher;
 
         @Test
         public void run() throws Exception {
@@ -101,7 +104,7 @@ public class StartApp {
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(backend.port()));
             phone();
-            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(launcher, 0);
@@ -141,7 +144,7 @@ public class StartApp {
         }
 
         /** Opens -Dlink=URI as the system does: its VIEW intent starts the activity the package manager resolves. */
-        private void openLink() throws ClassNotFoundException {
+        private void openLink() throws Exception {
             String link = System.getProperty("link", "");
             System.out.println("\n>>> link " + link);
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
@@ -163,14 +166,31 @@ public class StartApp {
                 openLink();
                 return;
             }
+            if (word.equals("reopen")) {
+                // every screen finishes and the launcher starts the app again: its stored data (login, agreement) stays
+                System.out.println("\n>>> reopen");
+                for (ActivityController<? extends Activity> shown : stack) {
+                    shown.get().finish();
+                    (shown.get() == current ? shown.pause().stop() : shown).destroy();
+                }
+                stack.clear();
+                requests.clear();
+                start(launcher, -1);
+                show();
+                return;
+            }
             System.out.println("\n>>> tap " + word);
             int toasts = ShadowToast.shownToastCount();
             if (word.matches("\\+\\d+s")) {
+                // the clock runs to each due task's time in turn, as a phone's would
                 long end = SystemClock.uptimeMillis() + Long.parseLong(word.substring(1, word.length() - 1)) * 1000;
-                while (SystemClock.uptimeMillis() < end) {
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(Math.min(100, end - SystemClock.uptimeMillis())));
+                ShadowLooper looper = shadowOf(Looper.getMainLooper());
+                for (long next = SystemClock.uptimeMillis(); next > 0 && next <= end; next = looper.getNextScheduledTaskTime().toMillis()) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, next - SystemClock.uptimeMillis())));
                     idle();
                 }
+                ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
+                idle();
                 settle();
                 show(toasts);
                 return;
@@ -245,9 +265,32 @@ public class StartApp {
             show(toasts);
         }
 
-        private void start(Intent intent, int request) throws ClassNotFoundException {
+        private void start(Intent intent, int request) throws Exception {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            // a library's activity that the manifest does not declare starts as a standard one
+            ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
+            int mode = info == null ? ActivityInfo.LAUNCH_MULTIPLE : info.launchMode;
+            boolean singleTop = mode == ActivityInfo.LAUNCH_SINGLE_TOP || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            for (ActivityController<? extends Activity> running : stack) {
+                // a singleTask screen in the stack, a singleTop one on top, takes the intent itself: the screens above it finish
+                if (running.get().getClass() == type && !running.get().isFinishing()
+                        && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || singleTop && running == stack.peek())) {
+                    for (ActivityController<? extends Activity> above : stack) {
+                        if (above == running) {
+                            break;
+                        }
+                        above.get().finish();
+                    }
+                    if (running == stack.peek()) {
+                        running.pause().newIntent(intent).resume();
+                    } else {
+                        running.newIntent(intent);
+                    }
+                    settle();
+                    return;
+                }
+            }
             if (!stack.isEmpty()) {
                 stack.peek().pause().stop();
             }
@@ -258,7 +301,7 @@ public class StartApp {
         }
 
         /** Runs the main looper, waiting a little for the backend's answers, and follows started activities. */
-        private void settle() throws ClassNotFoundException {
+        private void settle() throws Exception {
             for (int i = 0; i < 15; i++) {
                 idle();
                 ShadowActivity.IntentForResult next = shadowOf(current).getNextStartedActivityForResult();
@@ -266,24 +309,41 @@ public class StartApp {
                     start(next.intent, next.requestCode);
                     return;
                 }
-                if (current.isFinishing() && stack.size() > 1) {
-                    Activity finished = stack.pop().pause().stop().destroy().get();
-                    int request = requests.pop();
-                    while (stack.size() > 1 && stack.peek().get().isFinishing()) {
-                        stack.pop();
-                        request = requests.pop();
-                    }
-                    if (request >= 0) {
-                        shadowOf(stack.peek().get()).receiveResult(finished.getIntent(),
-                                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-                    }
-                    current = stack.peek().restart().resume().get();
-                }
+                drop();
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                     return;
                 }
+            }
+        }
+
+        /**
+         * Destroys the finished activities as Android does (the last one left stays), each giving its
+         * result to the one below it that started it; the one then on top is shown again.
+         */
+        private void drop() {
+            List<ActivityController<? extends Activity>> shown = new ArrayList<>(stack);
+            List<Integer> codes = new ArrayList<>(requests);
+            for (int i = 0; i < shown.size() && shown.size() > 1; i++) {
+                Activity finished = shown.get(i).get();
+                if (!finished.isFinishing()) {
+                    continue;
+                }
+                (finished == current ? shown.get(i).pause().stop() : shown.get(i)).destroy();
+                if (codes.get(i) >= 0 && i + 1 < shown.size() && !shown.get(i + 1).get().isFinishing()) {
+                    shadowOf(shown.get(i + 1).get()).receiveResult(finished.getIntent(),
+                            shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                }
+                shown.remove(i);
+                codes.remove(i--);
+            }
+            stack.clear();
+            stack.addAll(shown);
+            requests.clear();
+            requests.addAll(codes);
+            if (stack.peek().get() != current) {
+                current = stack.peek().restart().resume().get();
             }
         }
 
