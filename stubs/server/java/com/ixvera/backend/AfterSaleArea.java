@@ -3,9 +3,12 @@
  * A case belongs to one goods line of a paid order and is named by that line's id: the buyer asks
  * for a refund (1) or a return with refund (2, once shipped) of at most what the line cost, for a
  * reason of the dictionary refund_reason (kept by its name); the shop reviews it (the seed holds
- * reviewed cases); a return the shop accepted waits for the buyer to send the goods back with a
- * courier and tracking number. The buyer may amend a case under review (naming it by its case
- * code), revoke it, and apply again after a refusal or revocation.
+ * reviewed cases): a case on an order of a shop run from the app (merchant.json) is put in that
+ * shop's after-sale requests, where MerchantArea agrees, refuses or refunds it; a return the shop
+ * accepted waits for the buyer to send the goods back with a courier and tracking number. The
+ * buyer may amend a case under review (naming it by its case code), revoke it, and apply again
+ * after a refusal or revocation. States (refundStatus), as every screen of a case reads them:
+ * 1 under review, 4 to send back, 5 sent back, 3 refunded, 8 (or 2) refused, 6 revoked.
  */
 package com.ixvera.backend;
 
@@ -24,11 +27,13 @@ final class AfterSaleArea implements Backend.Area {
 
     private ShopStore shop;
     private OrderStore orders;
+    private MineStore mine;
 
     @Override
     public void register(Backend backend) {
         shop = ShopStore.of(backend);
         orders = OrderStore.of(backend);
+        mine = MineStore.of(backend);
         backend.route("refund/returnOrder", this::apply);
         backend.route("orderGoods/returnOrderList", this::list);
         backend.route("refund/refundDetails", this::detail);
@@ -80,7 +85,35 @@ final class AfterSaleArea implements Backend.Area {
         item.addProperty("rejectMessage", "");
         item.addProperty("orderGoodsCode", "RF" + item.get("id").getAsString());
         item.remove("refundHidden");
+        toSeller(order, item);
         return Reply.ok("申请成功", null);
+    }
+
+    /**
+     * Puts the case before its shop when the shop is run from the app: the goods line itself joins
+     * the shop's after-sale requests, with what the shop's screens show of its order and buyer.
+     */
+    private void toSeller(JsonObject order, JsonObject item) {
+        JsonObject seller = MineStore.find(mine.merchant.getAsJsonArray("shops"), "id", order.get("shopId").getAsString());
+        if (seller == null) {
+            return;
+        }
+        String[][] fields = {{"buyerId", "buyerId"}, {"orderNo", "orderNo"}, {"paymentType", "paymentType"}, {"payTime", "payTime"},
+            {"createTime", "createTime"}, {"goodsMoney", "goodsMoney"}, {"shippingMoney", "shippingMoney"}, {"couponMoney", "couponMoney"},
+            {"pointDeductionMoney", "pointDeductionMoney"}, {"scoreDeductionMoney", "scoreDeductionMoney"}, {"memo", "buyerMessage"}};
+        for (String[] f : fields) {
+            item.add(f[0], order.get(f[1]));
+        }
+        String[][] receiver = {{"receiverName", "reciverName"}, {"receiverSex", "sex"}, {"receiverMobile", "reciverTelephone"},
+            {"receiverProvinceName", "areap"}, {"receiverCityName", "areac"}, {"receiverDistrictName", "areax"},
+            {"receiverAddress", "detailedAddress"}, {"receiverLabel", "addressLabel"}};
+        for (String[] f : receiver) {
+            item.add(f[0], order.getAsJsonObject("address").get(f[1]));
+        }
+        item.add("refundReason_dictText", item.get("refundReason"));
+        if (!seller.getAsJsonArray("refunds").contains(item)) {
+            seller.getAsJsonArray("refunds").add(item);
+        }
     }
 
     /** The user's goods line whose after-sale case has this code (RF…), or null. */

@@ -30,12 +30,12 @@ final class MerchantArea implements Backend.Area {
     static final String REFUSED = "-1";
     /** How long the platform takes to review an application's documents. */
     static final long REVIEW_MILLIS = 1000;
-    /** Refund states: applied, refunded, awaiting the returned goods, goods sent back, refunded after return, refused. */
+    /** Refund states: applied, refunded (either type), awaiting the returned goods, goods sent back, revoked by the buyer, refused. */
     static final int APPLIED = 1;
     static final int REFUNDED = 3;
     static final int AWAIT_RETURN = 4;
     static final int RETURNED = 5;
-    static final int RETURN_REFUNDED = 7;
+    static final int REVOKED = 6;
     static final int SELLER_REFUSED = 8;
 
     private Backend backend;
@@ -262,7 +262,7 @@ final class MerchantArea implements Backend.Area {
         info.addProperty("yesterdayOrdersCount", String.valueOf(paidOrders(shop, day(1), "").size()));
         info.addProperty("totalSalesAmount", MineStore.money(sum(paidOrders(shop, null, ""), "payMoney")));
         info.addProperty("totalOrdersCount", String.valueOf(paidOrders(shop, null, "").size()));
-        List<JsonObject> refunded = refundsIn(shop, REFUNDED, RETURN_REFUNDED);
+        List<JsonObject> refunded = refundsIn(shop, REFUNDED);
         info.addProperty("afterSalesAmount", MineStore.money(sum(refunded, "payMoney")));
         info.addProperty("afterSalesOrdersCount", String.valueOf(refunded.size()));
         info.addProperty("pendingNotSendGoodsCount", String.valueOf(count(shop, "2")));
@@ -329,8 +329,8 @@ final class MerchantArea implements Backend.Area {
             case APPLIED: return "申请中";
             case AWAIT_RETURN: return "待寄回";
             case RETURNED: return "待退款";
-            case REFUNDED:
-            case RETURN_REFUNDED: return "退款成功";
+            case REFUNDED: return "退款成功";
+            case REVOKED: return "买家已撤销";
             default: return "商家拒绝";
         }
     }
@@ -395,9 +395,10 @@ final class MerchantArea implements Backend.Area {
     }
 
     /**
-     * The seller's answer (operaType): 1 refund a refund-only request, 2 refuse it, 3 agree (a
-     * return needs a return address and then awaits the goods; a refund-only request is refunded),
-     * 4 or 6 refuse the returned goods, 5 confirm them and refund.
+     * The seller's answer (operaType): 1 refund a refund-only request, 2 or 4 refuse a request, 3
+     * agree (a return needs a return address and then awaits the goods; a refund-only request is
+     * refunded), 4 or 6 refuse the returned goods, 5 confirm them and refund. A buyer's case
+     * (AfterSaleArea) goes back to the buyer's balance; its order never came into the shop's bills.
      */
     private Reply handleRefund(Call call) {
         if (call.user == null) {
@@ -413,7 +414,7 @@ final class MerchantArea implements Backend.Area {
         int next;
         if (state == APPLIED && "1".equals(op) && !isReturn) {
             next = REFUNDED;
-        } else if (state == APPLIED && "2".equals(op)) {
+        } else if (state == APPLIED && ("2".equals(op) || "4".equals(op))) {
             next = SELLER_REFUSED;
         } else if (state == APPLIED && "3".equals(op)) {
             if (isReturn) {
@@ -427,13 +428,18 @@ final class MerchantArea implements Backend.Area {
         } else if (state == RETURNED && ("4".equals(op) || "6".equals(op))) {
             next = SELLER_REFUSED;
         } else if (state == RETURNED && "5".equals(op)) {
-            next = RETURN_REFUNDED;
+            next = REFUNDED;
         } else {
             return Reply.fail("售后单状态已变化，请刷新");
         }
         r.addProperty("refundStatus", next);
         r.addProperty("sellerMsg", call.str("sellerMsg").isEmpty() ? call.str("rejectMessage") : call.str("sellerMsg"));
-        if (next == REFUNDED || next == RETURN_REFUNDED) {
+        r.addProperty("rejectMessage", call.str("rejectMessage"));
+        r.addProperty("refundOperationTime", ShopStore.now());
+        if (next == REFUNDED && r.has("buyerId")) {
+            ShopStore buyers = ShopStore.of(backend);
+            buyers.book(buyers.mine(r.get("buyerId").getAsString()), ShopStore.BALANCE, MineStore.amount(r.get("refundRequireMoney").getAsString()), "售后退款");
+        } else if (next == REFUNDED) {
             JsonObject bill = new JsonObject();
             bill.addProperty("title", "售后退款");
             bill.add("orderNo", r.get("orderNo"));

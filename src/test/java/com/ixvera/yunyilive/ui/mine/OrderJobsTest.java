@@ -45,6 +45,7 @@ import com.ixvera.yunyilive.ui.mine.bean.InvoiceBean;
 import com.ixvera.yunyilive.ui.mine.bean.OrderGoodsBean;
 import com.ixvera.yunyilive.ui.mine.bean.OrderListBean;
 import com.ixvera.yunyilive.ui.mine.bean.RefundOrderBean;
+import com.ixvera.yunyilive.ui.presenter.AuditingPresenter;
 import com.ixvera.yunyilive.ui.shop.bean.AddressBean;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.ShoppingCartActivity;
@@ -327,14 +328,21 @@ public class OrderJobsTest {
 
     @Test
     public void j47_applyForRefund() {
-        String paid = newestOrderId(payByBalance(buyNow("102", 1)));
+        String paid = newestOrderId(payByBalance(buyNow("801", 1)));
         OrderDetailActivity order = open(OrderDetailActivity.class, "id", paid);
         waitShows(order, "待发货");
         List<OrderGoodsBean> goods = detailGoods(order);
         ApplyRefundActivity apply = open(ApplyRefundActivity.class, "bean", goods.get(0), "orderState", "2");
         applyForRefund(apply);
         AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", goods.get(0).getId());
-        waitShows(after, "89.00");
+        waitShows(after, "商家同意后，系统将退款给您。");
+        // the shop's owner agrees to the refund
+        TestBackend.loginAs("13800000003");
+        List<String> agreed = new ArrayList<>();
+        new AuditingPresenter().auditing(after, goods.get(0).getId(), "", "1", "", agreed::add);
+        TestBackend.waitFor(() -> !agreed.isEmpty());
+        TestBackend.loginAs("13800000001");
+        waitShows(open(AfterSaleServiceDetailActivity.class, "id", goods.get(0).getId()), "售后已完成");
     }
 
     @Test
@@ -387,7 +395,11 @@ public class OrderJobsTest {
     private static void applyForRefund(Activity apply) {
         click(apply, R.id.tv_type);
         confirmPicker();
-        click(apply, R.id.tv_reason);
+        // the reasons come from the dictionary: their picker opens once they are there
+        TestBackend.waitFor(() -> {
+            click(apply, R.id.tv_reason);
+            return ShadowDialog.getLatestDialog().isShowing();
+        });
         confirmPicker();
         click(apply, R.id.tv_submit);
         TestBackend.waitFor(apply::isFinishing);

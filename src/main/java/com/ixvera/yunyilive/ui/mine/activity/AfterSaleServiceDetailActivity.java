@@ -144,12 +144,12 @@ public class AfterSaleServiceDetailActivity extends BindingBaseActivity<Activity
 
 
         // The refund status is translated into a setStatus key that depends on the apply type. For
-        // type "1": 6→"6", 7→"7", 3→"7", 8→"8". For type "2": 1→"1", 2→"8", 3→"4", 4→"2", 5→"3",
+        // type "1": 1→"6", 7→"7", 3→"7", 8→"8". For type "2": 1→"1", 2→"8", 3→"4", 4→"2", 5→"3",
         // 8→"8". Any other pair leaves the progress area as it was.
         if ("1".equals(applytype)) {//退款(未退货)
             mBinding.tvProgressReturn.setVisibility(View.GONE);
             mBinding.rlPoint3.setVisibility(View.GONE);
-            if (6 == returnMoneySts) {
+            if (1 == returnMoneySts) {
                 setStatus("6", bean.getOrderStatus());
             }
             if (8 == returnMoneySts) {
