@@ -46,6 +46,7 @@ import com.ixvera.yunyilive.ui.mine.bean.OrderGoodsBean;
 import com.ixvera.yunyilive.ui.mine.bean.OrderListBean;
 import com.ixvera.yunyilive.ui.mine.bean.RefundOrderBean;
 import com.ixvera.yunyilive.ui.presenter.AuditingPresenter;
+import com.ixvera.yunyilive.ui.presenter.ServiceOrderPresenter;
 import com.ixvera.yunyilive.ui.shop.bean.AddressBean;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.ShoppingCartActivity;
@@ -342,7 +343,8 @@ public class OrderJobsTest {
         new AuditingPresenter().auditing(after, goods.get(0).getId(), "", "1", "", agreed::add);
         TestBackend.waitFor(() -> !agreed.isEmpty());
         TestBackend.loginAs("13800000001");
-        waitShows(open(AfterSaleServiceDetailActivity.class, "id", goods.get(0).getId()), "售后已完成");
+        new ServiceOrderPresenter().getService(after, goods.get(0).getId(), after);
+        waitShows(after, "售后已完成");
     }
 
     @Test
