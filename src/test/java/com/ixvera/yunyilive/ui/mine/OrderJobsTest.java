@@ -177,7 +177,14 @@ public class OrderJobsTest {
     @Test
     public void j36_myOrdersByStatus() {
         MyOrderActivity all = open(MyOrderActivity.class, "index", 0);
-        assertTrue(ids(listed(all, R.id.rv_order)).contains("504"));
+        listed(all, R.id.rv_order);
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) ((RecyclerView) all.findViewById(R.id.rv_order)).getAdapter();
+        // earlier tests' new orders come first: scroll down, page by page, to the seeded order 504
+        while (!ids(orders.getData()).contains("504")) {
+            int shown = orders.getData().size();
+            orders.getLoadMoreModule().loadMoreToLoading();
+            TestBackend.waitFor(() -> orders.getData().size() > shown);
+        }
         MyOrderActivity toPay = open(MyOrderActivity.class, "index", 1);
         for (Object order : listed(toPay, R.id.rv_order)) {
             assertEquals("1", ((OrderListBean) order).getOrderStatus());
