@@ -64,6 +64,8 @@ final class MerchantArea implements Backend.Area {
         backend.route("shop/queryShopFinanceStat", this::income);
         backend.route("shop/getShopAccountBillList", this::incomeBills);
         backend.route("shopAccountBill/list", this::transactions);
+        backend.route("shop/queryShopWithdrawStat", this::withdrawalStat);
+        backend.route("shop/queryWithdraw", this::withdrawals);
         backend.route("shop/queryShopInviteList", this::invitedShops);
     }
 
@@ -528,6 +530,44 @@ final class MerchantArea implements Backend.Area {
                 lines = bills(shop, false, false);
         }
         return Reply.page(lines, call);
+    }
+
+    /** The owner's withdrawals from the shop's income (WalletArea's drawType 3), oldest first. */
+    private List<JsonObject> withdrawals(JsonObject shop) {
+        List<JsonObject> list = MineStore.objects(mine.list(MineStore.str(shop, "ownerId"), "withdrawals"));
+        list.removeIf(w -> !WalletArea.DRAW_SHOP.equals(MineStore.str(w, "drawType")));
+        return list;
+    }
+
+    /** ShopWithdrawalBean: what has arrived and what is still in progress. */
+    private Reply withdrawalStat(Call call) {
+        JsonObject shop = ownShop(call);
+        if (shop == null) {
+            return Reply.fail("店铺不存在");
+        }
+        List<JsonObject> arrived = withdrawals(shop);
+        arrived.removeIf(w -> !"2".equals(MineStore.str(w, "withdrawStatus")));
+        List<JsonObject> inProgress = withdrawals(shop);
+        inProgress.removeIf(w -> !WalletArea.IN_PROGRESS.equals(MineStore.str(w, "withdrawStatus")));
+        JsonObject data = new JsonObject();
+        data.add("id", shop.get("id"));
+        data.addProperty("withdrawnMoney", MineStore.money(sum(arrived, "userMoney")));
+        data.addProperty("withdrawnProcessMoney", MineStore.money(sum(inProgress, "userMoney")));
+        return Reply.ok(data);
+    }
+
+    /** The shop's withdrawals of one state (status), newest first, within the days given. */
+    private Reply withdrawals(Call call) {
+        JsonObject shop = ownShop(call);
+        if (shop == null) {
+            return Reply.fail("店铺不存在");
+        }
+        String status = call.str("status");
+        List<JsonObject> list = withdrawals(shop);
+        list.removeIf(w -> !status.isEmpty() && !status.equals(MineStore.str(w, "withdrawStatus"))
+                || !WalletArea.within(MineStore.str(w, "createTime"), call.str("startTime"), call.str("endTime")));
+        java.util.Collections.reverse(list);
+        return Reply.page(list, call);
     }
 
     /** The shops whose settle-in the user invited, each with its dashboard. */

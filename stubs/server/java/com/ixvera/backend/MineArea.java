@@ -196,6 +196,7 @@ final class MineArea implements Backend.Area {
         call.user.addProperty("lastSigninDou", dou);
         call.user.addProperty("dou", String.valueOf(Integer.parseInt(call.user.get("dou").getAsString()) + Integer.parseInt(dou)));
         addPoints(call.user, Integer.parseInt(points), "每日签到");
+        mine.beanBill(ShopStore.userId(call), "每日签到", Integer.parseInt(dou));
         mine.list(ShopStore.userId(call), "signins").add(today());
         JsonObject sign = new JsonObject();
         sign.addProperty("isSignin", true);

@@ -70,6 +70,19 @@ final class MineStore {
         return account.getAsJsonArray(name);
     }
 
+    /** The user's line of the bean bill (我的豆) for a change of the beans; none for no change. */
+    void beanBill(String userId, String title, int change) {
+        if (change == 0) {
+            return;
+        }
+        JsonObject bill = new JsonObject();
+        bill.addProperty("title", title);
+        bill.addProperty("sign", change < 0 ? "-" : "+");
+        bill.addProperty("changeMoney", String.valueOf(Math.abs(change)));
+        bill.addProperty("createTime", ShopStore.now());
+        list(userId, "beanBills").add(bill);
+    }
+
     /** A new id, unique on this server. */
     String newId() {
         return String.valueOf(++lastId);

@@ -79,6 +79,7 @@ final class OrderArea implements Backend.Area {
         backend.route("grouporder/myGroupOrder", this::groupOrders);
         backend.route("grouporder/groupOrderDetail", this::groupOrderDetail);
         backend.route("presale/list", this::presaleOrders);
+        backend.route("order/orderHistoryList", this::boughtGoods);
     }
 
     // ---- checkout
@@ -307,6 +308,7 @@ final class OrderArea implements Backend.Area {
             m.coupons.remove(sub.get("couponId").getAsString());
             addPoints(call.user, "points", -sub.get("scoreDeductionNum").getAsInt());
             addPoints(call.user, "dou", -sub.get("pointDeductionNum").getAsInt());
+            mine.beanBill(userId, "订单抵扣", -sub.get("pointDeductionNum").getAsInt());
             JsonObject title = sub.get("userInvoice").isJsonNull() ? null : sub.getAsJsonObject("userInvoice");
             if (title != null && ShopStore.money(order, "payMoney").signum() > 0) {
                 orders.requestInvoice(userId, order, title);
@@ -584,6 +586,30 @@ final class OrderArea implements Backend.Area {
         return Reply.page(mine(call, o -> status.isEmpty() || status.equals(OrderStore.status(o))), call);
     }
 
+    /** The goods of the caller's paid orders, newest first, each once: what a post can tag as bought. */
+    private Reply boughtGoods(Call call) {
+        if (call.user == null) {
+            return Reply.notLoggedIn();
+        }
+        Map<String, JsonObject> goods = new LinkedHashMap<>();
+        for (JsonObject o : mine(call, o -> !OrderStore.TO_PAY.equals(OrderStore.status(o)) && !OrderStore.CLOSED.equals(OrderStore.status(o)))) {
+            for (JsonElement e : o.getAsJsonArray("orderGoodsDetailsVOList")) {
+                JsonObject line = e.getAsJsonObject();
+                String goodsId = line.get("goodsId").getAsString();
+                if (!goods.containsKey(goodsId)) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", goodsId);
+                    item.addProperty("goodsId", goodsId);
+                    item.add("goodsName", line.get("goodsName"));
+                    item.add("picture", line.get("goodsPicture"));
+                    item.add("price", line.get("price"));
+                    goods.put(goodsId, item);
+                }
+            }
+        }
+        return Reply.page(new ArrayList<>(goods.values()), call);
+    }
+
     /** One of the caller's purchases, or of the orders of the caller's own shop. */
     private Reply detail(Call call) {
         if (call.user == null) {
@@ -638,6 +664,7 @@ final class OrderArea implements Backend.Area {
         }
         addPoints(call.user, "points", Integer.parseInt(MineStore.str(order, "scoreDeductionNum")));
         addPoints(call.user, "dou", Integer.parseInt(MineStore.str(order, "pointDeductionNum")));
+        mine.beanBill(ShopStore.userId(call), "订单取消退回", Integer.parseInt(MineStore.str(order, "pointDeductionNum")));
         return Reply.ok("取消成功", null);
     }
 

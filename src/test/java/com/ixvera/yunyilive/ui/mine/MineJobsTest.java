@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.ixvera.backend.Backend;
 import com.ixvera.backend.LiveScene;
@@ -54,6 +55,7 @@ import com.ixvera.yunyilive.ui.mine.activity.SureCancellationActivity;
 import com.ixvera.yunyilive.ui.mine.activity.TeenagersActivity;
 import com.ixvera.yunyilive.ui.mine.activity.VerificationPhoneActivity;
 import com.ixvera.yunyilive.ui.mine.activity.contract.ContractListActivity;
+import com.ixvera.yunyilive.ui.mine.activity.rshbean.RshBeanListActivity;
 import com.ixvera.yunyilive.ui.mine.adapter.TopicAdapter;
 import com.ixvera.yunyilive.ui.mine.bean.RaffleBean;
 import com.ixvera.yunyilive.ui.mine.popup.TeenagersPopup;
@@ -216,6 +218,10 @@ public class MineJobsTest {
         TestBackend.waitFor(() -> "5".equals(text(points, R.id.tv_total_integral)) && records.getAdapter().getItemCount() == 1);
         click(points, R.id.rb_pay_out);
         TestBackend.waitFor(() -> points.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+
+        RshBeanListActivity beans = open(RshBeanListActivity.class, new Intent());
+        RecyclerView beanLines = beans.findViewById(R.id.rv_records);
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) beanLines.getAdapter()).getData().size() == 1);
     }
 
     @Test

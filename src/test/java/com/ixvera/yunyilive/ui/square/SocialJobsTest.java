@@ -50,6 +50,7 @@ import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.HomepageActivity;
 import com.ixvera.yunyilive.ui.square.activity.UserFansActivity;
 import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
+import com.ixvera.yunyilive.ui.square.activity.SelectLabelActivity;
 import com.ixvera.yunyilive.ui.square.activity.SendDynamicActivity;
 import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -238,6 +239,10 @@ public class SocialJobsTest {
 
     @Test
     public void j69_publishAPicturePost() throws IOException {
+        SelectLabelActivity label = open(SelectLabelActivity.class, null);
+        View bought = label.getSupportFragmentManager().getFragments().get(0).getView();
+        TestBackend.waitFor(() -> find(bought, "山野茶社明前龙井绿茶250g") != null);
+
         File photo = File.createTempFile("photo", ".png");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();

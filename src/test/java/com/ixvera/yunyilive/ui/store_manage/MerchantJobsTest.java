@@ -25,6 +25,7 @@ import com.ixvera.yunyilive.ui.presenter.ApplyInfoPresenter;
 import com.ixvera.yunyilive.ui.mine.bean.BankBean;
 import com.ixvera.yunyilive.ui.live.bean.CalWithdrawalResultVo;
 import com.ixvera.yunyilive.ui.mine.bean.WithdrawBean;
+import com.ixvera.yunyilive.ui.mine.bean.WithdrawalDetailBean;
 import com.ixvera.yunyilive.ui.presenter.AuditingPresenter;
 import com.ixvera.yunyilive.ui.presenter.WithdrawalPresenter;
 import com.ixvera.yunyilive.ui.presenter.BankPresenter;
@@ -37,6 +38,7 @@ import com.ixvera.yunyilive.ui.store_manage.activity.InvitedShopActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.ShopActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.ShopOrderActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.ShopOrderDetailActivity;
+import com.ixvera.yunyilive.ui.store_manage.activity.WithdrawalRecordsActivity;
 import com.ixvera.yunyilive.ui.store_manage.bean.ServiceDetailBean;
 import com.ixvera.yunyilive.ui.store_manage.bean.ShopOrderBean;
 
@@ -276,6 +278,13 @@ public class MerchantJobsTest {
         assertTrue(text(after, R.id.tv_withdrawn).contains("520"));
         RecyclerView lines = after.findViewById(R.id.rv_record);
         TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData().size() == 5);
+
+        WithdrawalRecordsActivity records = open(WithdrawalRecordsActivity.class, "shopId", "2");
+        RecyclerView rows = records.findViewById(R.id.rv_record);
+        TestBackend.waitFor(() -> text(records, R.id.tv_process).endsWith("200.00") && text(records, R.id.tv_settled).endsWith("320.00")
+                && ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1);
+        records.findViewById(R.id.tv_settled).performClick();
+        TestBackend.waitFor(() -> "2".equals(((WithdrawalDetailBean) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0)).getWithdrawStatus()));
     }
 
     @Test

@@ -139,8 +139,8 @@ public class WithdrawalRecordsActivity extends BindingBaseActivity<ActivityWithd
         if (data == null) {
             return;
         }
-        mBinding.tvProcess.setText(String.format("处理中 ￥%s", PriceUtils.getPrice(data.getWithdrawnProcessMoney())));
-        mBinding.tvSettled.setText(String.format("已到账 ￥%s", PriceUtils.getPrice(data.getWithdrawnMoney())));
+        mBinding.tvProcess.setText(String.format("处理中 %s", PriceUtils.getPrice(data.getWithdrawnProcessMoney())));
+        mBinding.tvSettled.setText(String.format("已到账 %s", PriceUtils.getPrice(data.getWithdrawnMoney())));
     }
 
     @Override
