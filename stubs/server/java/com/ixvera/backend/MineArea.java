@@ -15,12 +15,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
-import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Random;
 
 final class MineArea implements Backend.Area {
 
@@ -30,7 +30,7 @@ final class MineArea implements Backend.Area {
     static final String PRIZE_GOODS = "3";
     static final String PRIZE_NONE = "4";
 
-    private final SecureRandom random = new SecureRandom();
+    private final Random random = new Random();
     private Backend backend;
     private Store store;
     private ShopStore shop;
