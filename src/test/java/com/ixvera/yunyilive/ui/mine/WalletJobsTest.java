@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import com.ixvera.backend.LiveScene;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.bean.SettlementBean;
@@ -144,7 +145,9 @@ public class WalletJobsTest {
     @Test
     public void j105_walletRechargeEndsInTheUnpaidAnswerOfAlipay() {
         WalletActivity wallet = open(WalletActivity.class);
-        TestBackend.waitFor(() -> !text(wallet, R.id.tv_balance).isEmpty());
+        // 总资产: the balance and the member card's money together
+        BigDecimal total = LiveScene.fund(TestBackend.get(), "1", "30").add(LiveScene.fund(TestBackend.get(), "1", "1"));
+        TestBackend.waitFor(() -> new BigDecimal(text(wallet, R.id.tv_assets)).compareTo(total) == 0);
         RechargeActivity recharge = open(RechargeActivity.class);
         recharge.findViewById(R.id.lin_ali).performClick();
         new RechargePresenter().recharge(recharge, "50", "2", "", recharge);

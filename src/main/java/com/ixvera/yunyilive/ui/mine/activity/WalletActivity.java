@@ -145,6 +145,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletNewBinding
     public void getAssets(AssetsBean bean) {
        assetsBean = bean;
 
+        mBinding.tvAssets.setText(bean.getAllMoney());
         mBinding.tvBalance.setText(bean.getUserMoney());
 
     }
