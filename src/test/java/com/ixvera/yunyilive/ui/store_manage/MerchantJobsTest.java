@@ -204,6 +204,8 @@ public class MerchantJobsTest {
         RecyclerView applying = tabList(orders.getSupportFragmentManager().getFragments().get(1), 1);
         View row = applying.getChildAt(0);
         assertEquals("申请中", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        // the refund-only request is refunded from its row, with no return address to ask for
+        assertTrue(shown(row, "同意退款") != null && shown(row, "同意") == null);
         shown(row, "拒绝").performClick();
         View refuse = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) refuse.findViewById(R.id.edt_remark)).setText("茶叶已拆封");

@@ -10,8 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 /**
  * The shop's after-sale requests. Each row shows its order number, goods, amount and state and
  * the actions the state allows, as
- * the request's detail page does: while applying (1) refuse or agree, once the goods are back (5)
- * refuse or confirm the receipt; the screen answers the taps.
+ * the request's detail page does: while applying (1) refuse or refund a refund-only request (type
+ * 1), refuse or agree to a return, once the goods are back (5) refuse or confirm the receipt; the
+ * screen answers the taps.
  */
 public class ShopServiceAdapter extends BaseQuickAdapter<ShopServiceBean, BaseViewHolder> {
 
@@ -28,10 +29,11 @@ public class ShopServiceAdapter extends BaseQuickAdapter<ShopServiceBean, BaseVi
         holder.setText(R.id.tv_money, "¥" + item.getPayMoney());
         holder.setText(R.id.tv_status, item.getRefundStatus_text() == null ? "" : item.getRefundStatus_text());
         int status = item.getRefundStatus();
-        holder.setGone(R.id.tv_refuse1, status != 1);
-        holder.setGone(R.id.tv_confirm1, true);
-        holder.setGone(R.id.tv_refuse2, true);
-        holder.setGone(R.id.tv_agree, status != 1);
+        boolean refundOnly = item.getRefundApplyType() == 1;
+        holder.setGone(R.id.tv_refuse1, status != 1 || !refundOnly);
+        holder.setGone(R.id.tv_confirm1, status != 1 || !refundOnly);
+        holder.setGone(R.id.tv_refuse2, status != 1 || refundOnly);
+        holder.setGone(R.id.tv_agree, status != 1 || refundOnly);
         holder.setGone(R.id.tv_refuse3, status != 5);
         holder.setGone(R.id.tv_confirm2, status != 5);
     }

@@ -6,6 +6,7 @@ public class ShopServiceBean {
     private String goodsName;
     private String payMoney;
     private String refundAddress;
+    private int refundApplyType;
     private int refundStatus;
     private String refundStatus_text;
 
@@ -35,6 +36,10 @@ public class ShopServiceBean {
 
     public void setRefundAddress(String refundAddress) {
         this.refundAddress = refundAddress;
+    }
+
+    public int getRefundApplyType() {
+        return refundApplyType;
     }
 
     public int getRefundStatus() {
