@@ -97,6 +97,8 @@ public class StartApp {
         /** The request code each of them was started with (-1: not for a result). */
         private final Deque<Integer> requests = new ArrayDeque<>();
         private Intent launcher;
+        /** Whether a tap has opened -Dlink already. */
+        private boolean linked;
 
         @Test
         public void run() throws Exception {
@@ -111,16 +113,15 @@ public class StartApp {
             launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
             start(launcher, -1);
             show();
-            String taps = System.getProperty("tap", "");
-            for (String word : taps.split(",")) {
+            for (String word : System.getProperty("tap", "").split(",")) {
                 step(word.trim());
-            }
-            if (!System.getProperty("link", "").isEmpty() && !Arrays.asList(taps.replace(" ", "").split(",")).contains("link")) {
-                openLink();
             }
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 step(line.trim());
+            }
+            if (!System.getProperty("link", "").isEmpty() && !linked) {
+                openLink();
             }
         }
 
@@ -146,6 +147,7 @@ public class StartApp {
         /** Opens -Dlink=URI as the system does: its VIEW intent starts the activity the package manager resolves. */
         private void openLink() throws Exception {
             String link = System.getProperty("link", "");
+            linked = true;
             System.out.println("\n>>> link " + link);
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
             ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
