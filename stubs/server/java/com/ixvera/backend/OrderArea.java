@@ -30,8 +30,8 @@ import java.util.function.Predicate;
 
 final class OrderArea implements Backend.Area {
 
-    /** paymentType of an order paid from the balance. */
-    private static final int BY_BALANCE = 4;
+    /** paymentType of an order paid from the balance: the app names it 会员卡支付 (code 1), as its payment result does. */
+    private static final int BY_BALANCE = 1;
     /** Beans (融豆) to one yuan. */
     private static final BigDecimal BEANS_PER_YUAN = new BigDecimal(1000);
     /** The detail of a flash sale (4), group buying (1) or pre-sale (13), which holds its price (acPrice). */
@@ -381,14 +381,14 @@ final class OrderArea implements Backend.Area {
         order.addProperty("isLogistics", false);
         order.add("logistics", new JsonArray());
         JsonArray goods = new JsonArray();
-        BigDecimal goodsPay = payMoney.subtract(freight);
+        // each goods line carries its share of what is paid, the freight included, as the refund form says
         BigDecimal shared = BigDecimal.ZERO;
         JsonArray items = sub.getAsJsonArray("cartList");
         for (int i = 0; i < items.size(); i++) {
             JsonObject item = items.get(i).getAsJsonObject().deepCopy();
             BigDecimal money = ShopStore.money(item, "price").multiply(new BigDecimal(item.get("num").getAsString()));
-            BigDecimal linePay = i == items.size() - 1 ? goodsPay.subtract(shared)
-                    : goodsPay.multiply(money).divide(goodsMoney, 2, RoundingMode.DOWN);
+            BigDecimal linePay = i == items.size() - 1 ? payMoney.subtract(shared)
+                    : payMoney.multiply(money).divide(goodsMoney, 2, RoundingMode.DOWN);
             shared = shared.add(linePay);
             item.addProperty("id", orders.newId());
             item.addProperty("payMoney", MineStore.money(linePay));

@@ -358,8 +358,11 @@ public class OrderJobsTest {
         String paid = newestOrderId(payByBalance(buyNow("801", 1)));
         OrderDetailActivity order = open(OrderDetailActivity.class, "id", paid);
         waitShows(order, "待发货");
+        waitShows(order, "会员卡支付");
         List<OrderGoodsBean> goods = detailGoods(order);
         ApplyRefundActivity apply = open(ApplyRefundActivity.class, "bean", goods.get(0), "orderState", "2");
+        // 35.00 of goods and 6.00 of freight: the line is refunded what was paid
+        waitShows(apply, "41.00");
         applyForRefund(apply);
         AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", goods.get(0).getId());
         waitShows(after, "商家同意后，系统将退款给您。");
