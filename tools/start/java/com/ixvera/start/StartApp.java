@@ -334,7 +334,8 @@ public class StartApp {
                 }
                 (finished == current ? shown.get(i).pause().stop() : shown.get(i)).destroy();
                 if (codes.get(i) >= 0 && i + 1 < shown.size() && !shown.get(i + 1).get().isFinishing()) {
-                    shadowOf(shown.get(i + 1).get()).receiveResult(finished.getIntent(),
+                    // with the code it was started for: a later start of the same screen (a singleTask one) asks another
+                    shadowOf(shown.get(i + 1).get()).callOnActivityResult(codes.get(i),
                             shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
                 }
                 shown.remove(i);
