@@ -220,7 +220,8 @@ public class StartApp {
             }
             found.clear();
             collect(root(), id != 0 ? v -> v.getId() == id : v -> v instanceof TextView && (shown.contentEquals(((TextView) v).getText())
-                    || v instanceof EditText && shown.contentEquals(String.valueOf(((TextView) v).getHint()))), found);
+                    || (v instanceof EditText || ((TextView) v).length() == 0)
+                    && shown.contentEquals(String.valueOf(((TextView) v).getHint()))), found);
             // what the screen shows comes first: a pager's other pages lie outside it
             found.sort(Comparator.comparing((View v) -> !v.getGlobalVisibleRect(new Rect())));
             if (found.size() < nth) {
@@ -448,8 +449,9 @@ public class StartApp {
                 CharSequence hint = ((TextView) view).getHint();
                 if (text != null && text.length() > 0) {
                     System.out.println(indent + (view instanceof EditText ? "[" + text + "]" : text));
-                } else if (view instanceof EditText && hint != null) {
-                    System.out.println(indent + "[" + hint + "]");
+                } else if (hint != null) {
+                    // an empty view shows its hint, a field's in brackets
+                    System.out.println(indent + (view instanceof EditText ? "[" + hint + "]" : hint));
                 }
             }
             if (view instanceof ViewGroup) {
