@@ -177,14 +177,7 @@ public class OrderJobsTest {
     @Test
     public void j36_myOrdersByStatus() {
         MyOrderActivity all = open(MyOrderActivity.class, "index", 0);
-        listed(all, R.id.rv_order);
-        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) ((RecyclerView) all.findViewById(R.id.rv_order)).getAdapter();
-        // earlier tests' new orders come first: scroll down, page by page, to the seeded order 504
-        while (!ids(orders.getData()).contains("504")) {
-            int shown = orders.getData().size();
-            orders.getLoadMoreModule().loadMoreToLoading();
-            TestBackend.waitFor(() -> orders.getData().size() > shown);
-        }
+        listedDownTo(all, "504"); // the 全部 tab holds the seeded order 504
         MyOrderActivity toPay = open(MyOrderActivity.class, "index", 1);
         for (Object order : listed(toPay, R.id.rv_order)) {
             assertEquals("1", ((OrderListBean) order).getOrderStatus());
@@ -337,7 +330,7 @@ public class OrderJobsTest {
     @SuppressWarnings("unchecked")
     public void j46_photoTask() {
         MyOrderActivity orders = open(MyOrderActivity.class, "index", 0);
-        List<?> rows = listed(orders, R.id.rv_order);
+        List<?> rows = listedDownTo(orders, "502");
         RecyclerView list = orders.findViewById(R.id.rv_order);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
@@ -498,6 +491,18 @@ public class OrderJobsTest {
     private static String newestOrderId(Intent unused) {
         MyOrderActivity orders = open(MyOrderActivity.class, "index", 0);
         return ((OrderListBean) listed(orders, R.id.rv_order).get(0)).getId();
+    }
+
+    /** The orders listed down to this one: earlier tests' new orders come first, so scroll page by page as a user would. */
+    private static List<?> listedDownTo(MyOrderActivity all, String id) {
+        listed(all, R.id.rv_order);
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) ((RecyclerView) all.findViewById(R.id.rv_order)).getAdapter();
+        while (!ids(orders.getData()).contains(id)) {
+            int shown = orders.getData().size();
+            orders.getLoadMoreModule().loadMoreToLoading();
+            TestBackend.waitFor(() -> orders.getData().size() > shown);
+        }
+        return orders.getData();
     }
 
     /** What the list of this id (on the screen or its shown fragment) holds, once it holds something. */
