@@ -3,7 +3,8 @@
  * applying to open a shop and following its review, paying the deposit by bank transfer, the
  * shop's dashboard and charts, its orders, after-sale requests (agree with a return address,
  * refuse, confirm the returned goods), income and bills, and the shops a user invited. The shops
- * with their orders, refunds, return addresses and bills are seeded from merchant.json; a shop's
+ * with their orders, refunds, return addresses and bills are seeded from merchant.json; a buyer's
+ * paid order of such a shop joins its orders as the same record (OrderArea), state and all; a shop's
  * money lies in its owner's "shopIncome" (MineStore), which WalletArea's shop withdrawal draws on.
  * The platform's document review runs on the server a moment after an application comes in;
  * the finance review of a deposit transfer is the bank's and stays pending.

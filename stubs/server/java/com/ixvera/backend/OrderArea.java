@@ -7,6 +7,7 @@
  * pay password and books the money out of the balance; the other ways are billing services that
  * can't be had: the server makes their payment order, which stays unpaid. Then the shop ships (the
  * seed holds shipped orders), the buyer receives and reviews: the reviews join the goods' reviews.
+ * A paid order of a shop run from the app joins that shop's orders (MerchantArea).
  * A paid group-buy order starts a team or joins the one chosen; a pre-sale order is paid as its
  * deposit, then its balance.
  */
@@ -438,6 +439,11 @@ final class OrderArea implements Backend.Area {
         order.addProperty("payTime", ShopStore.now());
         if (order.has("groupNumber")) {
             joinTeam(order);
+        }
+        // a shop run from the app (merchant.json) has the paid order itself among its orders, so it sees each change of it
+        JsonObject seller = MineStore.find(mine.merchant.getAsJsonArray("shops"), "id", MineStore.str(order, "shopId"));
+        if (seller != null) {
+            seller.getAsJsonArray("orders").add(order);
         }
     }
 

@@ -78,7 +78,8 @@ public class WalletJobsTest {
     @Test
     public void j101_j102_balanceThenAWithdrawalTakesAmountAndFee() {
         BalanceActivity balance = open(BalanceActivity.class);
-        TestBackend.waitFor(() -> !text(balance, R.id.tv_money).isEmpty() && items(balance, R.id.rv_balance) > 0);
+        // the layout shows 0.00 until the wallet's answer, which 提现 needs
+        TestBackend.waitFor(() -> !text(balance, R.id.tv_money).equals("0.00") && items(balance, R.id.rv_balance) > 0);
         BigDecimal before = new BigDecimal(text(balance, R.id.tv_money));
         balance.findViewById(R.id.tv_withdraw).performClick();
         assertEquals(WithdrawalActivity.class.getName(), shadowOf(balance).getNextStartedActivity().getComponent().getClassName());

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.backend.LiveScene;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.ui.mine.activity.ExamineEnterpriseActivity;
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -154,8 +156,25 @@ public class MerchantJobsTest {
         TestBackend.loginAs("13800000003");
         ShopActivity screen = open(ShopActivity.class, "id", "2");
         TestBackend.waitFor(() -> text(screen, R.id.shop_name).equals("山野茶社官方店"));
-        assertEquals("2", text(screen, R.id.tv_deliver_count));
         assertEquals("1", text(screen, R.id.tv_receive_count));
+
+        // user 1 buys the shop's goods 801 and pays 41.00 from the balance: today's sale, to be shipped
+        BigDecimal sales = new BigDecimal(text(screen, R.id.tv_today_sale).replace("¥", ""));
+        int orders = Integer.parseInt(text(screen, R.id.tv_today_order));
+        int toShip = Integer.parseInt(text(screen, R.id.tv_deliver_count));
+        String orderNo = LiveScene.call(TestBackend.get(), "1", "order/confirm", "skuId", "801", "num", "1")
+                .getAsJsonObject("data").get("orderNo").getAsString();
+        LiveScene.call(TestBackend.get(), "1", "order/submit", "orderNo", orderNo);
+        LiveScene.call(TestBackend.get(), "1", "order/balancePay", "orderNo", orderNo, "payPassWord", "123456");
+        ShopActivity after = open(ShopActivity.class, "id", "2");
+        TestBackend.waitFor(() -> text(after, R.id.shop_name).equals("山野茶社官方店"));
+        assertEquals(sales.add(new BigDecimal("41.00")), new BigDecimal(text(after, R.id.tv_today_sale).replace("¥", "")));
+        assertEquals(String.valueOf(orders + 1), text(after, R.id.tv_today_order));
+        assertEquals(String.valueOf(toShip + 1), text(after, R.id.tv_deliver_count));
+        List<ShopOrderBean> toDeliver = new ArrayList<>();
+        new ShopOrderPresenter().getOrderList(after, "", "", "2", "", "", "2", 1, toDeliver::addAll);
+        TestBackend.waitFor(() -> !toDeliver.isEmpty());
+        assertEquals(orderNo, toDeliver.get(0).getOrderNo());
     }
 
     @Test
@@ -165,8 +184,9 @@ public class MerchantJobsTest {
         List<ShopOrderBean> toDeliver = new ArrayList<>();
         new ShopOrderPresenter().getOrderList(screen, "", "", "2", "", "", "2", 1, toDeliver::addAll);
         TestBackend.waitFor(() -> !toDeliver.isEmpty());
-        assertEquals("90004", toDeliver.get(0).getId());
-        assertEquals(2, toDeliver.size());
+        // the seeded orders come after those that buyers paid since (J112's and J47's)
+        assertEquals("90004", toDeliver.get(toDeliver.size() - 2).getId());
+        assertEquals("90003", toDeliver.get(toDeliver.size() - 1).getId());
         ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, "id", "90004");
         TestBackend.waitFor(() -> text(detail, R.id.tv_order_number).equals("SO2026121500004"));
 
