@@ -11,6 +11,8 @@
  * popup windows and dialogs over the shown activity are printed after it, and the last shown is
  * tapped; a toast is printed. reopen finishes every screen and starts the launcher activity again.
  * After -Dtap, further taps are read from standard input, one a line.
+ * A word on an icon (its label) is tapped as a finger would: the touch goes to the icon under it.
+ * An empty text view shows its hint, which a tap names too.
  */
 package com.ixvera.start;
 
@@ -31,6 +33,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -220,7 +223,7 @@ public class StartApp {
             }
             found.clear();
             collect(root(), id != 0 ? v -> v.getId() == id : v -> v instanceof TextView && (shown.contentEquals(((TextView) v).getText())
-                    || v instanceof EditText && shown.contentEquals(String.valueOf(((TextView) v).getHint()))), found);
+                    || (v instanceof EditText || ((TextView) v).length() == 0) && shown.contentEquals(String.valueOf(((TextView) v).getHint()))), found);
             // what the screen shows comes first: a pager's other pages lie outside it
             found.sort(Comparator.comparing((View v) -> !v.getGlobalVisibleRect(new Rect())));
             if (found.size() < nth) {
@@ -259,8 +262,18 @@ public class StartApp {
                     }
                 } else if (longPress) {
                     target.performLongClick();
-                } else {
+                } else if (target.isClickable() || view.hasOnClickListeners()) {
                     (target.isClickable() ? target : view).performClick();
+                } else {
+                    // a label on an icon: the finger's touch on it goes to the view under it
+                    int[] at = new int[2];
+                    view.getLocationInWindow(at);
+                    long now = SystemClock.uptimeMillis();
+                    for (int motion : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                        MotionEvent touch = MotionEvent.obtain(now, now, motion, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+                        view.getRootView().dispatchTouchEvent(touch);
+                        touch.recycle();
+                    }
                 }
             }
             settle();
@@ -448,8 +461,8 @@ public class StartApp {
                 CharSequence hint = ((TextView) view).getHint();
                 if (text != null && text.length() > 0) {
                     System.out.println(indent + (view instanceof EditText ? "[" + text + "]" : text));
-                } else if (view instanceof EditText && hint != null) {
-                    System.out.println(indent + "[" + hint + "]");
+                } else if (hint != null) {
+                    System.out.println(indent + (view instanceof EditText ? "[" + hint + "]" : hint));
                 }
             }
             if (view instanceof ViewGroup) {
