@@ -11,6 +11,8 @@
  * popup windows and dialogs over the shown activity are printed after it, and the last shown is
  * tapped; a toast is printed. reopen finishes every screen and starts the launcher activity again.
  * After -Dtap, further taps are read from standard input, one a line.
+ * A word on an icon (its label) is tapped as a finger would: the touch goes to the icon under it.
+ * An empty text view shows its hint, which a tap names too.
  */
 package com.ixvera.start;
 
@@ -31,6 +33,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -260,8 +263,18 @@ public class StartApp {
                     }
                 } else if (longPress) {
                     target.performLongClick();
-                } else {
+                } else if (target.isClickable() || view.hasOnClickListeners()) {
                     (target.isClickable() ? target : view).performClick();
+                } else {
+                    // a label on an icon: the finger's touch on it goes to the view under it
+                    int[] at = new int[2];
+                    view.getLocationInWindow(at);
+                    long now = SystemClock.uptimeMillis();
+                    for (int motion : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                        MotionEvent touch = MotionEvent.obtain(now, now, motion, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+                        view.getRootView().dispatchTouchEvent(touch);
+                        touch.recycle();
+                    }
                 }
             }
             settle();
