@@ -4,7 +4,9 @@
  * shop's dashboard and charts, its orders, after-sale requests (agree with a return address,
  * refuse, confirm the returned goods), income and bills, and the shops a user invited. The shops
  * with their orders, refunds, return addresses and bills are seeded from merchant.json; a buyer's
- * paid order of such a shop joins its orders as the same record (OrderArea), state and all; a shop's
+ * paid order of such a shop joins its orders as the same record (OrderArea), state and all, and its
+ * bills as income to be settled; a refund agreed for every goods line of an order not shipped yet
+ * closes that order, which then leaves the sales; a shop's
  * money lies in its owner's "shopIncome" (MineStore), which WalletArea's shop withdrawal draws on.
  * The platform's document review runs on the server a moment after an application comes in;
  * the finance review of a deposit transfer is the bank's and stays pending.
@@ -219,10 +221,10 @@ final class MerchantArea implements Backend.Area {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(c.getTime());
     }
 
-    /** Paid orders (status 2 and on) of one day, or of all days when day is null. */
+    /** Paid orders (status 2 and on, not closed by a refund) of one day, or of all days when day is null. */
     private List<JsonObject> paidOrders(JsonObject shop, String day, String status) {
         List<JsonObject> orders = list(shop, "orders");
-        orders.removeIf(o -> "1".equals(MineStore.str(o, "orderStatus"))
+        orders.removeIf(o -> "1".equals(MineStore.str(o, "orderStatus")) || OrderStore.CLOSED.equals(MineStore.str(o, "orderStatus"))
                 || day != null && !MineStore.str(o, "createTime").startsWith(day)
                 || !status.isEmpty() && !status.equals(MineStore.str(o, "orderStatus")));
         return orders;
@@ -407,7 +409,7 @@ final class MerchantArea implements Backend.Area {
      * The seller's answer (operaType): 1 refund a refund-only request, 2 or 4 refuse a request, 3
      * agree (a return needs a return address and then awaits the goods; a refund-only request is
      * refunded), 4 or 6 refuse the returned goods, 5 confirm them and refund. A buyer's case
-     * (AfterSaleArea) goes back to the buyer's balance; its order never came into the shop's bills.
+     * (AfterSaleArea) goes back to the buyer's balance; each refund is a line of the shop's bills.
      */
     private Reply handleRefund(Call call) {
         if (call.user == null) {
@@ -448,19 +450,37 @@ final class MerchantArea implements Backend.Area {
         if (next == REFUNDED && r.has("buyerId")) {
             ShopStore buyers = ShopStore.of(backend);
             buyers.book(buyers.mine(r.get("buyerId").getAsString()), ShopStore.BALANCE, MineStore.amount(r.get("refundRequireMoney").getAsString()), "售后退款");
-        } else if (next == REFUNDED) {
-            JsonObject bill = new JsonObject();
-            bill.addProperty("title", "售后退款");
-            bill.add("orderNo", r.get("orderNo"));
-            bill.add("changeMoney", r.get("payMoney"));
-            bill.addProperty("sign", "-");
-            bill.addProperty("billType", "2");
-            bill.addProperty("settled", true);
-            bill.addProperty("refund", true);
-            bill.addProperty("createTime", ShopStore.now());
-            shopOf(findShopId(r)).getAsJsonArray("bills").add(bill);
+        }
+        if (next == REFUNDED) {
+            JsonObject shop = shopOf(findShopId(r));
+            bill(shop, r, MineStore.str(r, r.has("buyerId") ? "refundRequireMoney" : "payMoney"), true);
+            // an order not shipped yet whose every goods line is refunded is closed, as both sides' order screens read it
+            JsonObject order = MineStore.find(shop.getAsJsonArray("orders"), "orderNo", MineStore.str(r, "orderNo"));
+            boolean whole = order != null && OrderStore.TO_SHIP.equals(OrderStore.status(order));
+            for (JsonElement e : whole ? order.getAsJsonArray("orderGoodsDetailsVOList") : new JsonArray()) {
+                whole &= OrderStore.REFUND_DONE.equals(MineStore.str(e.getAsJsonObject(), "refundStatus"));
+            }
+            if (whole) {
+                OrderStore.setStatus(order, OrderStore.CLOSED);
+            }
         }
         return Reply.ok(null);
+    }
+
+    /** A line of the shop's bills, as the seeded ones: an order's income, to be settled, or a refund of it, done. */
+    static void bill(JsonObject shop, JsonObject order, String money, boolean refund) {
+        JsonObject bill = new JsonObject();
+        bill.addProperty("title", refund ? "售后退款" : "订单收入");
+        bill.add("orderNo", order.get("orderNo"));
+        bill.addProperty("changeMoney", money);
+        bill.addProperty("sign", refund ? "-" : "+");
+        bill.addProperty("billType", refund ? "2" : "1");
+        bill.addProperty("settled", refund);
+        if (refund) {
+            bill.addProperty("refund", true);
+        }
+        bill.addProperty("createTime", ShopStore.now());
+        shop.getAsJsonArray("bills").add(bill);
     }
 
     // ---- income

@@ -7,7 +7,7 @@
  * pay password and books the money out of the balance; the other ways are billing services that
  * can't be had: the server makes their payment order, which stays unpaid. Then the shop ships (the
  * seed holds shipped orders), the buyer receives and reviews: the reviews join the goods' reviews.
- * A paid order of a shop run from the app joins that shop's orders (MerchantArea).
+ * A paid order of a shop run from the app joins that shop's orders and bills (MerchantArea).
  * A paid group-buy order starts a team or joins the one chosen; a pre-sale order is paid as its
  * deposit, then its balance.
  */
@@ -440,10 +440,12 @@ final class OrderArea implements Backend.Area {
         if (order.has("groupNumber")) {
             joinTeam(order);
         }
-        // a shop run from the app (merchant.json) has the paid order itself among its orders, so it sees each change of it
+        // a shop run from the app (merchant.json) has the paid order itself among its orders, so it sees each change of it,
+        // and its income among the bills still to be settled
         JsonObject seller = MineStore.find(mine.merchant.getAsJsonArray("shops"), "id", MineStore.str(order, "shopId"));
         if (seller != null) {
             seller.getAsJsonArray("orders").add(order);
+            MerchantArea.bill(seller, order, MineStore.str(order, "payMoney"), false);
         }
     }
 

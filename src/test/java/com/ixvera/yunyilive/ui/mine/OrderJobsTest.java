@@ -367,6 +367,8 @@ public class OrderJobsTest {
         TestBackend.loginAs("13800000001");
         new ServiceOrderPresenter().getService(after, goods.get(0).getId(), after);
         waitShows(after, "售后已完成");
+        // the order, never shipped, is wholly refunded: closed
+        waitShows(open(OrderDetailActivity.class, "id", paid), "订单已关闭");
     }
 
     @Test

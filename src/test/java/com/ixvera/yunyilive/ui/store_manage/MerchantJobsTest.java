@@ -42,6 +42,7 @@ import com.ixvera.yunyilive.ui.store_manage.activity.ShopOrderDetailActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.WithdrawalRecordsActivity;
 import com.ixvera.yunyilive.ui.store_manage.bean.ServiceDetailBean;
 import com.ixvera.yunyilive.ui.store_manage.bean.ShopOrderBean;
+import com.ixvera.yunyilive.ui.store_manage.bean.StatisticsBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,6 +176,12 @@ public class MerchantJobsTest {
         new ShopOrderPresenter().getOrderList(after, "", "", "2", "", "", "2", 1, toDeliver::addAll);
         TestBackend.waitFor(() -> !toDeliver.isEmpty());
         assertEquals(orderNo, toDeliver.get(0).getOrderNo());
+        // and its income is the newest of the shop's bills, to be settled
+        IncomeStatisticsActivity income = open(IncomeStatisticsActivity.class, "shopId", "2");
+        RecyclerView bills = income.findViewById(R.id.rv_record);
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size() > 0);
+        StatisticsBean newest = (StatisticsBean) ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().get(0);
+        assertEquals("订单收入 41.00", newest.title + " " + newest.changeMoney);
     }
 
     @Test
@@ -199,6 +206,7 @@ public class MerchantJobsTest {
         search.setText("00005");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         TestBackend.waitFor(() -> all.getChildCount() == 1);
+        assertEquals("山野茶社桂花乌龙冷泡茶（12包） x4", ((TextView) all.getChildAt(0).findViewById(R.id.tv_goods_name)).getText().toString());
     }
 
     @Test
@@ -269,9 +277,10 @@ public class MerchantJobsTest {
         TestBackend.loginAs("13800000003");
         IncomeStatisticsActivity screen = open(IncomeStatisticsActivity.class, "shopId", "2");
         TestBackend.waitFor(() -> text(screen, R.id.tv_can_withdrawal).contains("2680"));
-        assertTrue(text(screen, R.id.tv_freeze_money).contains("324"));
+        // the seeded bills, and those of buyers' orders paid since (J112's, J47's)
         RecyclerView bills = screen.findViewById(R.id.rv_record);
-        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size() == 4);
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size() >= 4);
+        int lines = ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size();
 
         BankBean card = new BankBean();
         card.setId("503");
@@ -298,8 +307,8 @@ public class MerchantJobsTest {
         IncomeStatisticsActivity after = open(IncomeStatisticsActivity.class, "shopId", "2");
         TestBackend.waitFor(() -> text(after, R.id.tv_can_withdrawal).contains("2478"));
         assertTrue(text(after, R.id.tv_withdrawn).contains("520"));
-        RecyclerView lines = after.findViewById(R.id.rv_record);
-        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData().size() == 5);
+        RecyclerView withdrawn = after.findViewById(R.id.rv_record);
+        TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) withdrawn.getAdapter()).getData().size() == lines + 1);
 
         WithdrawalRecordsActivity records = open(WithdrawalRecordsActivity.class, "shopId", "2");
         RecyclerView rows = records.findViewById(R.id.rv_record);

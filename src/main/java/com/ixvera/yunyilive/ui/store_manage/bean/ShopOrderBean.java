@@ -1,10 +1,15 @@
 package com.ixvera.yunyilive.ui.store_manage.bean;
 
+import com.ixvera.yunyilive.ui.mine.bean.OrderGoodsBean;
+
+import java.util.List;
+
 public class ShopOrderBean {
     private String id;
     private String orderNo;
     private String payMoney;
     private String orderStatus;
+    private List<OrderGoodsBean> orderGoodsDetailsVOList;
 
     public String getId() {
         return id;
@@ -24,5 +29,9 @@ public class ShopOrderBean {
 
     public String getOrderStatus() {
         return orderStatus;
+    }
+
+    public List<OrderGoodsBean> getOrderGoodsDetailsVOList() {
+        return orderGoodsDetailsVOList;
     }
 }
