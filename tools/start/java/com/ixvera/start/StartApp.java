@@ -239,10 +239,10 @@ public class StartApp {
                 view = found.isEmpty() ? view : found.get(0);
             }
             if (eq > 0 && view instanceof EditText) {
+                // a finger taps the field, then types: the app answers the text before the next tap
+                view.requestFocus();
                 ((EditText) view).setText(name.substring(eq + 1).trim());
-                return;
-            }
-            if (action) {
+            } else if (action) {
                 // the keyboard's key: the field's listener, else an Enter key to the focused field
                 view.requestFocus();
                 ((TextView) view).onEditorAction(((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION);
