@@ -58,6 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -310,7 +311,15 @@ public class StartApp {
             if (!stack.isEmpty()) {
                 stack.peek().pause().stop();
             }
-            stack.push(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true));
+            // setup runs the looper until nothing is due: a frame there must not move the clock on, or a 1 ms countdown
+            // bound in it (我的拼团's rows) ticks frame after frame through its 24 hours and the run hangs
+            ShadowChoreographer.setPaused(true);
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+            ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay());
+            idle();
+            stack.push(screen.windowFocusChanged(true));
+            ShadowChoreographer.setPaused(false);
+            ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay());
             requests.push(request);
             current = stack.peek().get();
             settle();
