@@ -1,9 +1,10 @@
 /*
  * Replacement backend (stand-in for the app's server): the dance contest (jobs J122-J127): the
- * event hub's entries, signing up (checks, no repeated sign-up in a category, the fee to pay),
- * the user's sign-ups, uploading works and their records, voting for programmes with beans
- * (each vote costs the session's beans, votes per day are limited), and event news. Seeded from
- * dance.json (MineStore.dance); sign-ups, works and votes are kept in the user's account.
+ * event hub's entries, signing up (checks, no repeated sign-up in a category, the fee to pay;
+ * a sign-up counts once its fee is paid), the user's paid sign-ups, uploading works and their
+ * records, voting for programmes with beans (each vote costs the session's beans, votes per day
+ * are limited), and event news. Seeded from dance.json (MineStore.dance); sign-ups, works and
+ * votes are kept in the user's account.
  */
 package com.ixvera.backend;
 
@@ -80,13 +81,13 @@ final class DanceArea implements Backend.Area {
         return problem == null ? Reply.ok(null) : Reply.fail(problem);
     }
 
-    /** The sign-ups of anyone for this person (name and mobile) in this category. */
+    /** The paid sign-ups of anyone for this person (name and mobile) in this category. */
     private List<JsonObject> signUpsOf(String name, String mobile, String catName) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject u : store.users) {
             for (JsonObject r : MineStore.objects(mine.list(u.get("id").getAsString(), "danceSignUps"))) {
                 if (name.equals(MineStore.str(r, "personName")) && mobile.equals(MineStore.str(r, "personMobile"))
-                        && catName.equals(MineStore.str(r, "catName"))) {
+                        && catName.equals(MineStore.str(r, "catName")) && !MineStore.str(r, "payStyle").isEmpty()) {
                     found.add(r);
                 }
             }
@@ -147,6 +148,7 @@ final class DanceArea implements Backend.Area {
             return Reply.notLoggedIn();
         }
         List<JsonObject> list = MineStore.objects(mine.list(ShopStore.userId(call), "danceSignUps"));
+        list.removeIf(r -> MineStore.str(r, "payStyle").isEmpty());
         java.util.Collections.reverse(list);
         return Reply.page(list, call);
     }

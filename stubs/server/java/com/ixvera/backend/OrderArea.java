@@ -558,6 +558,11 @@ final class OrderArea implements Backend.Area {
                 o.addProperty("orderProcess", "2");
                 o.addProperty("payMoney", MineStore.money(ShopStore.money(o, "preMoney").add(ShopStore.money(o, "endMoney"))));
             }
+            if (o.has("recordNo")) {
+                // a contest sign-up goes through with its fee: the app shows its pay style and the time
+                o.addProperty("payStyle", "balance");
+                o.addProperty("callbackTime", ShopStore.now());
+            }
             paid(o, BY_BALANCE);
         }
         return Reply.ok("支付成功", null);

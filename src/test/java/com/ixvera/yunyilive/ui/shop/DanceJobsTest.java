@@ -29,6 +29,8 @@ import com.ixvera.yunyilive.ui.shop.activity.dance.DanceApplyViewModel;
 import com.ixvera.yunyilive.ui.shop.activity.dance.UploadRecordActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.UploadWorkViewModel;
 import com.ixvera.yunyilive.ui.shop.activity.dance.UploadWorksActivity;
+import com.ixvera.yunyilive.ui.shop.activity.dance.detail.DanceApplyDetailActivity;
+import com.ixvera.yunyilive.ui.shop.activity.dance.detail.DanceApplyDetailViewModel;
 import com.ixvera.yunyilive.ui.shop.activity.dance.list.DanceApplyListActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.vote.VoteActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.vote.VoteViewModel;
@@ -95,7 +97,12 @@ public class DanceJobsTest {
         form.isAgreeLiveData().setValue(true);
         form.submitApply();
         TestBackend.waitFor(() -> form.getApplySuccessLiveData().getValue() != null);
+        // the fee left unpaid, the sign-up does not count: signing up again reaches the cashier again
+        form.getApplySuccessLiveData().setValue(null);
+        form.submitApply();
+        TestBackend.waitFor(() -> form.getApplySuccessLiveData().getValue() != null);
         assertEquals("99.00", form.getApplySuccessLiveData().getValue().getPayMoney());
+        shadowOf(screen).getNextStartedActivity();
         Intent cashier = shadowOf(screen).getNextStartedActivity();
         assertEquals(PayMoneyActivity.class.getName(), cashier.getComponent().getClassName());
         assertEquals("application", cashier.getStringExtra("activityType"));
@@ -113,6 +120,8 @@ public class DanceJobsTest {
         assertEquals(null, form.getApplySuccessLiveData().getValue());
         DanceApplyDetailBean mineNow = (DanceApplyDetailBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) mine.findViewById(R.id.rv_root)).getAdapter()).getItem(0);
         assertEquals("1 张逸", mineNow.getPersonSex() + " " + mineNow.getReceiverName());
+        DanceApplyDetailActivity detail = open(DanceApplyDetailActivity.class, new Intent().putExtra(DanceApplyDetailActivity.INTENT_DETAIL_DATA, mineNow));
+        assertEquals("余额支付", new ViewModelProvider(detail).get(DanceApplyDetailViewModel.class).getPaymentTypeLiveData().getValue());
     }
 
     @Test
