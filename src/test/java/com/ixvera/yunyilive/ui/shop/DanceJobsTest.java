@@ -29,8 +29,6 @@ import com.ixvera.yunyilive.ui.shop.activity.dance.DanceApplyViewModel;
 import com.ixvera.yunyilive.ui.shop.activity.dance.UploadRecordActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.UploadWorkViewModel;
 import com.ixvera.yunyilive.ui.shop.activity.dance.UploadWorksActivity;
-import com.ixvera.yunyilive.ui.shop.activity.dance.detail.DanceApplyDetailActivity;
-import com.ixvera.yunyilive.ui.shop.activity.dance.detail.DanceApplyDetailViewModel;
 import com.ixvera.yunyilive.ui.shop.activity.dance.list.DanceApplyListActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.vote.VoteActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.vote.VoteViewModel;
@@ -120,8 +118,6 @@ public class DanceJobsTest {
         assertEquals(null, form.getApplySuccessLiveData().getValue());
         DanceApplyDetailBean mineNow = (DanceApplyDetailBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) mine.findViewById(R.id.rv_root)).getAdapter()).getItem(0);
         assertEquals("1 张逸", mineNow.getPersonSex() + " " + mineNow.getReceiverName());
-        DanceApplyDetailActivity detail = open(DanceApplyDetailActivity.class, new Intent().putExtra(DanceApplyDetailActivity.INTENT_DETAIL_DATA, mineNow));
-        assertEquals("余额支付", new ViewModelProvider(detail).get(DanceApplyDetailViewModel.class).getPaymentTypeLiveData().getValue());
     }
 
     @Test

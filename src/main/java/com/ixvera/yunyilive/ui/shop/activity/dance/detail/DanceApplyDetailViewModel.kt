@@ -73,14 +73,13 @@ class DanceApplyDetailViewModel(application: Application) : AndroidViewModel(app
     }
 
     /**
-     * Any payStyle other than these four, including null, is shown as 无需支付.
+     * Any payStyle other than these three, including null, is shown as 无需支付.
      */
     val paymentTypeLiveData: MutableLiveData<String> by lazy {
         MutableLiveData(when (applyDetailLiveData.value?.payStyle) {
             "weixin" -> "微信支付"
             "alipay" -> "支付宝支付"
             "pos" -> "线下支付"
-            "balance" -> "余额支付"
             else -> "无需支付"
         })
     }
