@@ -125,6 +125,8 @@ public class LiveJobsTest {
         clickItem(gifts, 0);
         dialogView(R.id.tv_send).performClick();
         until(() -> coins.subtract(LiveScene.fund(backend, "1", "20")).intValue() == 1);
+        // the app's answer closes the popup
+        until(() -> !gifts.isShown());
         assertEquals("1", LiveScene.call(backend, "9003", "gift/page", "liveId", "2").getAsJsonObject("data")
                 .getAsJsonArray("records").get(0).getAsJsonObject().get("number").getAsString());
     }
@@ -202,6 +204,8 @@ public class LiveJobsTest {
         idle();
         PopupWindow envelope = (PopupWindow) field(room, "envelopePopup");
         envelope.getContentView().findViewById(R.id.open).performClick();
+        // the app's answer closes the envelope
+        until(() -> !envelope.isShowing());
         until(() -> LiveScene.fund(backend, "1", "30").subtract(before).compareTo(BigDecimal.ONE) == 0);
         until(() -> room.findViewById(R.id.rel_blessing).getVisibility() == View.GONE);
     }
@@ -392,6 +396,8 @@ public class LiveJobsTest {
         ((TextView) things.findViewById(R.id.et_gift_count)).setText("2");
         dialogView(R.id.tv_confirm).performClick();
         dialogView(R.id.btn_ok).performClick();
+        // the app's answer closes the popup
+        until(() -> !things.isShown());
         until(() -> !LiveScene.call(backend, "2", "blessionBag/queryByIsOpen", "liveId", liveId).get("data").isJsonNull());
         JsonObject bag = LiveScene.call(backend, "2", "blessionBag/queryByIsOpen", "liveId", liveId).getAsJsonObject("data");
         assertEquals("围巾", bag.get("awardName").getAsString());
