@@ -10,11 +10,14 @@ import com.ixvera.backend.Backend;
 import com.ixvera.base.bean.UserInfo;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.CommonConfig;
+import com.ixvera.network.noHttp.CallServer;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -72,6 +75,24 @@ public final class TestBackend {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Runs the main looper until every answer the app asked for has come, as a user waits before
+     * leaving: an answer coming after the test would reach the next test's screens.
+     */
+    public static void settle() {
+        try {
+            Field queue = CallServer.class.getDeclaredField("requestQueue");
+            queue.setAccessible(true);
+            Object requestQueue = queue.get(CallServer.getRequestInstance());
+            Field requests = requestQueue.getClass().getDeclaredField("requests");
+            requests.setAccessible(true);
+            List<?> asked = (List<?>) requests.get(requestQueue);
+            waitFor(asked::isEmpty);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

@@ -14,6 +14,7 @@ import com.ixvera.demo_login.R;
 import com.ixvera.testing.TestBackend;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,12 @@ public class LoginJobsTest {
     public void setUp() {
         backend = TestBackend.get();
         TestBackend.logout();
+    }
+
+    /** The answers the test's screens asked for come before the next test. */
+    @After
+    public void settle() {
+        TestBackend.settle();
     }
 
     @Test

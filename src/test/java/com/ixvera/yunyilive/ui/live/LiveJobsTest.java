@@ -50,6 +50,7 @@ import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
 import com.ixvera.yunyilive.ui.live.fragment.LivePlaybackActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,6 +83,12 @@ public class LiveJobsTest {
         // a loading popup of an earlier test's screen is gone with that screen
         set(ProgressUtil.getInstance(), "loadingDialog", null);
         as("13800000001");
+    }
+
+    /** The answers the test's screens asked for come before the next test. */
+    @After
+    public void settle() {
+        TestBackend.settle();
     }
 
     @Test

@@ -102,6 +102,7 @@ public class MineJobsTest {
     /** The screens a test opened are destroyed, so a later test's route does not start from one of them. */
     @After
     public void tearDown() {
+        TestBackend.settle();
         for (ActivityController<?> screen : opened) {
             screen.pause().stop().destroy();
         }

@@ -56,6 +56,7 @@ import com.ixvera.yunyilive.ui.shop.activity.SubmitOrderActivity;
 import com.ixvera.yunyilive.ui.shop.bean.ShoppingCarDataBean;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +81,12 @@ public class OrderJobsTest {
         TestBackend.get();
         TestBackend.loginAs("13800000001");
         ShadowToast.reset();
+    }
+
+    /** The answers the test's screens asked for come before the next test. */
+    @After
+    public void settle() {
+        TestBackend.settle();
     }
 
     @Test

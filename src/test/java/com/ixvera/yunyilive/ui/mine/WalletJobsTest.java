@@ -45,6 +45,7 @@ import com.ixvera.yunyilive.ui.mine.bean.IntegralBean;
 import com.ixvera.yunyilive.ui.presenter.RechargePresenter;
 import org.robolectric.shadows.ShadowToast;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,6 +74,12 @@ public class WalletJobsTest {
     private static int items(Activity screen, int id) {
         RecyclerView list = screen.findViewById(id);
         return list.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() : 0;
+    }
+
+    /** The answers the test's screens asked for come before the next test. */
+    @After
+    public void settle() {
+        TestBackend.settle();
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.ixvera.yunyilive.ui.shop.activity.dance.list.DanceApplyListActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.vote.VoteActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.vote.VoteViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +56,12 @@ public class DanceJobsTest {
     private static int items(Activity screen, int id) {
         RecyclerView list = screen.findViewById(id);
         return list != null && list.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() : 0;
+    }
+
+    /** The answers the test's screens asked for come before the next test. */
+    @After
+    public void settle() {
+        TestBackend.settle();
     }
 
     @Test

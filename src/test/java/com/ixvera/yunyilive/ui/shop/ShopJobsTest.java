@@ -96,6 +96,7 @@ public class ShopJobsTest {
 
     @After
     public void tearDown() {
+        TestBackend.settle();
         for (ActivityController<?> screen : OPENED) {
             try {
                 screen.pause().stop().destroy();

@@ -96,6 +96,7 @@ public class SocialJobsTest {
     /** Closes the screens a test opened, as leaving them would, so the next test starts from none. */
     @After
     public void tearDown() {
+        TestBackend.settle();
         for (ActivityController<?> screen : opened) {
             screen.destroy();
         }

@@ -44,6 +44,7 @@ import com.ixvera.yunyilive.ui.store_manage.bean.ServiceDetailBean;
 import com.ixvera.yunyilive.ui.store_manage.bean.ShopOrderBean;
 import com.ixvera.yunyilive.ui.store_manage.bean.StatisticsBean;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -97,13 +98,20 @@ public class MerchantJobsTest {
         TestBackend.waitFor(() -> applied[0]);
     }
 
+    /** The answers the test's screens asked for come before the next test. */
+    @After
+    public void settle() {
+        TestBackend.settle();
+    }
+
     @Test
     public void j110_j111_settleInIsReviewedThenTheDepositWaitsForFinance() {
         TestBackend.loginAs("13800000002");
         applyForShop(open(SettleActivity.class, "type", "2"), "13800000002", "http://test.demo-mall.example/images/banner_1.png");
 
         ExamineEnterpriseActivity review = open(ExamineEnterpriseActivity.class, "type", "2");
-        TestBackend.waitFor(() -> text(review, R.id.apply_text).equals("待认证审核"));
+        // under review, or already reviewed where the screen's answer came after the review (a second after applying)
+        TestBackend.waitFor(() -> text(review, R.id.apply_text).equals("待认证审核") || text(review, R.id.apply_text).startsWith("资料审核已通过"));
         ExamineEnterpriseActivity[] passed = {review};
         TestBackend.waitFor(() -> text(passed[0] = reopened(passed[0], "资料审核已通过,请及时付款"), R.id.apply_text).equals("资料审核已通过,请及时付款"));
 
