@@ -14,6 +14,7 @@ import com.ixvera.demo_base.WebViewActivity;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The answers the test's screens asked for come before the next test. */
+    @After
+    public void settle() {
+        TestBackend.settle();
+    }
 
     @Test
     public void anInstalledOlderVersionIsOfferedTheNewRelease() {
