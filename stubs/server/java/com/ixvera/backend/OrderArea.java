@@ -561,7 +561,7 @@ final class OrderArea implements Backend.Area {
                 o.addProperty("payMoney", MineStore.money(ShopStore.money(o, "preMoney").add(ShopStore.money(o, "endMoney"))));
             }
             if (o.has("recordNo")) {
-                // a contest sign-up goes through with its fee: the app shows its pay style and the time
+                // a contest sign-up counts once its fee is paid (DanceArea reads the pay style), at this time
                 o.addProperty("payStyle", "balance");
                 o.addProperty("callbackTime", ShopStore.now());
             }
