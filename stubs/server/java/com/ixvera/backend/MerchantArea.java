@@ -4,7 +4,7 @@
  * shop's dashboard and charts, its orders, after-sale requests (agree with a return address,
  * refuse, confirm the returned goods), income and bills, and the shops a user invited. The shops
  * with their orders, refunds, return addresses and bills are seeded from merchant.json; a buyer's
- * paid order of such a shop joins its orders as the same record (OrderArea), state and all, and its
+ * seeded or paid order of such a shop joins its orders as the same record (OrderArea), state and all, a paid one's
  * bills as income to be settled; a refund agreed for every goods line of an order not shipped yet
  * closes that order, which then leaves the sales; a shop's
  * money lies in its owner's "shopIncome" (MineStore), which WalletArea's shop withdrawal draws on.

@@ -7,7 +7,8 @@
  * pay password and books the money out of the balance; the other ways are billing services that
  * can't be had: the server makes their payment order, which stays unpaid. Then the shop ships (the
  * seed holds shipped orders), the buyer receives and reviews: the reviews join the goods' reviews.
- * A paid order of a shop run from the app joins that shop's orders and bills (MerchantArea).
+ * A paid order of a shop run from the app joins that shop's orders and bills (MerchantArea), as its
+ * seeded orders join them.
  * A paid group-buy order starts a team or joins the one chosen; a pre-sale order is paid as its
  * deposit, then its balance.
  */
@@ -83,6 +84,18 @@ final class OrderArea implements Backend.Area {
         backend.route("grouporder/groupOrderDetail", this::groupOrderDetail);
         backend.route("presale/list", this::presaleOrders);
         backend.route("order/orderHistoryList", this::boughtGoods);
+        // a shop run from the app (merchant.json) has the seeded orders of its goods themselves among its orders, as a paid
+        // one, oldest first as it keeps them (they are older than the orders it is seeded with)
+        for (JsonObject seller : MineStore.objects(mine.merchant.getAsJsonArray("shops"))) {
+            JsonArray own = new JsonArray();
+            for (int i = orders.orders.size() - 1; i >= 0; i--) {
+                if (MineStore.str(orders.orders.get(i), "shopId").equals(MineStore.str(seller, "id"))) {
+                    own.add(orders.orders.get(i));
+                }
+            }
+            own.addAll(seller.getAsJsonArray("orders"));
+            seller.add("orders", own);
+        }
     }
 
     // ---- checkout

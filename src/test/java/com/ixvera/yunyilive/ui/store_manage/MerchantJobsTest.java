@@ -165,7 +165,7 @@ public class MerchantJobsTest {
         TestBackend.loginAs("13800000003");
         ShopActivity screen = open(ShopActivity.class, "id", "2");
         TestBackend.waitFor(() -> text(screen, R.id.shop_name).equals("山野茶社官方店"));
-        assertEquals("1", text(screen, R.id.tv_receive_count));
+        assertEquals("2", text(screen, R.id.tv_receive_count));
 
         // user 1 buys the shop's goods 801 and pays 41.00 from the balance: today's sale, to be shipped
         BigDecimal sales = new BigDecimal(text(screen, R.id.tv_today_sale).replace("¥", ""));
