@@ -13,6 +13,8 @@
  * After -Dtap, further taps are read from standard input, one a line.
  * A word on an icon (its label) is tapped as a finger would: the touch goes to the icon under it.
  * An empty text view shows its hint, which a tap names too.
+ * The shown windows are drawn as a phone draws its frames, so what slides or scrolls by computeScroll
+ * (a drawer, a pager) moves.
  */
 package com.ixvera.start;
 
@@ -28,6 +30,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Picture;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
@@ -36,6 +39,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -55,7 +59,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -64,7 +71,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewRootImpl;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -90,8 +99,25 @@ public class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /**
+     * A window's frame as a phone draws it: Robolectric's window has no surface, so its views are drawn on a
+     * picture at the frame's time, and what slides or scrolls by computeScroll (a drawer, a pager) moves.
+     */
+    @Implements(value = ViewRootImpl.class, isInAndroidSdk = false)
+    public static class Frames extends ShadowViewRootImpl {
+        @Implementation(minSdk = 35)
+        protected boolean draw(boolean full, @ClassName("android.window.SurfaceSyncGroup") Object group, boolean sync) {
+            View view = realObject.getView();
+            ReflectionHelpers.setField(ReflectionHelpers.getField(realObject, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            Picture frame = new Picture();
+            view.draw(frame.beginRecording(view.getWidth(), view.getHeight()));
+            frame.endRecording();
+            return super.draw(full, group, sync);
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
-    @Config(qualifiers = "w411dp-h2000dp")
+    @Config(qualifiers = "w411dp-h2000dp", shadows = StartApp.Frames.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public static class Session {
 
