@@ -7,8 +7,8 @@
  * pay password and books the money out of the balance; the other ways are billing services that
  * can't be had: the server makes their payment order, which stays unpaid. Then the shop ships (the
  * seed holds shipped orders), the buyer receives and reviews: the reviews join the goods' reviews.
- * A paid order of a shop run from the app joins that shop's orders and bills (MerchantArea), as its
- * seeded orders join them.
+ * A paid order of a shop run from the app joins that shop's orders and bills (MerchantArea), a seeded
+ * one its orders.
  * A paid group-buy order starts a team or joins the one chosen; a pre-sale order is paid as its
  * deposit, then its balance.
  */
