@@ -351,7 +351,8 @@ final class MerchantArea implements Backend.Area {
         for (JsonObject r : list(shop, "refunds")) {
             if ((status.isEmpty() || status.equals(r.get("refundStatus").getAsString()))
                     && (type.isEmpty() || type.equals(r.get("refundApplyType").getAsString()))
-                    && (call.str("orderNo").isEmpty() || MineStore.str(r, "orderNo").contains(call.str("orderNo")))) {
+                    && (call.str("orderNo").isEmpty() || MineStore.str(r, "orderNo").contains(call.str("orderNo")))
+                    && WalletArea.within(MineStore.str(r, "createTime"), call.str("startTime"), call.str("endTime"))) {
                 JsonObject row = r.deepCopy();
                 row.addProperty("refundStatus_text", stateText(r.get("refundStatus").getAsInt()));
                 list.add(row);
