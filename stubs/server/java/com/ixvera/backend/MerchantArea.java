@@ -349,10 +349,12 @@ final class MerchantArea implements Backend.Area {
         String type = call.str("refundApplyType");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : list(shop, "refunds")) {
+            // the drawer's dates are the order's (下单时间), as the detail shows them
+            JsonObject order = MineStore.find(shop.getAsJsonArray("orders"), "orderNo", MineStore.str(r, "orderNo"));
             if ((status.isEmpty() || status.equals(r.get("refundStatus").getAsString()))
                     && (type.isEmpty() || type.equals(r.get("refundApplyType").getAsString()))
                     && (call.str("orderNo").isEmpty() || MineStore.str(r, "orderNo").contains(call.str("orderNo")))
-                    && WalletArea.within(MineStore.str(r, "createTime"), call.str("startTime"), call.str("endTime"))) {
+                    && WalletArea.within(MineStore.str(order == null ? r : order, "createTime"), call.str("startTime"), call.str("endTime"))) {
                 JsonObject row = r.deepCopy();
                 row.addProperty("refundStatus_text", stateText(r.get("refundStatus").getAsInt()));
                 list.add(row);
