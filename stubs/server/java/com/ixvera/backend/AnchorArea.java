@@ -516,7 +516,7 @@ final class AnchorArea implements Backend.Area {
         long delay = minutes * 60_000L;
         LiveStore.Bag b = new LiveStore.Bag(vo, r, System.currentTimeMillis() + delay);
         live.bags.add(b);
-        live.addPoints(r.anchor(), -total);
+        live.mine.addPoints(call.user, -total, "发放福袋");
         backend.later(delay, () -> live.draw(b));
         JsonObject data = live.bagVo(b);
         data.addProperty("cmd", "30");

@@ -55,6 +55,7 @@ final class LiveStore {
 
     final Store store;
     final ShopStore shop;
+    final MineStore mine;
     final JsonObject seed = seed("liveData");
     final List<JsonObject> gifts = list(seed.getAsJsonArray("gifts"));
     final List<JsonObject> recharges = list(seed.getAsJsonArray("recharges"));
@@ -155,6 +156,7 @@ final class LiveStore {
     private LiveStore(Backend backend) {
         store = backend.store;
         shop = ShopStore.of(backend);
+        mine = MineStore.of(backend);
         for (JsonElement e : seed.getAsJsonArray("anchors")) {
             if (store.userById(e.getAsJsonObject().get("id").getAsString()) == null) {
                 store.users.add(e.getAsJsonObject().deepCopy());
@@ -530,18 +532,12 @@ final class LiveStore {
         for (int i = 0; i < winners.size(); i++) {
             String id = winners.get(i);
             wins.add(0, winner(b, id, shares[i]));
-            addPoints(id, shares[i]);
+            mine.addPoints(store.userById(id), shares[i], "福袋中奖");
             given += shares[i];
         }
-        addPoints(b.room.anchor(), total - given);
+        mine.addPoints(store.userById(b.room.anchor()), total - given, "福袋退回");
         notice(b.room, "29", "blessingId", b.id());
         notice(b.room, "31", "blessingId", b.id());
-    }
-
-    /** Adds points to (or with a negative n takes them from) the user's points. */
-    void addPoints(String userId, int n) {
-        JsonObject u = store.userById(userId);
-        u.addProperty("points", String.valueOf(Integer.parseInt(u.get("points").getAsString()) + n));
     }
 
     static long millis(String time) {

@@ -169,17 +169,6 @@ final class MineArea implements Backend.Area {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
 
-    /** Adds points to the user (negative: takes them) and writes the points record. */
-    private void addPoints(JsonObject user, int amount, String remark) {
-        user.addProperty("points", String.valueOf(Integer.parseInt(user.get("points").getAsString()) + amount));
-        JsonObject record = new JsonObject();
-        record.addProperty("action", amount < 0 ? "out" : "in");
-        record.addProperty("amount", String.valueOf(Math.abs(amount)));
-        record.addProperty("remark", remark);
-        record.addProperty("createTime", ShopStore.now());
-        mine.list(user.get("id").getAsString(), "points").add(record);
-    }
-
     /** Today's check-in: once a day, the configured points and beans (SignBean with its tip). */
     private Reply signIn(Call call) {
         if (call.user == null) {
@@ -195,7 +184,7 @@ final class MineArea implements Backend.Area {
         call.user.addProperty("lastSigninPoints", points);
         call.user.addProperty("lastSigninDou", dou);
         call.user.addProperty("dou", String.valueOf(Integer.parseInt(call.user.get("dou").getAsString()) + Integer.parseInt(dou)));
-        addPoints(call.user, Integer.parseInt(points), "每日签到");
+        mine.addPoints(call.user, Integer.parseInt(points), "每日签到");
         mine.beanBill(ShopStore.userId(call), "每日签到", Integer.parseInt(dou));
         mine.list(ShopStore.userId(call), "signins").add(today());
         JsonObject sign = new JsonObject();

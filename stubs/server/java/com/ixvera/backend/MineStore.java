@@ -70,6 +70,20 @@ final class MineStore {
         return account.getAsJsonArray(name);
     }
 
+    /** Adds points to the user (negative: takes them) with its points record (积分明细); none for no change. */
+    void addPoints(JsonObject user, int change, String remark) {
+        if (change == 0) {
+            return;
+        }
+        user.addProperty("points", String.valueOf(Integer.parseInt(user.get("points").getAsString()) + change));
+        JsonObject record = new JsonObject();
+        record.addProperty("action", change < 0 ? "out" : "in");
+        record.addProperty("amount", String.valueOf(Math.abs(change)));
+        record.addProperty("remark", remark);
+        record.addProperty("createTime", ShopStore.now());
+        list(user.get("id").getAsString(), "points").add(record);
+    }
+
     /** The user's line of the bean bill (我的豆) for a change of the beans; none for no change. */
     void beanBill(String userId, String title, int change) {
         if (change == 0) {

@@ -322,8 +322,8 @@ final class OrderArea implements Backend.Area {
             JsonObject sub = shopList.get(i).getAsJsonObject();
             JsonObject order = newOrder(preview, sub, shopList.size() == 1 ? "" : "-" + (i + 1), endTime);
             m.coupons.remove(sub.get("couponId").getAsString());
-            addPoints(call.user, "points", -sub.get("scoreDeductionNum").getAsInt());
-            addPoints(call.user, "dou", -sub.get("pointDeductionNum").getAsInt());
+            mine.addPoints(call.user, -sub.get("scoreDeductionNum").getAsInt(), "订单抵扣");
+            addBeans(call.user, -sub.get("pointDeductionNum").getAsInt());
             mine.beanBill(userId, "订单抵扣", -sub.get("pointDeductionNum").getAsInt());
             JsonObject title = sub.get("userInvoice").isJsonNull() ? null : sub.getAsJsonObject("userInvoice");
             if (title != null && ShopStore.money(order, "payMoney").signum() > 0) {
@@ -422,9 +422,9 @@ final class OrderArea implements Backend.Area {
         return order;
     }
 
-    private static void addPoints(JsonObject user, String field, int change) {
-        String now = MineStore.str(user, field);
-        user.addProperty(field, String.valueOf((now.isEmpty() ? 0 : Integer.parseInt(now)) + change));
+    private static void addBeans(JsonObject user, int change) {
+        String now = MineStore.str(user, "dou");
+        user.addProperty("dou", String.valueOf((now.isEmpty() ? 0 : Integer.parseInt(now)) + change));
     }
 
     private static String time(long millis) {
@@ -746,8 +746,8 @@ final class OrderArea implements Backend.Area {
         if (!couponId.isEmpty()) {
             shop.mine(ShopStore.userId(call)).coupons.add(0, couponId);
         }
-        addPoints(call.user, "points", Integer.parseInt(MineStore.str(order, "scoreDeductionNum")));
-        addPoints(call.user, "dou", Integer.parseInt(MineStore.str(order, "pointDeductionNum")));
+        mine.addPoints(call.user, Integer.parseInt(MineStore.str(order, "scoreDeductionNum")), "订单取消退回");
+        addBeans(call.user, Integer.parseInt(MineStore.str(order, "pointDeductionNum")));
         mine.beanBill(ShopStore.userId(call), "订单取消退回", Integer.parseInt(MineStore.str(order, "pointDeductionNum")));
         return Reply.ok("取消成功", null);
     }

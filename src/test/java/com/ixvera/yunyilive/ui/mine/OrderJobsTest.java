@@ -28,6 +28,7 @@ import com.ixvera.yunyilive.ui.mine.activity.CollateActivity;
 import com.ixvera.yunyilive.ui.mine.activity.CollateOrderDetailActivity;
 import com.ixvera.yunyilive.ui.mine.activity.AdvanceActivity;
 import com.ixvera.yunyilive.ui.mine.activity.DealSuccessActivity;
+import com.ixvera.yunyilive.ui.mine.activity.IntegralListActivity;
 import com.ixvera.yunyilive.ui.mine.activity.InvoiceDetailActivity;
 import com.ixvera.yunyilive.ui.mine.activity.InvoiceManagementActivity;
 import com.ixvera.yunyilive.ui.mine.activity.LogisticsDetailActivity;
@@ -41,6 +42,7 @@ import com.ixvera.yunyilive.ui.mine.activity.WriteReturnInfoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.cashier.PayMoneyActivity;
 import com.ixvera.yunyilive.ui.mine.activity.AddInvoiceActivity;
 import com.ixvera.yunyilive.ui.mine.activity.EditAddressActivity;
+import com.ixvera.yunyilive.ui.mine.bean.IntegralBean;
 import com.ixvera.yunyilive.ui.mine.bean.InvoiceBean;
 import com.ixvera.yunyilive.ui.mine.bean.OrderGoodsBean;
 import com.ixvera.yunyilive.ui.mine.bean.OrderListBean;
@@ -145,6 +147,31 @@ public class OrderJobsTest {
         TestBackend.waitFor(() -> total(confirm).equals("46.90"));
         click(confirm, R.id.lin_submit);
         assertEquals("46.90", nextStarted(PayMoneyActivity.class).getStringExtra("money"));
+    }
+
+    @Test
+    public void j33_pointsTakenAtCheckoutAndGivenBackAreRecordsOfThePoints() {
+        SubmitOrderActivity confirm = confirm("201", 1);
+        // the popup opens once the screen has the points' rate
+        TestBackend.waitFor(() -> {
+            childClick(confirm, R.id.rv_shop, R.id.tv_select_integral);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分抵扣") != null;
+        });
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) popup.findViewById(R.id.et_input_integral)).setText("20");
+        popup.findViewById(R.id.tv_confirm).performClick();
+        TestBackend.waitFor(() -> total(confirm).equals("51.70"));
+        click(confirm, R.id.lin_submit);
+        String order = newestOrderId(nextStarted(PayMoneyActivity.class));
+        assertNewestPointsRecord("订单抵扣", "out");
+
+        OrderDetailActivity detail = open(OrderDetailActivity.class, "id", order);
+        waitShows(detail, "待付款");
+        detail.cancelOrder("1");
+        TestBackend.waitFor(detail::isFinishing);
+        assertNewestPointsRecord("订单取消退回", "in");
     }
 
     @Test
@@ -442,6 +469,24 @@ public class OrderJobsTest {
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** 积分明细's newest record is 20 points with this remark, and the total agrees with the records. */
+    private static void assertNewestPointsRecord(String remark, String action) {
+        IntegralListActivity points = open(IntegralListActivity.class);
+        List<?> records = listed(points, R.id.rv_records);
+        TestBackend.waitFor(() -> {
+            int sum = 0;
+            for (Object row : records) {
+                IntegralBean record = (IntegralBean) row;
+                sum += ("in".equals(record.getAction()) ? 1 : -1) * Integer.parseInt(record.getAmount());
+            }
+            return text(points, R.id.tv_total_integral).equals(String.valueOf(sum));
+        });
+        IntegralBean newest = (IntegralBean) records.get(0);
+        assertEquals(remark, newest.getRemark());
+        assertEquals(action, newest.getAction());
+        assertEquals("20", newest.getAmount());
     }
 
     /** Buys one SKU now from the confirm screen; the cashier the app opens next. */
