@@ -483,7 +483,7 @@ final class LiveStore {
         w.add("mobile", u.get("mobile"));
         w.add("awardType", b.vo.get("awardType"));
         w.addProperty("points", points);
-        w.addProperty("winName", b.vo.get("awardType").getAsInt() == 0 ? points + "积分" : b.vo.get("awardName").getAsString());
+        w.addProperty("winName", b.vo.get("awardType").getAsInt() == 0 ? String.valueOf(points) : b.vo.get("awardName").getAsString());
         w.addProperty("isAppoint", b.appointed.contains(userId) ? 1 : 0);
         w.addProperty("authorName", name(b.room.anchor()));
         w.add("liveTheme", b.room.record.get("theme"));
