@@ -11,7 +11,9 @@
  * popup windows and dialogs over the shown activity are printed after it, and the last shown is
  * tapped; a toast is printed. reopen finishes every screen and starts the launcher activity again.
  * After -Dtap, further taps are read from standard input, one a line.
- * A word on an icon (its label) is tapped as a finger would: the touch goes to the icon under it.
+ * A word on an icon (its label) is tapped as a finger would: the touch goes to the icon under it. So
+ * is a view holding others that is not clickable (a banner): the touch at its centre goes to the view
+ * shown there (the banner's current page).
  * An empty text view shows its hint, which a tap names too.
  * The shown windows are drawn as a phone draws its frames, so what slides or scrolls by computeScroll
  * (a drawer, a pager) moves.
@@ -276,7 +278,7 @@ public class StartApp {
             } else {
                 // a finger's tap reaches the nearest view that takes it, a list's row its item click
                 View target = view;
-                while (!(longPress ? target.isLongClickable() : target.isClickable())
+                while (!(longPress ? target.isLongClickable() : target.isClickable()) && (longPress || !(view instanceof ViewGroup))
                         && !(target.getParent() instanceof AdapterView) && target.getParent() instanceof View) {
                     target = (View) target.getParent();
                 }
@@ -293,7 +295,8 @@ public class StartApp {
                 } else if (target.isClickable() || view.hasOnClickListeners()) {
                     (target.isClickable() ? target : view).performClick();
                 } else {
-                    // a label on an icon: the finger's touch on it goes to the view under it
+                    // a label on an icon, a view holding others (a banner): the finger's touch at its centre goes to the
+                    // view shown there
                     int[] at = new int[2];
                     view.getLocationInWindow(at);
                     long now = SystemClock.uptimeMillis();
