@@ -83,10 +83,13 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int cId = getContentViewLayoutID();
+        if (isUseEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         if (cId != 0) {
             // The layout is inflated and init runs once per instance. Later calls reuse the cached
-            // root, even after onDestroyView has reset isCreated and hasLoaded.
+            // root and mark it created again, so lazy loading can run after onDestroyView.
             if (mainLayout == null) {
                 mainLayout = inflater.inflate(cId, container, false);
                 // A clickable root consumes touches, so taps on empty areas do not reach views
@@ -96,6 +99,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                 // mBinding stays unset and the getRoot call below cannot return a view.
                 mBinding = DataBindingUtil.bind(mainLayout);
                 init(mainLayout, savedInstanceState);
+            } else {
+                isCreated = true;
+                lazyLoad(mainLayout, savedInstanceState);
             }
             return mBinding.getRoot();
         } else {
@@ -162,9 +168,10 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         super.setMenuVisibility(visible);
         this.isVisibleToUser = visible;
         // This may run before onCreateView, when view is still null and isCreated is false. Lazy
-        // fragments then wait for init to retry; non-lazy ones call lazyInit here with a null view
-        // and null state.
-        lazyLoad(view, null);
+        // fragments then wait for init to retry; non-lazy ones load only when the view is created.
+        if (isLazyLoad()) {
+            lazyLoad(view, null);
+        }
     }
 
     protected void setStatusBar() {
@@ -366,9 +373,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                                     boolean isNormal, QuickActivity.IDialogListener listener, View.OnClickListener listener1) {
 
         // Text, colours and listeners are applied only when the dialog is built. A kept dialog
-        // that is not showing is shown again with its old content, because dismissQuickDialog
-        // clears only showing dialogs.
-        if (twoBtnDialog == null) {
+        // that is not showing, e.g. one closed by back or an outside touch, is built anew.
+        if (twoBtnDialog == null || !twoBtnDialog.isShowing()) {
             twoBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_two_btn);
             // The isNormal argument decides outside-touch cancelling; touchCancel is not read.
             twoBtnDialog.setCanceledOnTouchOutside(isNormal);
@@ -466,7 +472,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
      */
     protected void showOneBtnDialog(String content, String name, String right, int left_res, int right_res, int content_color, int name_color, boolean isContent,
                                     boolean isNormal, QuickActivity.IOneDialogListener mDialogListener) {
-        if (oneBtnDialog == null) {
+        if (oneBtnDialog == null || !oneBtnDialog.isShowing()) {
             // Here isNormal is also passed to the dialog helper. When it is false, the activity
             // finishes on any dismissal.
             oneBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, isNormal, R.layout.dialog_one_btn);
