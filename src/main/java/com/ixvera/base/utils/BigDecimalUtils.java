@@ -138,7 +138,7 @@ public class BigDecimalUtils {
         BigDecimal t2 = new BigDecimal(num2);
 
         // An empty divisor becomes "0", and dividing by zero throws ArithmeticException.
-        return t1.divide(t2, 2).toString();
+        return t1.divide(t2, 2, BigDecimal.ROUND_UP).toString();
     }
     public static BigDecimal divideDown(String num1, String num2){
         if(TextUtils.isEmpty(num1)){
