@@ -11,7 +11,7 @@ import java.util.Locale;
 public class DateUtils {
     /**
      * Captured once when the class loads. getDate, getMinute, getYear and the other getters read
-     * this instant, not the time of the call, and nothing in this class updates it.
+     * the time of the call instead, and nothing in this class updates it.
      */
     public static Calendar calendar = Calendar.getInstance();
 
@@ -40,21 +40,21 @@ public class DateUtils {
     // 输出 传入的格式
     public static String getDate(String format) {
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
-        String nowDateAndMinute = dateFormat.format(calendar.getTime());
+        String nowDateAndMinute = dateFormat.format(Calendar.getInstance().getTime());
         return nowDateAndMinute;
     }
 
     // 输出 yyyy-MM-dd HH:mm 格式
     public static String getDateAndMinute() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String nowDateAndMinute = dateFormat.format(calendar.getTime());
+        String nowDateAndMinute = dateFormat.format(Calendar.getInstance().getTime());
         return nowDateAndMinute;
     }
 
     // 输出 yyyy-MM-dd HH:mm:ss 格式
     public static String getFullDate() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String nowDateAndMinute = dateFormat.format(calendar.getTime());
+        String nowDateAndMinute = dateFormat.format(Calendar.getInstance().getTime());
         return nowDateAndMinute;
     }
 
@@ -63,12 +63,11 @@ public class DateUtils {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         Date date = null;
         try {
-            // On a parse failure date stays null, and the lines below throw NullPointerException
-            // instead of returning.
+            // On a parse failure an empty string is returned.
             date = sdf.parse(datatime);
         } catch (ParseException e) {
             e.printStackTrace();
-
+            return "";
         }
         Calendar c = Calendar.getInstance();
         c.setTime(date);
@@ -140,33 +139,33 @@ public class DateUtils {
 
     // 分钟
     public static String getMinute() {
-        return calendar.get(Calendar.MINUTE) + "";
+        return Calendar.getInstance().get(Calendar.MINUTE) + "";
     }
 
     // 秒
     public static String getSecond() {
-        return calendar.get(Calendar.SECOND) + "";
+        return Calendar.getInstance().get(Calendar.SECOND) + "";
     }
 
     // 年
     public static String getYear() {
-        return calendar.get(Calendar.YEAR) + "";
+        return Calendar.getInstance().get(Calendar.YEAR) + "";
     }
 
     // 月
     public static String getMonth() {
         // Calendar.MONTH is 0-based, so January reads 0.
-        return "" + (calendar.get(Calendar.MONTH) + 1);
+        return "" + (Calendar.getInstance().get(Calendar.MONTH) + 1);
     }
 
     // 天
     public static String getDay() {
-        return calendar.get(Calendar.DAY_OF_MONTH) + "";
+        return Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + "";
     }
 
     // 24 小时
     public static String get24Hour() {
-        return calendar.get(Calendar.HOUR_OF_DAY) + "";
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + "";
     }
 
     // 转换为毫秒时间戳
