@@ -53,6 +53,7 @@ public class GpsUtils {
             latitude = location.getLatitude(); // 纬度
             longitude = location.getLongitude(); // 经度
         }
+        locationManager.removeUpdates(locationListener);
         // Longitude comes first. With no cached fix the result is "0.0,0.0".
         String pos = String.format("%s,%s", longitude, latitude);
 
@@ -78,6 +79,7 @@ public class GpsUtils {
             latitude = location.getLatitude(); // 纬度
             longitude = location.getLongitude(); // 经度
         }
+        locationManager.removeUpdates(locationListener);
         // With no cached fix, this geocodes 0,0.
         return getStreet(act, latitude, longitude);
     }
