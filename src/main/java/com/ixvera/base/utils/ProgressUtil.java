@@ -50,9 +50,11 @@ public class ProgressUtil {
 
     // 隐藏进度条
     public void hideProgress() {
-        if (loadingDialog != null && loadingDialog.isShow()) {
+        LoadingPopupView dialog = loadingDialog;
+        loadingDialog = null;
+        if (dialog != null && dialog.isShow()) {
             // Dismiss is posted to the UI thread, so hideProgress may be called off it.
-            ThreadUtils.runOnUiThread(() -> loadingDialog.smartDismiss());
+            ThreadUtils.runOnUiThread(() -> dialog.smartDismiss());
         }
     }
 }
