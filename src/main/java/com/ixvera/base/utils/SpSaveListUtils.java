@@ -34,8 +34,7 @@ public class SpSaveListUtils {
         if (datalist == null || datalist.size() <= 0) return;
         Gson gson = new Gson();
         String strJson = gson.toJson(datalist);
-        // Clearing wipes every key in this file, so after the commit only this tag remains.
-        editor.clear();
+        // Only this tag is replaced; lists stored under other tags in this file stay in place.
         editor.putString(tag, strJson);
         editor.commit();
     }
@@ -47,7 +46,7 @@ public class SpSaveListUtils {
         List<T> datalist = new ArrayList<>();
         String strJson = sp.getString(tag, null);
         // A missing key yields a new empty list rather than null.
-        if (null == strJson) {
+        if (null == strJson || strJson.isEmpty()) {
             return datalist;
         }
         Gson gson = new Gson();
