@@ -440,8 +440,8 @@ public class StringUtils {
         // forms.
         if (strIsPositiveInteger(str) || strIsNegativeInteger(str))
             return false;
-        Pattern pattern1 = Pattern.compile("[1-9]\\d*.\\d*|0.\\d*[1-9]\\d*");
-        Pattern pattern2 = Pattern.compile("\\+([1-9]\\d*.\\d*|0.\\d*[1-9]\\d*)");
+        Pattern pattern1 = Pattern.compile("[1-9]\\d*\\.\\d*|0\\.\\d*[1-9]\\d*");
+        Pattern pattern2 = Pattern.compile("\\+([1-9]\\d*\\.\\d*|0\\.\\d*[1-9]\\d*)");
         Matcher m1 = pattern1.matcher(str);
         Matcher m2 = pattern2.matcher(str);
         if (m1.matches() || m2.matches())
@@ -475,7 +475,7 @@ public class StringUtils {
         if (strIsPositiveInteger(str) || strIsNegativeInteger(str)) {
             return false;
         }
-        Pattern pattern = Pattern.compile("-([1-9]\\d*.\\d*|0.\\d*[1-9]\\d*)");
+        Pattern pattern = Pattern.compile("-([1-9]\\d*\\.\\d*|0\\.\\d*[1-9]\\d*)");
         if (pattern.matcher(str).matches()) {
             return true;
         }
@@ -525,9 +525,9 @@ public class StringUtils {
         StringBuilder sb = new StringBuilder();
         // Each octet accepts 0 to 255 without leading zeros, so "01" fails; matches() requires the
         // whole string to fit.
-        sb.append("(").append("((2[0-4]\\d)|(25[0-5]))|(1\\d{2})|([1-9]\\d)|(\\d)").append(").");
-        sb.append("(").append("((2[0-4]\\d)|(25[0-5]))|(1\\d{2})|([1-9]\\d)|(\\d)").append(").");
-        sb.append("(").append("((2[0-4]\\d)|(25[0-5]))|(1\\d{2})|([1-9]\\d)|(\\d)").append(").");
+        sb.append("(").append("((2[0-4]\\d)|(25[0-5]))|(1\\d{2})|([1-9]\\d)|(\\d)").append(")\\.");
+        sb.append("(").append("((2[0-4]\\d)|(25[0-5]))|(1\\d{2})|([1-9]\\d)|(\\d)").append(")\\.");
+        sb.append("(").append("((2[0-4]\\d)|(25[0-5]))|(1\\d{2})|([1-9]\\d)|(\\d)").append(")\\.");
         sb.append("(").append("((2[0-4]\\d)|(25[0-5]))|(1\\d{2})|([1-9]\\d)|(\\d)").append(")");
         String ipv4Regex = sb.toString();
         Pattern pattern = Pattern.compile(ipv4Regex);
