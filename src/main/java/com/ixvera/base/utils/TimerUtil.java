@@ -148,8 +148,8 @@ public class TimerUtil {
             // This branch runs whenever the span is a day or more, and brings hours back into
             // 0–23. In the example above, 25 becomes 1.
             if (hours >= 24) {
+                days = hours / 24;
                 hours = hours % 24;
-                days = days + (days / 60);
             }
 
             String sDays;
@@ -231,8 +231,8 @@ public class TimerUtil {
                 hours = hours + (minutes / 60);
             }
             if (hours >= 24) {
+                days = hours / 24;
                 hours = hours % 24;
-                days = days + (days / 60);
             }
 
             String sHours;
@@ -595,6 +595,16 @@ public class TimerUtil {
         if (halfHourTimer != null) {
             halfHourTimer.cancel();
             halfHourTimer = null;
+        }
+
+        if (secKillTimer != null) {
+            secKillTimer.cancel();
+            secKillTimer = null;
+        }
+
+        if (hourSecondTimer != null) {
+            hourSecondTimer.cancel();
+            hourSecondTimer = null;
         }
 
         tvHour = null;
