@@ -289,9 +289,9 @@ public abstract class BindingBaseActivity<DB extends ViewDataBinding>
         TextView tv_title = oneBtnDialog.findViewById(R.id.txt_title);
         TextView tv_content = oneBtnDialog.findViewById(R.id.txt_tips);
         Button btn_ok = oneBtnDialog.findViewById(R.id.btn_ok);
-        tv_content.setVisibility(View.VISIBLE);
-        tv_content.setText("提示");
-        tv_title.setText("您的账号已在其它地方登录");
+        tv_title.setVisibility(View.VISIBLE);
+        tv_title.setText("提示");
+        tv_content.setText("您的账号已在其它地方登录");
         btn_ok.setText("确定");
         btn_ok.setTextColor(ContextCompat.getColor(mActivity, R.color.theme));
         btn_ok.setOnClickListener(new View.OnClickListener() {
