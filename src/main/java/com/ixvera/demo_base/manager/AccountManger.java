@@ -23,6 +23,8 @@ import com.lxj.xpopup.XPopup;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.lang.ref.WeakReference;
+
 /**
  * 用户信息管理类
  */
@@ -36,7 +38,7 @@ public class AccountManger {
 
     private SettleCacheBean settleCache;
 
-    private boolean isShow = false;
+    private WeakReference<LongRestrictPopup> tokenPopup;
 
     public AccountManger() {
         getSpUserInfo();
@@ -215,17 +217,16 @@ public class AccountManger {
     }
 
     public void showTokenLogin(Context mContext) {
-        // The isShow flag stops a second prompt while one is open. Both buttons reset it.
-        if (isShow) {
+        // Only a prompt still showing stops a second one; one closed by a button, back or an
+        // outside touch does not.
+        if (tokenPopup != null && tokenPopup.get() != null && tokenPopup.get().isShow()) {
             return;
         }
-        isShow = true;
         // A stored token means the session expired. Without one, the user never logged in.
         String tips = !StringUtils.isEmpty(getUserToken()) ? "您的登录已过期,请重新登录" : "您还没有登录，是否去登录";
         LongRestrictPopup popup = new LongRestrictPopup(mContext,"提示", tips, "取消", "登录", new LongRestrictPopup.Onclick() {
             @Override
             public void setOnClick() {
-                isShow = false;
                 // Clears the session before opening login, so the login screen starts with no user
                 // or token.
                 clearUserInfo();
@@ -234,9 +235,9 @@ public class AccountManger {
 
             @Override
             public void setCancel() {
-                isShow = false;
             }
         });
+        tokenPopup = new WeakReference<>(popup);
 
         if (!popup.isShow()){
             new XPopup.Builder(mContext).asCustom(popup).show();
