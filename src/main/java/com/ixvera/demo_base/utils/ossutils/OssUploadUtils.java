@@ -93,7 +93,7 @@ public class OssUploadUtils {
                     map.add(new KeyValueBean(path.get(0).getKey(), s));
                     path.remove(0);
                     try {
-                        uploadKVOss(mActivity, path, map, false,ossUploadDocumentsBean, ossCallBack);
+                        uploadKVOss(mActivity, path, map, isVideo,ossUploadDocumentsBean, ossCallBack);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -107,8 +107,9 @@ public class OssUploadUtils {
                     if (serviceException != null) {
                         Log.e("OssException", serviceException.getMessage());
                     }
-                    // Only the progress indicator is cleared here. ossCallBack is not invoked on
-                    // this path.
+                    // The failure is reported through ossCallBack.onFailed and the progress
+                    // indicator is cleared.
+                    ossCallBack.onFailed();
                     ProgressUtil.getInstance().hideProgress();
                 }
             });
@@ -153,7 +154,7 @@ public class OssUploadUtils {
                     path.remove(0);
                     map.add(s);
                     try {
-                        uploadOss(mActivity, path, map, false, ossUploadDocumentsBean, ossCallBack);
+                        uploadOss(mActivity, path, map, isVideo, ossUploadDocumentsBean, ossCallBack);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -266,6 +267,10 @@ public class OssUploadUtils {
      */
     public interface OssKVCallBack {
         public void onSuccess(List<KeyValueBean> path);
+
+        default void onFailed() {
+
+        }
     }
 
     /**
