@@ -442,7 +442,9 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
                 }
             }
         }
-        toast(mData.msg);
+        if (mData != null) {
+            toast(mData.msg);
+        }
     }
 
     @Override
@@ -479,7 +481,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
 
             @Override
             public void onFail(int code, String msg) {
-
+                toast(msg);
             }
         });
     }
@@ -493,7 +495,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
 
     @Override
     public void thirdSuccess(LoginResponse mData) {
-        if (mData.data != null) {
+        if (mData != null && mData.data != null) {
             AccountManger.getInstance().setUserInfo(mData.data);
             if (!TextUtils.isEmpty(mData.data.getMobile())) {
                 AccountManger.getInstance().setPhone(mData.data.getMobile());
