@@ -102,7 +102,13 @@ public class CalendarScreenDialog extends Dialog implements View.OnClickListener
             editingStart = v == tvStart;
             tvStart.setTextColor(editingStart ? COLOR_ACTIVE : COLOR_IDLE);
             tvEnd.setTextColor(editingStart ? COLOR_IDLE : COLOR_ACTIVE);
-            pick(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
+            String stored = editingStart ? start : end;
+            if (stored.isEmpty()) {
+                pick(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
+            } else {
+                datePicker.updateDate(Integer.parseInt(stored.substring(0, 4)),
+                        Integer.parseInt(stored.substring(5, 7)) - 1, Integer.parseInt(stored.substring(8, 10)));
+            }
         } else if (v == tvSure) {
             if (start.isEmpty() || end.isEmpty()) {
                 Toast.makeText(getContext(), "请选择开始和结束日期", Toast.LENGTH_SHORT).show();
