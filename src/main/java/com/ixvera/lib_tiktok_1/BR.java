@@ -1,7 +1,7 @@
 package com.ixvera.lib_tiktok_1;
 
 /**
- * Ids of data-binding variables; the mapper's InnerBrLookup names 0 and 1, so 2 has no name there.
+ * Ids of data-binding variables; the mapper's InnerBrLookup names each of them.
  */
 public class BR {
   public static final int _all = 0;
