@@ -87,12 +87,13 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Restored before super.onCreate so isFull and mCurrentPosition are already set when the
-        // list is built and the first page is chosen.
+        // Restored before super.onCreate so isFull, mCurrentPosition and playingPosition are
+        // already set when the list is built and the first page is chosen.
         if (savedInstanceState != null) {
             isFull = savedInstanceState.getBoolean("isFull");
             isSave = savedInstanceState.getBoolean("isSave");
             mCurrentPosition = savedInstanceState.getInt("currentPosition");
+            playingPosition = mCurrentPosition;
         }
         super.onCreate(savedInstanceState);
     }
@@ -124,7 +125,9 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
 
         onInitView();
         onEvent();
-        initPop();
+        if (!jzAdapter.getData().isEmpty()) {
+            initPop();
+        }
 
         // The server is asked for the first page only when the "data" extra gave null or an empty
         // list.
@@ -183,11 +186,11 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
                 // Re-selecting the page that is already current is ignored, so a small settle of
                 // the pager does not restart the video.
                 if (mCurrentPosition == position) return;
+                // playingPosition is set before autoPlayVideo, so addPlay and the comment popup
+                // inside it read the new page.
+                playingPosition = position;
                 autoPlayVideo(position);
                 mCurrentPosition = position;
-                // playingPosition changes only after autoPlayVideo returns, so addPlay and the
-                // comment count inside it still read the previous value.
-                playingPosition = position;
             }
         });
 
@@ -376,15 +379,15 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
 
     private void initPop() {
         // The popup is bound to the id and user of the item at playingPosition when this runs.
-        // autoPlayVideo later updates only its count.
+        // autoPlayVideo builds it again for each video it plays.
         commentPop = new CommentPop(mActivity, jzAdapter.getItem(playingPosition).getId(), jzAdapter.getItem(playingPosition).getUserId());
         commentPop.setCommentListener(new CommentPop.CommentListener() {
             @Override
             public void commentCount(String comment) {
-                // The new count is written to posAdapter's row, not to playingPosition's.
-                jzAdapter.getItem(posAdapter).setReplyNum(comment);
-                TextView tv = (TextView) jzAdapter.getViewByPosition(posAdapter, R.id.tv_chat_num);
-                tv.setText("" + jzAdapter.getItem(posAdapter).getReplyNum());
+                // The new count is written to playingPosition's row.
+                jzAdapter.getItem(playingPosition).setReplyNum(comment);
+                TextView tv = (TextView) jzAdapter.getViewByPosition(playingPosition, R.id.tv_chat_num);
+                tv.setText("" + jzAdapter.getItem(playingPosition).getReplyNum());
                 EventBus.getDefault().post("square_change");
             }
         });
@@ -402,6 +405,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
     private void autoPlayVideo(int position) {
         addPlay();
         // This runs before the range check, so position must already be a valid index.
+        initPop();
         commentPop.setCommentNum(jzAdapter.getItem(position).getReplyNum());
         if (position >= 0 && position <= jzAdapter.getData().size() && mBinding.rvTiktok != null && mBinding.rvTiktok.getChildAt(0) != null) {
             if (mCurrentPosition != -1) {
@@ -425,9 +429,13 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
     public void getVideoListSuccess(List<DynamicVideo> data) {
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishLoadMore();
-        // Each page is appended to the items already shown. Both the refresh and load-more
-        // spinners stop here.
-        jzAdapter.addData(data);
+        // Page 1 replaces the items shown; later pages are appended. Both the refresh and
+        // load-more spinners stop here.
+        if (pageNo == 1) {
+            jzAdapter.setList(data);
+        } else {
+            jzAdapter.addData(data);
+        }
     }
 
 
@@ -548,6 +556,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
                     jzAdapter.getItem(i).setCollect(false);
                 }
                 ImageView iv_follow = (ImageView) jzAdapter.getViewByPosition(i, R.id.iv_follow);
+                if (iv_follow == null) continue;
                 LogUtils.d("第" + i + "个", jzAdapter.getItem(i).isCollect());
                 iv_follow.setVisibility(jzAdapter.getItem(i).isCollect() ? View.GONE : View.VISIBLE);
                 if ("user_modify".equals(event.getPass()) && jzAdapter.getItem(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
@@ -571,7 +580,9 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
                 if (jzAdapter.getItem(i).getId().equals(event.getContent()) && "false".equals(event.getPass())) {
                     jzAdapter.getItem(i).setLike(false);
                 }
-                jzAdapter.getItem(i).setLikeNum((Integer) event.getData());
+                if (jzAdapter.getItem(i).getId().equals(event.getContent())) {
+                    jzAdapter.getItem(i).setLikeNum((Integer) event.getData());
+                }
                 //点赞数
                 ImageView iv_like = (ImageView) jzAdapter.getViewByPosition(posAdapter, R.id.iv_like);
                 iv_like.setImageResource(jzAdapter.getItem(posAdapter).isLike() ? R.mipmap.lib_tik_tok_ic_like : R.mipmap.lib_tik_tok_ic_unlike);
@@ -589,7 +600,9 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
                 if (jzAdapter.getItem(i).getId().equals(event.getContent()) && "false".equals(event.getPass())) {
                     jzAdapter.getItem(i).setCollection(false);
                 }
-                jzAdapter.getItem(i).setCollectionNum((Integer) event.getData());
+                if (jzAdapter.getItem(i).getId().equals(event.getContent())) {
+                    jzAdapter.getItem(i).setCollectionNum((Integer) event.getData());
+                }
                 //收藏数
                 ImageView iv_collect = (ImageView) jzAdapter.getViewByPosition(posAdapter, R.id.iv_collect);
                 iv_collect.setImageResource(jzAdapter.getItem(posAdapter).isCollection() ? R.mipmap.lib_tik_tok_ic_collect : R.mipmap.lib_tik_tok_ic_uncollect);
@@ -598,7 +611,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
             }
         }
         // For 555, getData() must be a String reply count. It is applied only when pass is "true"
-        // and the id matches; every row's label is then redrawn.
+        // and the id matches; every bound row's label is then redrawn.
         if (event.getType() == 555) {
             for (int i = 0; i < jzAdapter.getItemCount(); i++) {
                 LogUtils.d(jzAdapter.getItem(i).getUserId());
@@ -606,7 +619,9 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
                     jzAdapter.getItem(i).setReplyNum((String) event.getData());
                 }
                 TextView tv_chat_num = (TextView) jzAdapter.getViewByPosition(i, R.id.tv_chat_num);
-                tv_chat_num.setText(jzAdapter.getItem(i).getReplyNum() + "");
+                if (tv_chat_num != null) {
+                    tv_chat_num.setText(jzAdapter.getItem(i).getReplyNum() + "");
+                }
             }
         }
 
@@ -622,7 +637,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
      * 增加看视频量
      */
     public void addPlay() {
-        addPlayNumPresenter.addPlay(mActivity, videoDynamics.get(playingPosition).getId(), this);
+        addPlayNumPresenter.addPlay(mActivity, jzAdapter.getItem(playingPosition).getId(), this);
     }
 
     /**
