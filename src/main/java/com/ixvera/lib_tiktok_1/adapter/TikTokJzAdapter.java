@@ -76,6 +76,7 @@ public class TikTokJzAdapter extends BaseQuickAdapter<DynamicVideo, BaseViewHold
         boolean foldable = content.length() >= LINE_CHARS;
         holder.setGone(R.id.tv_open, !foldable);
         if (!foldable) {
+            tvLabel.setMinLines(0);
             tvLabel.setMaxLines(Integer.MAX_VALUE);
         } else if (item.isOpen()) {
             tvLabel.setLines(2);
