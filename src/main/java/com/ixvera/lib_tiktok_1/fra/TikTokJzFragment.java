@@ -101,6 +101,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
         videoDynamics= (List<DynamicVideo>) getArguments().getSerializable("VIDEO_DATA");
         mCurrentPosition=getArguments().getInt("POS");
+        playingPosition=mCurrentPosition;
         type = getArguments().getInt("type");
         categoryId = getArguments().getString("categoryId");
         presenter = new TikTokPresenter(mActivity, this);
@@ -108,7 +109,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
         // playingPosition, so at least one item must already be in the list.
         onInitView();
         onEvent();
-        initPop();
+        if (!jzAdapter.getData().isEmpty()) {
+            initPop();
+        }
         // Fetch from the server only when the caller passed no list.
         if (videoDynamics==null||videoDynamics.size()==0) {
             getData();
@@ -168,9 +171,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
                 if (mCurrentPosition == position) {
                     return;
                 }
+                playingPosition=position;
                 autoPlayVideo(position);
                 mCurrentPosition = position;
-                playingPosition=position;
 
             }
         });
@@ -247,6 +250,8 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
 
                 }
                 if(view.getId()==R.id.ll_commont) {
+                    initPop();
+                    commentPop.setCommentNum(jzAdapter.getItem(playingPosition).getReplyNum());
                     commentPop.show();
                 }
                 if(view.getId()==R.id.ll_share) {
@@ -373,17 +378,17 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
     }
     private void initPop() {
 
-        // Built once, bound to the item at playingPosition at that moment. Page changes only
-        // update its count through setCommentNum.
+        // Bound to the item at playingPosition at that moment, and built again each time the
+        // comments are opened. Page changes only update its count through setCommentNum.
         commentPop = new CommentPop(mActivity, jzAdapter.getItem(playingPosition).getId(),jzAdapter.getItem(playingPosition).getUserId());
         commentPop.setCommentListener(new CommentPop.CommentListener() {
             @Override
             public void commentCount(String count) {
-                // Writes the new count to the item at posAdapter and its tv_chat_num view. Then
-                // "square_change" is posted on the default EventBus.
-                jzAdapter.getItem(posAdapter).setReplyNum(count);
-                TextView textView= (TextView) jzAdapter.getViewByPosition(posAdapter,R.id.tv_chat_num);
-                textView.setText(""+jzAdapter.getItem(posAdapter).getReplyNum());
+                // Writes the new count to the item at playingPosition and its tv_chat_num view.
+                // Then "square_change" is posted on the default EventBus.
+                jzAdapter.getItem(playingPosition).setReplyNum(count);
+                TextView textView= (TextView) jzAdapter.getViewByPosition(playingPosition,R.id.tv_chat_num);
+                textView.setText(""+jzAdapter.getItem(playingPosition).getReplyNum());
                 EventBus.getDefault().post("square_change");
             }
         });
@@ -399,7 +404,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
      */
     private void autoPlayVideo(final int mCurrentPosition) {
         addPlay();
-        commentPop.setCommentNum(jzAdapter.getItem(mCurrentPosition).getReplyNum());
+        if (commentPop != null) {
+            commentPop.setCommentNum(jzAdapter.getItem(mCurrentPosition).getReplyNum());
+        }
         if (mCurrentPosition >= 0
                 && mCurrentPosition <= jzAdapter.getData().size()) {
             // Runs only once the RecyclerView has at least one child, so there are views to take
@@ -431,11 +438,15 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
     }
     @Override
     public void getVideoListSuccess(List<DynamicVideo> data) {
-        // Both indicators are stopped whichever one started the request. Results are always
-        // appended to the current data.
+        // Both indicators are stopped whichever one started the request. Page 1 replaces the
+        // current data, later pages are appended to it.
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishLoadMore();
-        jzAdapter.addData(data);
+        if (pageNo == 1) {
+            jzAdapter.setList(data);
+        } else {
+            jzAdapter.addData(data);
+        }
 
     }
     @Override
@@ -578,10 +589,12 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
                 }
                 ImageView imageView1 = (ImageView) jzAdapter.getViewByPosition(i, R.id.iv_follow);
                 LogUtils.d("第" + i + "个", jzAdapter.getItem(i).isCollect());
-                imageView1.setVisibility(jzAdapter.getItem(i).isCollect() ? View.GONE : View.VISIBLE);
+                if (imageView1 != null) {
+                    imageView1.setVisibility(jzAdapter.getItem(i).isCollect() ? View.GONE : View.VISIBLE);
+                }
                 // "user_modify" reloads the current user's name and avatar on their own items and
                 // hides the follow button there.
-                if ("user_modify".equals(event.getPass()) && jzAdapter.getItem(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
+                if (imageView1 != null && "user_modify".equals(event.getPass()) && jzAdapter.getItem(i).getUserId().equals(AccountManger.getInstance().getUserId())) {
                     TextView textView = (TextView) jzAdapter.getViewByPosition(i, R.id.tv_user);
                     RoundedImageView imageView = (RoundedImageView) jzAdapter.getViewByPosition(i, R.id.iv_avatar);
                     textView.setText(AccountManger.getInstance().getUserName());
@@ -601,7 +614,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
                 }
 
                 // getData() must be an Integer, or this cast throws ClassCastException.
-                jzAdapter.getItem(i).setLikeNum((Integer) event.getData());
+                if (jzAdapter.getItem(i).getId().equals(event.getContent())) {
+                    jzAdapter.getItem(i).setLikeNum((Integer) event.getData());
+                }
                 ImageView imageView= (ImageView) jzAdapter.getViewByPosition(posAdapter,R.id.iv_like);
                 imageView.setImageResource(jzAdapter.getItem(posAdapter).isLike()? R.mipmap.lib_tik_tok_ic_like: R.mipmap.lib_tik_tok_ic_unlike);
                 TextView textView= (TextView) jzAdapter.getViewByPosition(posAdapter,R.id.tv_like_num);
@@ -617,7 +632,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
                 if (jzAdapter.getItem(i).getId().equals(event.getContent()) && "false".equals(event.getPass())) {
                     jzAdapter.getItem(i).setCollection(false);
                 }
-                jzAdapter.getItem(i).setCollectionNum((Integer) event.getData());
+                if (jzAdapter.getItem(i).getId().equals(event.getContent())) {
+                    jzAdapter.getItem(i).setCollectionNum((Integer) event.getData());
+                }
                 ImageView imageView= (ImageView) jzAdapter.getViewByPosition(posAdapter,R.id.iv_collect);
                 imageView.setImageResource(jzAdapter.getItem(posAdapter).isCollection()? R.mipmap.lib_tik_tok_ic_collect: R.mipmap.lib_tik_tok_ic_uncollect);
                 TextView textView= (TextView) jzAdapter.getViewByPosition(posAdapter,R.id.tv_collect);
@@ -635,7 +652,9 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
                     jzAdapter.getItem(i).setReplyNum((String) event.getData());
                 }
                 TextView textView= (TextView) jzAdapter.getViewByPosition(i,R.id.tv_chat_num);
-                textView.setText(""+jzAdapter.getItem(i).getReplyNum());
+                if (textView != null) {
+                    textView.setText(""+jzAdapter.getItem(i).getReplyNum());
+                }
             }
         }
         if (event.getType() == 444) {//编辑删除
@@ -647,8 +666,8 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
     }
 
     public void addPlay(){
-        // Reports one play of the item at playingPosition in videoDynamics. This fragment receives
+        // Reports one play of the item at playingPosition in the adapter. This fragment receives
         // the result.
-        addPlayNumPresenter.addPlay(mActivity,videoDynamics.get(playingPosition).getId(),this);
+        addPlayNumPresenter.addPlay(mActivity,jzAdapter.getItem(playingPosition).getId(),this);
     }
 }
