@@ -41,7 +41,7 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
 
 
     public CommentListener commentListener;
-    public int page = 0;
+    public int page = 1;
     public int pageSize = 10;
 
     private PopTiktokCommentLayoutBinding db;
@@ -203,8 +203,8 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Stops when the list holds fewer items than full pages would give. With SIZE 10
-                // on page 2, 15 items stop loading and 20 items request page 3. page starts at 0,
-                // so the first load-more asks for page 1.
+                // on page 2, 15 items stop loading and 20 items request page 3. page starts at 1,
+                // so the first load-more asks for page 2.
                 if (commentAdapter.getItemCount() < (page * BaseRequestApi.SIZE)) {
                     db.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
@@ -218,8 +218,7 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh restarts at page 1, while the first show() requests whatever page
-                // currently holds.
+                // Refresh restarts at page 1, as show() does.
                 page = 1;
                 getData();
                 db.refreshLayout.finishRefresh();
@@ -251,6 +250,7 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
     // 显示评论窗口
     public void show() {
         showPopupWindow();
+        page = 1;
         getData();
     }
 
@@ -273,8 +273,12 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
         db.etContent.setText("");
         db.etContent.setHint("请输入内容…");
         KeyboardUtils.hideSoftInput(activity);
-        // Replaces the whole adapter list with the result instead of appending to it.
-        commentAdapter.setNewInstance(comments);
+        // The first page replaces the adapter list; later pages are appended to it.
+        if (page > 1) {
+            commentAdapter.addData(comments);
+        } else {
+            commentAdapter.setNewInstance(comments);
+        }
     }
 
     @Override
@@ -296,6 +300,10 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
     // 删除评论
     @Override
     public void deleteSuccess() {
+        page = 1;
+        getData();
+        commentCount--;
+        db.tvCommentNum.setText("评论 " + commentCount);
         commentPresenter.upDataComment(dynamicId);
     }
 
