@@ -59,8 +59,8 @@ public class CommentPresenter {
                 .getAsync(new ICallback<MyBaseResponse<BasePageInfo<Comment>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageInfo<Comment>> data) {
-                        // The records go to the view without checking result.code, unlike
-                        // getComment and delete.
+                        // Only code 1 or 200 reaches onSuccess (CallBackResolve passes any other
+                        // code to onFail), so the records go to the view unchecked.
                         view.getCommentSuccess(data.getData().getRecords());
                     }
 
@@ -78,8 +78,8 @@ public class CommentPresenter {
      * @param videoId        视频id
      */
     public void addDynamicComment(String discussContent, String videoId, String replyId) {
-        // replyId is sent exactly as given. commentSuccess fires for any parsed response, whatever
-        // its code, and failures are ignored.
+        // replyId is sent exactly as given. commentSuccess fires for a success answer; a rejection
+        // (any other code) reaches onFail and its message is shown.
         ProRequest.get(activity)
                 .setUrl(BaseRequestApi.getUrl("/api/v1/video/doDiscuss"))
                 .addParam("discussContent", discussContent)
@@ -94,7 +94,7 @@ public class CommentPresenter {
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        ToastUtils.show(activity, msg);
                     }
                 });
     }
