@@ -13,8 +13,8 @@ import java.lang.reflect.Type;
 public class CallBackResolve {
     /**
      * Every failure path reports through onResolveFail, with code -1000 unless the server sent its
-     * own code. When is is true, empty arrays and empty-string data are turned into null before
-     * bean parsing.
+     * own code. When is is true, an empty-array or empty-string data field is turned into null
+     * before bean parsing.
      */
     public static void parseSuccess(String result, ICallback eCallback, boolean is) {
         try {
@@ -59,10 +59,10 @@ public class CallBackResolve {
                             // 直接返回原始字符串
                             eCallback.onResolveSuccess(result);
                         } else {
-                            // This replaces every "[]" in the text, not only the one in the data
-                            // field.
-                            if (is && result.contains("[]")) {
-                                result = result.replace("[]", "null");
+                            // Only an empty array in the data field is replaced, not every "[]"
+                            // in the text.
+                            if (is && result.contains("\"data\":[]")) {
+                                result = result.replace("\"data\":[]", "\"data\":null");
                             }
                             if (is && result.contains("\"data\":\"\"")) {
                                 result = result.replace("\"data\":\"\"", "\"data\":null");
