@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.ixvera.base.utils.ToastUtils;
@@ -21,6 +23,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -41,7 +44,7 @@ public class WXHelper {
      * passed; mContext is overwritten on every call.
      */
     private IWXAPI getWXApi(Context mContext) {
-        this.mContext = mContext;
+        this.mContext = mContext.getApplicationContext();
         if (api == null) {
             api = WXAPIFactory.createWXAPI(mContext.getApplicationContext(), Constants.WX_APP_ID, true);
         }
@@ -81,11 +84,17 @@ public class WXHelper {
             api.sendReq(req);
         } else {
             // Network reads must stay off the main thread; an IOException ends the share with a
-            // toast and nothing is sent.
+            // toast, shown on the main thread, and nothing is sent.
             new Thread(() -> {
                 try {
                     URL url = new URL(thumbImgUrl);
-                    Bitmap thumb = BitmapFactory.decodeStream(url.openStream());
+                    Bitmap thumb;
+                    try (InputStream in = url.openStream()) {
+                        thumb = BitmapFactory.decodeStream(in);
+                    }
+                    if (thumb == null) {
+                        throw new IOException("thumbnail could not be decoded");
+                    }
                     Bitmap result = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
                     thumb.recycle();
                     msg.thumbData = bitmapBytes(result, true);
@@ -101,7 +110,8 @@ public class WXHelper {
                     api.sendReq(req);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    ToastUtils.showCustom(mContext, mContext.getString(R.string.umeng_lib_share_failed), 1);
+                    new Handler(Looper.getMainLooper()).post(() ->
+                            ToastUtils.showCustom(mContext, mContext.getString(R.string.umeng_lib_share_failed), 1));
                 }
             }).start();
 
@@ -147,6 +157,10 @@ public class WXHelper {
         msg.mediaObject = imgObj;
 
         Bitmap bmp = BitmapFactory.decodeFile(url);
+        if (bmp == null) {
+            ToastUtils.showCustom(mContext, mContext.getString(R.string.umeng_lib_share_failed), 1);
+            return;
+        }
         Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         bmp.recycle();
         msg.thumbData = bmpToByteArray(thumb, true);
