@@ -4122,6 +4122,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_VIEWGOODSTITLETRANSPARENT: {
+          if ("layout/view_goods_title_transparent_0".equals(tag)) {
+            return new ViewGoodsTitleTransparentBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_goods_title_transparent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGOODSTITLEWHITE: {
+          if ("layout/view_goods_title_white_0".equals(tag)) {
+            return new ViewGoodsTitleWhiteBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_goods_title_white is invalid. Received: " + tag);
+        }
       }
     }
     return null;
