@@ -158,16 +158,18 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
         loginIm();
         initUnreadCountReceiver();
         TUILogin.addLoginListener(loginStatusListener);
-        V2TIMManager.getInstance().addIMSDKListener(new V2TIMSDKListener() {
-            @Override
-            public void onKickedOffline() {
-                super.onKickedOffline();
-
-            }
-        });
+        V2TIMManager.getInstance().addIMSDKListener(imSdkListener);
         setAlias();
         JPushInterface.setBadgeNumber(mActivity, 0);
     }
+
+    private final V2TIMSDKListener imSdkListener = new V2TIMSDKListener() {
+        @Override
+        public void onKickedOffline() {
+            super.onKickedOffline();
+
+        }
+    };
 
     private void initUnreadCountReceiver() {
         unreadCountReceiver = new BroadcastReceiver() {
@@ -201,8 +203,11 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                             .getAsync(new ICallback<MyBaseResponse<UserInfo>>() {
                                 @Override
                                 public void onSuccess(MyBaseResponse<UserInfo> data) {
+                                    String oldSig = AccountManger.getInstance().getUserInfo().getUsersig();
                                     AccountManger.getInstance().setUserInfo(data.data);
-                                    loginIm();
+                                    if (!TextUtils.equals(oldSig, AccountManger.getInstance().getUserInfo().getUsersig())) {
+                                        loginIm();
+                                    }
                                 }
 
                                 @Override
@@ -336,6 +341,9 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                     ARouter.getInstance().build(action).with(b).navigation();
                 }
             } else {
+                if (TextUtils.isEmpty(action)) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 Set<String> set = data.getQueryParameterNames();
                 for (String s : set) {
@@ -543,10 +551,8 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
             Uri data = intent.getData();
             if (null != data) {
                 Log.e("uri-->", data.getScheme() + "-path->" + data.getPath() + "-zeroId->" + data.getQueryParameter("zeroId"));
-                if (!StringUtils.isEmpty(data.getQueryParameter("zeroId"))) {
-                    if (data.getQueryParameter("zeroId").equals("null")) {
-                        return;
-                    }
+                if (!StringUtils.isEmpty(data.getQueryParameter("zeroId"))
+                        && !data.getQueryParameter("zeroId").equals("null")) {
                     showPopup(data.getQueryParameter("zeroId"));
                     intent.setData(null);
                 }
@@ -566,6 +572,8 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        TUILogin.removeLoginListener(loginStatusListener);
+        V2TIMManager.getInstance().removeIMSDKListener(imSdkListener);
         if (unreadCountReceiver != null) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(unreadCountReceiver);
             unreadCountReceiver = null;

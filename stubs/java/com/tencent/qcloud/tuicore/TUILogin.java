@@ -72,4 +72,8 @@ public class TUILogin {
     public static void addLoginListener(TUILoginListener listener) {
         LISTENERS.add(listener);
     }
+
+    public static void removeLoginListener(TUILoginListener listener) {
+        LISTENERS.remove(listener);
+    }
 }
