@@ -99,6 +99,7 @@ public class Test {
             System.out.println(Thread.currentThread().getName() + ":" + "start");
             Integer s = threadLocal.get();
             s = s + id;
+            threadLocal.set(s);
             System.out.println(Thread.currentThread().getName() + ":" + threadLocal.get());
         }
     }
