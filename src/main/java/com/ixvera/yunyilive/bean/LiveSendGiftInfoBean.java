@@ -109,8 +109,8 @@ public class LiveSendGiftInfoBean implements GiftIdentify, Cloneable {
 
     @Override
     public int compareTo(GiftIdentify gift) {
-        // Orders by latest refresh time, earlier first. For example, 1000 against 1500 gives -500.
-        return (int) (this.getTheLatestRefreshTime() - gift.getTheLatestRefreshTime());
+        // Orders by latest refresh time, earlier first. For example, 1000 against 1500 gives a negative value.
+        return Long.compare(this.getTheLatestRefreshTime(), gift.getTheLatestRefreshTime());
     }
 
     @Override
