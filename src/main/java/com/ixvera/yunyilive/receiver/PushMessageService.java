@@ -51,8 +51,8 @@ public class PushMessageService extends JPushMessageReceiver {
                 context.startActivity(konkaIntent);
                 return;
             } else {
-                // Malformed JSON or a null result throws inside this try and is silently caught,
-                // so the tap then opens nothing.
+                // Malformed JSON or a null result throws inside this try; it is logged and the tap
+                // opens MainActivity as for empty extras.
                 PushBean pushBean = GsonUtils.fromJson(nMessage.notificationExtras, PushBean.class);
                 if ("4".equals(pushBean.getType())) {
                     // Type "4" starts no activity and only posts "open_task", so it has an effect
@@ -67,6 +67,10 @@ public class PushMessageService extends JPushMessageReceiver {
 
 
         } catch (Throwable e) {
+            Log.e(TAG, "[onNotifyMessageOpened] failed to handle notification", e);
+            Intent konkaIntent = new Intent(context, MainActivity.class);
+            konkaIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(konkaIntent);
         }
 
 
@@ -125,6 +129,7 @@ public class PushMessageService extends JPushMessageReceiver {
             // A new player is created on every call, so pushes that arrive close together can
             // sound at the same time.
             MediaPlayer mp = MediaPlayer.create(context, resourceId);
+            mp.setOnCompletionListener(player -> player.release());
             // 检查是否正在播放，如果没有则开始播放
             if (!mp.isPlaying()) {
                 mp.start(); // 开始播放音频资源
