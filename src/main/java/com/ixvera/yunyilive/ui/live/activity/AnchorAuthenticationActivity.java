@@ -162,7 +162,7 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
                     return;
                 }
 
-                getFaceId(mBinding.etName.getText().toString(), mBinding.etCard.getText().toString());
+                getFaceId(name, idCard);
 
             }else{
                 Toast.makeText(this,"用户姓名不能为空",Toast.LENGTH_SHORT).show();
@@ -180,10 +180,10 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
         // same value is sent as randomStr and later passed to the SDK, so both must come from this
         // one call.
         uuid = UUID.randomUUID();
-        nonce = uuid.toString().replace("-", "");
+        final String requestNonce = uuid.toString().replace("-", "");
         ProRequest.get(mActivity)
                 .setUrl(BaseRequestApi.getUrl("/api/v1/user/userFaceAuth"))
-                .addParam("randomStr", nonce)
+                .addParam("randomStr", requestNonce)
                 .addParam("name", userName)
                 .addParam("idNo",userIdCard)
                 .build().getAsync(new ICallback<MyBaseResponse<AuthBean>>() {
@@ -197,6 +197,7 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
                         LogUtils.d("faceId=" + bean.data.getFaceId(), "orderNo=" + bean.data.getOrderNo());
                         faceId = bean.data.getFaceId();
                         orderNo = bean.data.getOrderNo();
+                        nonce = requestNonce;
 
                         //调起人脸核身
                         openCloudFaceService(bean.data.getSign());
@@ -205,7 +206,7 @@ public class AnchorAuthenticationActivity extends BindingBaseActivity<ActivityAn
 
                     @Override
                     public void onFail(int i, String s) {
-
+                        Toast.makeText(mActivity, "获取人脸核身信息失败！" + s, Toast.LENGTH_SHORT).show();
                     }
                 });
 
