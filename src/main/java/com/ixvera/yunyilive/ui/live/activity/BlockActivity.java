@@ -62,11 +62,12 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
         mBinding.edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only an unspecified or search action that comes with a key event runs the
+                // A search action, or an unspecified action that comes with a key event, runs the
                 // search; returning false leaves other actions to the default handling.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null)) {
                     hideSoftInput(v);
                     nickname = v.getText().toString();
+                    page = 1;
                     getData();
                     return true;
                 }
