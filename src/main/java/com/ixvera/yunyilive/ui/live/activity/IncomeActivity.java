@@ -27,10 +27,10 @@ public class IncomeActivity extends BindingBaseActivity<ActivityIncomeBinding> i
     private GiftUserPresenter giftUserPresenter;
     private String income = "";
     /**
-     * Starts at 0, so the first request goes out with page 0. Its result is appended rather than
-     * replacing the list, and the empty view is not touched for it.
+     * Starts at 1, so the first request goes out with page 1. Its result replaces the list and
+     * decides between the list and the empty view.
      */
-    private int page = 0;
+    private int page = 1;
     private String mLiveId = "";
     private SortAdapter sortAdapter;
 
