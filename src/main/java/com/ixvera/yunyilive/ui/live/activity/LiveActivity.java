@@ -758,6 +758,9 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
      * @param isLocked 是否锁屏
      */
     private void handleCameraAndMicrophone(boolean isLocked) {
+        if (mLivePusher == null) {
+            return;
+        }
         if (isLocked) {
             // 处理锁屏逻辑，例如停止摄像头和麦克风
             handleLockedState();
@@ -1020,12 +1023,15 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
             if (mLivePusher == null) {
                 return;
             }
-            // When isPushing is 0, preview, camera, microphone and push are set up again.
+            // When isPushing is 0, preview and camera (video rooms only), microphone and push are
+            // set up again.
             // Otherwise only the camera is brought back from the virtual image, and only for video
             // rooms.
             if (mLivePusher.isPushing() == 0) {
-                mLivePusher.setRenderView(mBinding.videoView);
-                mLivePusher.startCamera(frontCamera);
+                if (!isVoice) {
+                    mLivePusher.setRenderView(mBinding.videoView);
+                    mLivePusher.startCamera(frontCamera);
+                }
                 mLivePusher.startMicrophone();
 
                 mLivePusher.startPush(mLiveBean.getPushUrl());
@@ -1043,8 +1049,13 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
     @Override
     public void getRoomInfoFail() {
         //请求接口失败的处理
-        mLivePusher.setRenderView(mBinding.videoView);
-        mLivePusher.startCamera(frontCamera);
+        if (mLivePusher == null) {
+            return;
+        }
+        if (!isVoice) {
+            mLivePusher.setRenderView(mBinding.videoView);
+            mLivePusher.startCamera(frontCamera);
+        }
         mLivePusher.startMicrophone();
         mLivePusher.startPush(mLiveBean.getPushUrl());
     }
@@ -1129,6 +1140,7 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
         // super. EventBus is unregistered last.
         mBinding.giftAnimLayout.onDestroy();
         unregisterReceiver(lockScreenReceiver);
+        V2TIMManager.getInstance().removeGroupListener(groupListener);
         if (timerUtil != null) {
             timerUtil.onDestroy();
             timerUtil = null;
