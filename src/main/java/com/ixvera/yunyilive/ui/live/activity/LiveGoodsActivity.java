@@ -159,9 +159,9 @@ public class LiveGoodsActivity extends BindingBaseActivity<ActivityLiveGoodsBind
                 // With nothing to search, true is still returned, so the action is consumed.
                 if (originalGoodsList == null || originalGoodsList.isEmpty()) return true;
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Filtering runs only when a KeyEvent is present. Otherwise false is returned
-                    // and the list stays as it is.
-                    if (event != null) {
+                    // Filtering runs for the search action or when a KeyEvent is present.
+                    // Otherwise false is returned and the list stays as it is.
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                         List<LiveGoodsBean> temp = new ArrayList<>();
                         for (LiveGoodsBean liveGoodsBean : originalGoodsList) {
                             // String.contains takes the CharSequence directly, and matching is
@@ -172,7 +172,7 @@ public class LiveGoodsActivity extends BindingBaseActivity<ActivityLiveGoodsBind
                         }
                         // Empty text shows the full list instead of temp.
                         if (TextUtils.isEmpty(v.getText())) {
-                            liveGoodsAdapter.setNewInstance(originalGoodsList);
+                            liveGoodsAdapter.setNewInstance(new ArrayList<>(originalGoodsList));
                         } else {
                             liveGoodsAdapter.setNewInstance(temp);
                         }
@@ -248,6 +248,12 @@ public class LiveGoodsActivity extends BindingBaseActivity<ActivityLiveGoodsBind
     @Override
     public void delSuccess() {
         // tag is the position tapped when the delete request was made.
+        String delId = liveGoodsAdapter.getItem(tag).getGoodsId();
+        for (ListIterator<LiveGoodsBean> iterator = originalGoodsList.listIterator(); iterator.hasNext(); ) {
+            if (delId.equals(iterator.next().getGoodsId())) {
+                iterator.remove();
+            }
+        }
         liveGoodsAdapter.removeAt(tag);
         liveGoodsAdapter.notifyDataSetChanged();
         if (liveGoodsAdapter.getItemCount() == 0) {
@@ -276,22 +282,19 @@ public class LiveGoodsActivity extends BindingBaseActivity<ActivityLiveGoodsBind
                 return;
             // The promotion price is shown as the item's price.
             liveGoodsBean.setPrice(liveGoodsBean.getPromotionPrice());
-            // Duplicates are found by goodsId in liveGoodsList. A match shows a toast and adds
+            // Duplicates are found by goodsId in originalGoodsList. A match shows a toast and adds
             // nothing.
-            for (LiveGoodsBean live : liveGoodsList) {
+            for (LiveGoodsBean live : originalGoodsList) {
                 if (liveGoodsBean.getGoodsId().equals(live.getGoodsId())) {
                     ToastUtils.show(mActivity, "该商品已添加过了,请勿重复添加");
                     return;
                 }
             }
-            liveGoodsList.add(liveGoodsBean);
-            originalGoodsList.clear();
-            // Keeps originalGoodsList equal to liveGoodsList so that search and finish include the
-            // new item.
-            originalGoodsList.addAll(liveGoodsList);
-            // Only the last row is refreshed, which relies on the adapter still showing
-            // liveGoodsList.
-            liveGoodsAdapter.notifyItemChanged(liveGoodsList.size() - 1);
+            // Added to originalGoodsList so that search and finish include the new item.
+            originalGoodsList.add(liveGoodsBean);
+            liveGoodsList = new ArrayList<>(originalGoodsList);
+            // The adapter shows the full list again, including the new item.
+            liveGoodsAdapter.setNewInstance(liveGoodsList);
             mBinding.noData.linNothing.setVisibility(View.GONE);
             mBinding.rvGoods.setVisibility(View.VISIBLE);
         }
