@@ -333,7 +333,7 @@ public class PreLiveActivity extends BindingBaseActivity<ActivityPreLiveBinding>
         if (v.getId() == R.id.rb_video) {
             if (isVoice) {
                 mBinding.videoView.setVisibility(View.VISIBLE);
-                mLivePusher.startCamera(true);
+                mLivePusher.startCamera(frontCamera);
             }
             liveType = "2";
             isVoice = false;
