@@ -222,6 +222,8 @@ public class SearchGoodsActivity extends BindingBaseActivity<ActivitySearchGoods
                         priceAdapter.getItem(j).setSelect(false);
                     }
                     priceAdapter.notifyDataSetChanged();
+                    min = "";
+                    max = "";
                 }
             }
 
@@ -245,6 +247,8 @@ public class SearchGoodsActivity extends BindingBaseActivity<ActivitySearchGoods
                         priceAdapter.getItem(j).setSelect(false);
                     }
                     priceAdapter.notifyDataSetChanged();
+                    min = "";
+                    max = "";
                 }
             }
 
@@ -353,15 +357,20 @@ public class SearchGoodsActivity extends BindingBaseActivity<ActivitySearchGoods
                 max = mBinding.etMax.getText().toString();
             }
 
-            if (!com.blankj.utilcode.util.StringUtils.isEmpty(min)) {
-                minPrice = Integer.parseInt(min);
-            } else {
-                minPrice = 0;
-            }
-            if (!com.blankj.utilcode.util.StringUtils.isEmpty(max)) {
-                maxPrice = Integer.parseInt(max);
-            } else {
-                maxPrice = 0;
+            try {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(min)) {
+                    minPrice = Integer.parseInt(min);
+                } else {
+                    minPrice = 0;
+                }
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(max)) {
+                    maxPrice = Integer.parseInt(max);
+                } else {
+                    maxPrice = 0;
+                }
+            } catch (NumberFormatException e) {
+                toast("请输入正确的价格");
+                return;
             }
 
             if (minPrice - maxPrice > 0 && !com.blankj.utilcode.util.StringUtils.isEmpty(max)) {
