@@ -43,6 +43,7 @@ public class StaffActivity extends BindingBaseActivity<ActivityStaffBinding> imp
      * setAdmin removes at this index.
      */
     private int tag = -1;
+    private int removed = 0;
 
     @Override
     protected void initViewsAndEvents() {
@@ -109,9 +110,9 @@ public class StaffActivity extends BindingBaseActivity<ActivityStaffBinding> imp
         mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Same stop rule as above: fewer rows than page * SIZE means the last page was
-                // short.
-                if (staffAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                // Same stop rule as above: fewer rows (counting removed ones) than page * SIZE
+                // means the last page was short.
+                if (staffAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
@@ -158,6 +159,7 @@ public class StaffActivity extends BindingBaseActivity<ActivityStaffBinding> imp
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvStaff.setVisibility(View.VISIBLE);
             }
+            removed = 0;
             staffAdapter.setNewInstance(list);
         } else {
             staffAdapter.addData(list);
@@ -169,6 +171,7 @@ public class StaffActivity extends BindingBaseActivity<ActivityStaffBinding> imp
         toast("移除成功");
         // tag is not reset after the removal, so it keeps the last tapped position.
         staffAdapter.removeAt(tag);
+        removed++;
         staffAdapter.notifyDataSetChanged();
     }
 }
