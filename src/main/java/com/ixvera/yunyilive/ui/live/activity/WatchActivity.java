@@ -144,6 +144,7 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
     private WaitingOpenPrizePopup waitingOpenPrizePopup;
     private AttendLiveBagPresenter attendLiveBagPresenter = new AttendLiveBagPresenter();
     private TimerUtil timerUtil;
+    private TimerUtil bagTimerUtil;
     private SelectPrizeAddressPop selectPrizeAddressPop;
     private String shareType = "1";
 
@@ -222,6 +223,9 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
         liveMsgBean.setNickName(AccountManger.getInstance().getUserName());
         msgDataBean.setData(liveMsgBean);
         Gson gson = new Gson();
+        msgList.add(liveMsgBean);
+        liveMsgAdapter.notifyDataSetChanged();
+        mBinding.rvMsg.scrollToPosition(liveMsgAdapter.getItemCount() - 1);
         //发送文本消息
         V2TIMManager.getInstance().sendGroupCustomMessage(gson.toJson(msgDataBean).getBytes(), groupId, 2, new V2TIMValueCallback<V2TIMMessage>() {
             @Override
@@ -231,14 +235,11 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
 
             @Override
             public void onError(int code, String desc) {
-
-
+                msgList.remove(liveMsgBean);
+                liveMsgAdapter.notifyDataSetChanged();
+                toast("发送失败");
             }
         });
-
-        msgList.add(liveMsgBean);
-        liveMsgAdapter.notifyDataSetChanged();
-        mBinding.rvMsg.scrollToPosition(liveMsgAdapter.getItemCount() - 1);
     }
 
 
@@ -442,6 +443,9 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
         }
         //直播间商品
         if (v.getId() == R.id.rl_goods) {
+            if (roomInfo == null || roomInfo.getCurrentUserInfo() == null) {
+                return;
+            }
             if (!roomInfo.getCurrentUserInfo().isCanBuy()) {
                 toast("您已被禁止购买");
                 return;
@@ -717,6 +721,7 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                     mBinding.relBlessing.setVisibility(View.VISIBLE);
                     mBinding.tvTime.setVisibility(View.GONE);
                     canReceive = true;
+                    isFist = false;
                     return;
                 } else {
                     canReceive = false;
@@ -780,7 +785,7 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                         }
                     } else if (medias == SHARE_MEDIA.WEIXIN_CIRCLE) {
                         UMShareUtils.getInstance().shareUMWebToWxCircle(mActivity, shareUrl,
-                                String.format(roomInfo.getTheme(), roomInfo.getShopName()), roomInfo.getTheme(),
+                                String.format("@%s 正在直播，快去看!", roomInfo.getShopName()), roomInfo.getTheme(),
                                 roomInfo.thumb, 0, new UMShareUtils.OnShareInfoListener() {
                                     @Override
                                     public void onInfo(String mediaName) {
@@ -808,7 +813,10 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
     @Override
     public void setOpenPrizeResult(LiveWinningVo data) {
         if (data == null) return;
-        timerUtil.onDestroy();
+        if (bagTimerUtil != null) {
+            bagTimerUtil.onDestroy();
+            bagTimerUtil = null;
+        }
         mBinding.flBlessingBag.setVisibility(View.GONE);
         String onlineUserId = AccountManger.getInstance().getUserId();
         boolean isAward = false;
@@ -878,10 +886,13 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
     private void initCountDown(long endTime) {
         if (endTime <= 0) return;
         mBinding.flBlessingBag.setVisibility(View.VISIBLE);
-        timerUtil.millisInFuture = endTime;
-        timerUtil = new TimerUtil(mBinding.tvCountdown);
-        timerUtil.halfHourTimers();
-        timerUtil.setOnTimeFinishCallback(() -> {
+        if (bagTimerUtil != null) {
+            bagTimerUtil.onDestroy();
+        }
+        bagTimerUtil.millisInFuture = endTime;
+        bagTimerUtil = new TimerUtil(mBinding.tvCountdown);
+        bagTimerUtil.halfHourTimers();
+        bagTimerUtil.setOnTimeFinishCallback(() -> {
             if (waitingOpenPrizePopup != null && waitingOpenPrizePopup.isShow())
                 waitingOpenPrizePopup.dismiss();
             blessingBagVo = null;
@@ -1145,6 +1156,9 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
                         redPacketId = blessingBean.getRedPacketId();
                         mBinding.relBlessing.setVisibility(View.VISIBLE);
                         mBinding.tvTime.setVisibility(View.VISIBLE);
+                        if (timerUtil != null) {
+                            timerUtil.onDestroy();
+                        }
                         timerUtil = null;
                         timerUtil.millisInFuture = blessingBean.getRedPacketBeginTime() - System.currentTimeMillis();
                         timerUtil = new TimerUtil(mBinding.tvTime);
@@ -1347,9 +1361,14 @@ public class WatchActivity extends BindingBaseActivity<ActivityWatchLiveBinding>
     @Override
     protected void onDestroy() {
         mBinding.giftAnimLayout.onDestroy();
+        V2TIMManager.getInstance().removeGroupListener(groupListener);
         if (timerUtil != null) {
             timerUtil.onDestroy();
             timerUtil = null;
+        }
+        if (bagTimerUtil != null) {
+            bagTimerUtil.onDestroy();
+            bagTimerUtil = null;
         }
         super.onDestroy();
 
