@@ -102,6 +102,8 @@ public class LiveMsgAdapter extends BaseQuickAdapter<LiveMsgBean, BaseViewHolder
             content.setSpan(new StyleSpan(Typeface.BOLD), item.getNickName().length(), content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             content.setSpan(new ForegroundColorSpan(Color.parseColor("#FFC400")), item.getNickName().length(), content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.tv_content, content);
+            imgGift.setVisibility(View.GONE);
+            tvNumber.setVisibility(View.GONE);
         }
     }
 
