@@ -99,10 +99,10 @@ public class LookLiveGiftBarAdapter implements cn.qssq666.giftmodule.periscope.G
             ImageLoader.loadNetImage(mContext, giftModel.getGiftImage(), giftHolder.ivGift);
             if (isLuck) {
                 giftHolder.tvValue.setVisibility(View.GONE);
-                // The user name is prepended to the format pattern. The %s is the gift title and
+                // The user name is prepended to the formatted text. The %s is the gift title and
                 // %d is getMoney() from the model.
                 String s = user.getName() + "\n送出 %s 中%d倍礼物";
-                String content = String.format(s, giftModel.getTitle(), ((GiftDemoModel) giftModel).getMoney());
+                String content = user.getName() + String.format("\n送出 %s 中%d倍礼物", giftModel.getTitle(), ((GiftDemoModel) giftModel).getMoney());
                 SpannableString spannableString = new SpannableString(content);
                 // The highlight is applied only when the title is found after index 0. For "Ann"
                 // with title "Rose", first is 7 and the pattern length is 16, so it is coloured.
@@ -123,7 +123,7 @@ public class LookLiveGiftBarAdapter implements cn.qssq666.giftmodule.periscope.G
                 giftHolder.tvValue.setVisibility(View.VISIBLE);
 
                 String s = user.getName();
-                String content = String.format(s, giftModel.getTitle());
+                String content = s;
                 SpannableString spannableString = new SpannableString(content);
                 int first = content.indexOf(giftModel.getTitle());
                 if (first > 0 && first < s.length()) {
