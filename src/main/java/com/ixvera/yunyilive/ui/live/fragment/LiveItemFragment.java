@@ -88,8 +88,8 @@ public class LiveItemFragment extends BindingBaseFragment<FragmentItemLiveBindin
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (AccountManger.getInstance().checkLogin(mActivity)) {
-                    // Status "2" is checked only on this branch, where all four permissions are
-                    // already held.
+                    // Status "2" is checked when all four permissions are already held and again
+                    // after they are granted.
                     if (!XXPermissions.isGranted(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.BLUETOOTH_CONNECT)) {
                         showTwoBtnDialog("提示", "观看直播需要访问手机的文件存储权限,设备信息权限,是否允许?", "取消",
                                 "确定", new QuickActivity.IDialogListener() {
@@ -114,8 +114,12 @@ public class LiveItemFragment extends BindingBaseFragment<FragmentItemLiveBindin
                                                             toast("未获得所需权限,无法正常观看");
                                                             return;
                                                         }
-                                                        bundle.putSerializable("id", liveAdapter.getItem(position).getId());
-                                                        openActivity(WatchActivity.class, bundle);
+                                                        if ("2".equals(liveAdapter.getItem(position).getStatus())) {
+                                                            bundle.putSerializable("id", liveAdapter.getItem(position).getId());
+                                                            openActivity(WatchActivity.class, bundle);
+                                                        } else {
+                                                            ToastUtils.show(mActivity, "已关播");
+                                                        }
                                                     }
 
                                                     @Override
