@@ -162,6 +162,7 @@ class CreateLiveBagPopupView(context: Context) : FullScreenPopupView(context),
                     // is larger than the total, because each bag needs at least 1 point. For
                     // example, 5 bags with a total of 3 shows "at least 5".
                     if (blessingBagVo.allocationWay == 1) {
+                        mBinding.icIntegerSetting.rbAverage.tag = etTotalIntegral
                         mBinding.icIntegerSetting.rbRandom.tag =
                             mBinding.icIntegerSetting.etTotalIntegral.text.toString()
                         mBinding.icIntegerSetting.tvErrorTips.run {
