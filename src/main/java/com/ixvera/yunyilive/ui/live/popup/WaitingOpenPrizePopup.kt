@@ -141,7 +141,11 @@ class WaitingOpenPrizePopup(context: Context)
             override fun onFinish() {
 
             }
-        }.start()
+        }
+        // The countdown runs only while the popup is still open.
+        if (isShow) {
+            timer?.start()
+        }
 
         mBinding.tvConfirm.setOnClickListener {
             if(isAnchor){
