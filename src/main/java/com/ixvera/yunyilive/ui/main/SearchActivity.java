@@ -125,7 +125,7 @@ public class SearchActivity extends BindingBaseActivity<ActivitySearchBinding> i
         searchLabelAdapter.setOnItemLongClickListener((adapter, view, i) -> {
             searchLabelAdapter.setType("2");
             searchLabelAdapter.notifyDataSetChanged();
-            return false;
+            return true;
         });
         mBinding.viewSearch.bindFragmentRoot(getSupportFragmentManager(), R.id.fl_suggestion);
         mBinding.viewSearch.setSuggestionMarginTop(7);
@@ -177,7 +177,7 @@ public class SearchActivity extends BindingBaseActivity<ActivitySearchBinding> i
         searchPresenter.getHotGoods(mActivity, this);
         // A non-empty "keyword" extra skips history mode and opens results for that word straight
         // away.
-        if (getIntent() != null) {
+        if (getIntent() != null && !TextUtils.isEmpty(getIntent().getStringExtra("keyword"))) {
             String keyword = getIntent().getStringExtra("keyword");
             if (keyword != null && !TextUtils.isEmpty(keyword)) {
                 saveSearchHistory(keyword);
@@ -253,7 +253,7 @@ public class SearchActivity extends BindingBaseActivity<ActivitySearchBinding> i
                 searchLabelBean.setKeyword(arrayList.get(i));
                 mLabelBeans.add(searchLabelBean);
             }
-            searchLabelAdapter.setNewInstance(mLabelBeans);
+            searchLabelAdapter.notifyDataSetChanged();
         } else {
             mLabelBeans.clear();
             searchLabelAdapter.notifyDataSetChanged();
