@@ -67,8 +67,7 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
                     bundle.putString("id", squareAdapter.getItem(i).getId());
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
-                    // Page is reset because getVideo sends the current page with the request.
-                    page = 1;
+                    // getVideo always requests the first page, so the list page is kept.
                     getVideo(squareAdapter.getItem(i).getId());
 
 
@@ -121,7 +120,7 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
     public void getVideo(String id) {
         // This marks the next response as a video fetch for the player.
         isVideo =true;
-        squareItemPresenter.getSquare(mActivity, "", page, id, "", "", "", this);
+        squareItemPresenter.getSquare(mActivity, "", 1, id, "", "", "", this);
     }
 
 
