@@ -28,6 +28,7 @@ public class SearchShopFragment extends BindingBaseFragment<FragmentSearchShopBi
     private Bundle bundle;
     private String name = "";
     private int page = 1;
+    private boolean loadingMore = false;
 
 
     @Override
@@ -51,6 +52,7 @@ public class SearchShopFragment extends BindingBaseFragment<FragmentSearchShopBi
     public void resetData(String name) {
         this.name = name;
         page = 1;
+        loadingMore = false;
         getData();
     }
 
@@ -77,12 +79,15 @@ public class SearchShopFragment extends BindingBaseFragment<FragmentSearchShopBi
                 // If the adapter holds fewer items than page * SIZE, the last page came back
                 // short. For example, with a SIZE of 10 and page 2, 15 items means there is
                 // nothing more to load.
-                if (shopListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (shopListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // page is advanced before the request because getList reads it to decide
                     // between replacing and appending.
                     page++;
+                    loadingMore = true;
                     getData();
                     // This ends the load-more animation as soon as the request is sent, without
                     // waiting for the response.
@@ -93,6 +98,7 @@ public class SearchShopFragment extends BindingBaseFragment<FragmentSearchShopBi
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 // Refresh resets to page 1, and the response replaces the current list.
                 mBinding.srLayout.finishRefresh();
@@ -109,6 +115,7 @@ public class SearchShopFragment extends BindingBaseFragment<FragmentSearchShopBi
     public void getList(List<ShopBean> list) {
         // On page 1 the list is replaced and the empty view toggled. On later pages items are
         // appended. size() is called directly, so list must not be null.
+        loadingMore = false;
         if (page == 1) {
             if (list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
