@@ -29,6 +29,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
     private UserListAdapter userListAdapter;
     private String name = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private int tag = -1;
     private int tab = -1;
     private Bundle bundle;
@@ -98,12 +99,15 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // If the adapter holds fewer items than page * SIZE, the last page was short. For
                 // example, with a SIZE of 10 and page 3, 24 items ends paging.
-                if (userListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (userListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // page is advanced before the request because userList reads it to choose
                     // between replace and append.
                     page++;
+                    loadingMore = true;
                     getData();
                     // This ends the load-more animation as soon as the request is sent, not when
                     // the data arrives.
@@ -155,6 +159,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
 
     @Override
     public void userList(List<UserBean> list) {
+        loadingMore = false;
         if (page == 1) {
             // Both a null and an empty first page show the no-data view.
             if (list == null || list.size() == 0) {
