@@ -101,7 +101,6 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
                     // Item type "0" is fetched as a video first and opened through squareData.
                     // Other types open the dynamic detail page by id.
                     if ("0".equals(messageAdapter.getItem(position).getType())) {
-                        page = 1;
                         getVideo(messageAdapter.getItem(position).getDynamicId());
                     } else {
                         bundle.putString("id", messageAdapter.getItem(position).getDynamicId());
