@@ -36,6 +36,8 @@ public class MessageAdapter extends BaseQuickAdapter<MessageBean, BaseViewHolder
         } else {
             helper.setGone(R.id.tv_reply, false);
         }
+        helper.setText(R.id.tv_comment, "");
+        helper.setGone(R.id.tv_comment, true);
         RoundedImageView imageView = (RoundedImageView) helper.findView(R.id.iv_avatar);
         Glide.with(getContext())
                 .load(BaseRequestApi.getImageUrl(item.getAvatar()))
