@@ -66,8 +66,8 @@ public class AddInvoiceActivity extends BindingBaseActivity<ActivityAddInvoiceBi
                 mBinding.cbTitle.setChecked(false);
             }
             mBinding.etInvoice.setText("" + invoiceBean.getTitle());
-            mBinding.etPhone.setText("" + invoiceBean.getMobile());
-            mBinding.etEmail.setText("" + invoiceBean.getEmall());
+            mBinding.etPhone.setText(invoiceBean.getMobile() == null ? "" : "" + invoiceBean.getMobile());
+            mBinding.etEmail.setText(invoiceBean.getEmall() == null ? "" : "" + invoiceBean.getEmall());
         } else {
             initTitle("新增发票");
         }
@@ -158,8 +158,8 @@ public class AddInvoiceActivity extends BindingBaseActivity<ActivityAddInvoiceBi
             @Override
             public void onSuccess(MyBaseResponse response) {
                 // Only code 1 counts as success. It posts "invoice_change" so listeners reload,
-                // then closes the page. Other codes and failures leave the page open with no
-                // message.
+                // then closes the page. Other codes leave the page open with no message, while
+                // failures show a toast.
                 if (response.code == 1) {
                     toast(response.msg);
                     EventBus.getDefault().post("invoice_change");
@@ -169,6 +169,7 @@ public class AddInvoiceActivity extends BindingBaseActivity<ActivityAddInvoiceBi
 
             @Override
             public void onFail(int errorCode, String msg) {
+                toast("提交失败,请重试");
             }
         });
     }
@@ -188,6 +189,7 @@ public class AddInvoiceActivity extends BindingBaseActivity<ActivityAddInvoiceBi
 
             @Override
             public void onFail(int errorCode, String msg) {
+                toast("删除失败,请重试");
             }
         });
     }
