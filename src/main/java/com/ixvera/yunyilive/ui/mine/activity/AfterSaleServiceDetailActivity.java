@@ -284,6 +284,10 @@ public class AfterSaleServiceDetailActivity extends BindingBaseActivity<Activity
             mBinding.tvTop2.setText("您已成功发起退款申请，请耐心等待商家处理。");
             mBinding.tvTop3.setText("商家同意后，请按照给出的退货地址退货，并请填写退货运单号进行提交。");
             mBinding.tvTop4.setText("如商家拒绝，您可以修改申请后再次发起，商家会重新处理。");
+            mBinding.tvTop2.setVisibility(View.VISIBLE);
+            mBinding.tvTop3.setVisibility(View.VISIBLE);
+            mBinding.tvTop4.setVisibility(View.VISIBLE);
+            mBinding.tvReapply.setVisibility(View.GONE);
 
             // Status "6" reuses the "1" layout. It then hides the return step and replaces tvTop3,
             // because no goods are sent back for this apply type.
@@ -445,7 +449,7 @@ public class AfterSaleServiceDetailActivity extends BindingBaseActivity<Activity
             toast("复制成功");
         }
 
-        if (v.getId() == R.id.tv_logistics) {
+        if (v.getId() == R.id.tv_logistics && mBean != null) {
             // The logistics screen is keyed by this refund's id, with type "3".
             bundle.putString("businessId", id);
             bundle.putString("type", "3");
@@ -467,7 +471,7 @@ public class AfterSaleServiceDetailActivity extends BindingBaseActivity<Activity
             });
         }
 
-        if (v.getId() == R.id.tv_contact_platform) {
+        if (v.getId() == R.id.tv_contact_platform && mBean != null) {
             // The shared account state is changed before the chat opens: the shop id is cleared
             // and the user type is set to "3". The chat goes to the bean's kfAccount and is titled
             // with the shop name plus "-客服".
@@ -478,7 +482,7 @@ public class AfterSaleServiceDetailActivity extends BindingBaseActivity<Activity
         }
 
 
-        if (v.getId() == R.id.tv_shop_name) {
+        if (v.getId() == R.id.tv_shop_name && mBean != null) {
             bundle.putString("shopId", mBean.getShopId());//店铺ID
             openActivity(StoreActivity.class, bundle);
         }
