@@ -134,6 +134,7 @@ public class AgainRefundActivity extends BindingBaseActivity<ActivityApplyRefund
                     @Override
                     public void onSuccess(MyBaseResponse<List<TypeBean>> data) {
                         reasonList = data.data;
+                        textList.clear();
                         // Builds the picker labels in server order. This keeps textList index i
                         // paired with reasonList index i.
                         for (int i = 0; i < reasonList.size(); i++) {
@@ -143,7 +144,7 @@ public class AgainRefundActivity extends BindingBaseActivity<ActivityApplyRefund
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        toast(msg);
                     }
 
                 });
@@ -183,6 +184,10 @@ public class AgainRefundActivity extends BindingBaseActivity<ActivityApplyRefund
             typeView.show();
         }
         if (v.getId() == R.id.tv_reason) {
+            if (textList.isEmpty()) {
+                getRule();
+                return;
+            }
             reasonView = new OptionsPickerBuilder(
                     this,
                     new OnOptionsSelectListener() {
@@ -228,8 +233,8 @@ public class AgainRefundActivity extends BindingBaseActivity<ActivityApplyRefund
     public void upLoadImg() {
         ProgressUtil.getInstance().showProgress(mActivity, "");
         infoList.clear();
-        // infoList now refers to the selector's own list, not a copy.
-        infoList = mBinding.ivSelect.getSelectImageList();
+        // infoList now holds a copy of the selector's list, not the list itself.
+        infoList.addAll(mBinding.ivSelect.getSelectImageList());
         ArrayList<String> pathSrc = new ArrayList<>();
         ArrayList<String> pathResult = new ArrayList<>();
         for (int i = 0; i < infoList.size(); i++) {
