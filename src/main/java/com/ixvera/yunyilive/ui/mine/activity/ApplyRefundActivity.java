@@ -223,7 +223,7 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityApplyRefund
 
             @Override
             public void onFail(int code, String msg) {
-
+                toast(StringUtils.isEmpty(msg) ? "获取退款原因失败" : msg);
             }
         });
     }
