@@ -27,6 +27,7 @@ public class BlackListActivity extends BindingBaseActivity<ActivityBlacklistBind
     private BlockPresenter blockPresenter;
     private int page = 1;
     private int tag = -1;
+    private int removed = 0;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -59,7 +60,7 @@ public class BlackListActivity extends BindingBaseActivity<ActivityBlacklistBind
 
                 // A short last page means nothing more to load. With a size of 10 and page 2, 17
                 // items fail the 20 threshold, so loading stops.
-                if (blackListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (blackListAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // The page number advances before the request, so the result appends as that
@@ -98,6 +99,7 @@ public class BlackListActivity extends BindingBaseActivity<ActivityBlacklistBind
             } else {
                 mBinding.linNothing.setVisibility(View.GONE);
             }
+            removed = 0;
             blackListAdapter.setNewInstance(list);
         } else {
             blackListAdapter.addData(list);
@@ -109,6 +111,7 @@ public class BlackListActivity extends BindingBaseActivity<ActivityBlacklistBind
         // After the last row goes, the empty view shows. It is hidden again only by a page-1 load
         // with data.
         blackListAdapter.removeAt(tag);
+        removed++;
         blackListAdapter.notifyDataSetChanged();
         if (blackListAdapter.getItemCount() == 0) {
             mBinding.linNothing.setVisibility(View.VISIBLE);
