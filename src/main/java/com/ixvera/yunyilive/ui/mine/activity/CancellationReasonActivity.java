@@ -106,7 +106,7 @@ public class CancellationReasonActivity extends BindingBaseActivity<ActivityCanc
 
             @Override
             public void onFail(int code, String msg) {
-
+                toast(StringUtils.isEmpty(msg) ? "注销原因加载失败" : msg);
             }
         });
     }
