@@ -132,7 +132,7 @@ public class CollateOrderDetailActivity extends BindingBaseActivity<ActivityColl
             bundle.putString("activityType", "1");
             openActivity(ScrabbleActivity.class, bundle);
         }
-        if (v.getId() == R.id.tv_shop_name) {
+        if (v.getId() == R.id.tv_shop_name && collateOrderDetailBean != null && collateOrderDetailBean.getShopBean() != null) {
             bundle.putString("shopId", collateOrderDetailBean.getShopBean().getId());
             openActivity(StoreActivity.class, bundle);
         }
@@ -200,6 +200,7 @@ public class CollateOrderDetailActivity extends BindingBaseActivity<ActivityColl
                 // screen closes.
                 EventBus.getDefault().post("collate_change");
                 finish();
+                return;
             }
             // The countdown length goes to TimerUtil through a static field, so it is set before
             // the timer is built and started. Example: an end time 90 seconds ahead gives 90000
