@@ -35,7 +35,7 @@ class DealSuccessActivity : BaseVMBindingActivity<ActivityDealSuccessBinding>() 
             val bundle = Bundle()
             bundle.putString("id", bean?.id)
             bundle.putString("shopId", bean?.shopId)
-            bundle.putSerializable("goods", bean?.orderGoodsDetailsVOList as Serializable)
+            bundle.putSerializable("goods", bean?.orderGoodsDetailsVOList as Serializable?)
             openActivity(WriteEvaluateActivity::class.java, bundle)
             // Closing here also triggers the "order_change" post in finish().
             finish()
