@@ -115,6 +115,8 @@ public class EditAddressActivity extends BindingBaseActivity<ActivityAddAdddress
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (labelAdapter.getItem(position).isSelect()) {
                     labelAdapter.getItem(position).setSelect(false);
+                    addressLabelId = "";
+                    addressLabel = "";
                 } else {
                     for (int i = 0; i < labelAdapter.getItemCount(); i++) {
                         labelAdapter.getItem(i).setSelect(false);
@@ -284,7 +286,7 @@ public class EditAddressActivity extends BindingBaseActivity<ActivityAddAdddress
                 sex = "1";
             }
             if (mBinding.rbWoman.isChecked()) {
-                sex = "0";
+                sex = "2";
             }
             detailedAddress = mBinding.edDetail.getText().toString();
             // Only edit mode sends id. Add mode creates a new record.
