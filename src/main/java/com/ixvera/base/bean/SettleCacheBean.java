@@ -186,12 +186,24 @@ public class SettleCacheBean implements Serializable {
         return company_areap;
     }
 
+    public void setCompany_areap(String company_areap) {
+        this.company_areap = company_areap;
+    }
+
     public String getCompany_areac() {
         return company_areac;
     }
 
+    public void setCompany_areac(String company_areac) {
+        this.company_areac = company_areac;
+    }
+
     public String getCompany_areax() {
         return company_areax;
+    }
+
+    public void setCompany_areax(String company_areax) {
+        this.company_areax = company_areax;
     }
 
     public String getStore_name() {

@@ -95,11 +95,16 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
         settleCacheBean = AccountManger.getInstance().getSettleCache();
         // A cached draft is reused only when it was saved for the same type as this screen.
         // Otherwise it is replaced below, so switching type discards the earlier draft.
-        if (settleCacheBean != null && settleCacheBean.getType().equals(type)) {
+        if (settleCacheBean != null && type != null && type.equals(settleCacheBean.getType())) {
             mBinding.etCompanyName.setText(settleCacheBean.getCompany_name());
             // The location label shows the cached province, city and district joined with no
             // separator, matching the pcd text the picker shows.
-            mBinding.tvLocation.setText(settleCacheBean.getCompany_areap() + settleCacheBean.getCompany_areac() + settleCacheBean.getCompany_areax());
+            if (!StringUtils.isEmpty(settleCacheBean.getCompany_areap())) {
+                company_areap = settleCacheBean.getCompany_areap();
+                company_areac = settleCacheBean.getCompany_areac();
+                company_areax = settleCacheBean.getCompany_areax();
+                mBinding.tvLocation.setText(company_areap + company_areac + company_areax);
+            }
             mBinding.tvAddressDetail.setText(settleCacheBean.getCompany_address());
             mBinding.etCompanyCode.setText(settleCacheBean.getCompany_code());
             license = settleCacheBean.getLicense();
@@ -116,6 +121,13 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
             }
             mBinding.etScope.setText(settleCacheBean.getCompany_scope());
             mBinding.etPhone.setText(settleCacheBean.getPhone());
+            if (!StringUtils.isEmpty(settleCacheBean.getName())) {
+                mBinding.etName.setText(settleCacheBean.getName());
+            }
+            if (!StringUtils.isEmpty(settleCacheBean.getCard())) {
+                mBinding.etCard.setText(settleCacheBean.getCard());
+            }
+            mBinding.invitePhone.setText(settleCacheBean.getInvitePhone());
             card1 = settleCacheBean.getCard1();
             if (!StringUtils.isEmpty(card1)) {
                 Glide.with(mActivity)
@@ -410,6 +422,10 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
                     company_areac = addressBean.cityName;
                     company_areax = addressBean.districtName;
                     mBinding.tvLocation.setText(addressBean.pcd);
+                    settleCacheBean.setCompany_areap(company_areap);
+                    settleCacheBean.setCompany_areac(company_areac);
+                    settleCacheBean.setCompany_areax(company_areax);
+                    AccountManger.getInstance().setSettleCache(settleCacheBean);
                 }
             }).show();
         }
@@ -462,7 +478,7 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
                 bundle.putString("license", license);
                 bundle.putString("authDoc", authDoc);
                 bundle.putString("type", type);
-                bundle.putString("invitePhone", invitePhone);
+                bundle.putString("invitePhone", mBinding.invitePhone.getText().toString().trim());
                 bundle.putString("previousUserInviterCode", mBinding.etUpLevelCode.getText().toString());
                 // SubmitStoreActivity reads these exact key names, so renaming a key here breaks
                 // that screen.
