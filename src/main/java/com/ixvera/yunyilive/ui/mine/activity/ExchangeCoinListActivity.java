@@ -43,6 +43,10 @@ public class ExchangeCoinListActivity extends BindingBaseActivity<ActivityRshExc
      * request.
      */
     private String type = "";
+    /**
+     * True until the first onResume, whose page-1 request initViewsAndEvents has already made.
+     */
+    private boolean firstResume = true;
 
 
     @Override
@@ -195,7 +199,10 @@ public class ExchangeCoinListActivity extends BindingBaseActivity<ActivityRshExc
         // 1.
         walletPresenter.getWallet(this, this);
         // 刷新
-        this.page = 1;
-        getData();
+        if (!firstResume) {
+            this.page = 1;
+            getData();
+        }
+        firstResume = false;
     }
 }
