@@ -203,12 +203,12 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
 
     @Override
     public void getUser(List<UsedUserBean> list) {
-        // On the first page the list is replaced and the placeholder is set from it. This happens
-        // whichever tab is showing.
+        // On the first page the list is replaced and the placeholder is set from it when the user
+        // tab is showing.
         if (page == 1) {
-            if (list == null || list.size() == 0) {
+            if ("1".equals(type) && (list == null || list.size() == 0)) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
-            } else {
+            } else if ("1".equals(type)) {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
             }
             userAdapter.setNewInstance(list);
@@ -220,9 +220,9 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
     @Override
     public void getTopic(List<TopicBean> list) {
         if (tab == 1) {
-            if (list == null || list.size() == 0) {
+            if ("2".equals(type) && (list == null || list.size() == 0)) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
-            } else {
+            } else if ("2".equals(type)) {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
             }
             topicAdapter.setNewInstance(list);
