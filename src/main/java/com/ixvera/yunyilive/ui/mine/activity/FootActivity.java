@@ -223,6 +223,7 @@ public class FootActivity extends BindingBaseActivity<ActivityFootBinding> imple
     @Override
     public void success() {
         toast("删除成功");
+        mBinding.ckAll.setChecked(false);
         // The list reloads from page 1 so it matches the server after the deletion.
         page = 1;
         getData();
