@@ -84,6 +84,9 @@ class IncomeDetailActivity : BaseVMBindingActivity<ActivityIncomeDetailBinding>(
             incomeDashboardLiveData.observe(this@IncomeDetailActivity) { dashboard ->
                 if (showMoreLiveData.value == false)
                     mBinding.tvLoadMore.visibility = View.VISIBLE
+                if (mBinding.viewStub.isInflated)
+                    mBinding.viewStub.root?.findViewById<TextView>(R.id.tv_my_order)?.text =
+                        PriceUtils.trans2Span(PriceUtils.getPrice(dashboard.myOrder), 10, 14, 14)
                 mBinding.tvOrderTotal.text =
                     PriceUtils.trans2Span(PriceUtils.getPrice(dashboard.totalOrder), 12, 18, 18)
                 mBinding.tvRebateTotal.text =
@@ -137,12 +140,12 @@ class IncomeDetailActivity : BaseVMBindingActivity<ActivityIncomeDetailBinding>(
                     else
                         incomeListAdapter.loadMoreModule.loadMoreComplete()
                 }
-                // Passing true on the first page hides the end footer, so a single short page
-                // shows no "no more" row; later pages keep it visible.
-                isLoadEndLiveData.observe(this@IncomeDetailActivity) { isEnd ->
-                    if (isEnd)
-                        incomeListAdapter.loadMoreModule.loadMoreEnd(mViewModel.pageLiveData.value == 1)
-                }
+            }
+            // Passing true on the first page hides the end footer, so a single short page
+            // shows no "no more" row; later pages keep it visible.
+            isLoadEndLiveData.observe(this@IncomeDetailActivity) { isEnd ->
+                if (isEnd)
+                    incomeListAdapter.loadMoreModule.loadMoreEnd(mViewModel.pageLiveData.value == 1)
             }
         }
     }
