@@ -30,7 +30,7 @@ public class IntegralExchangeActivity extends BindingBaseActivity<ActivityIntegr
     private String surplus = "";
     /**
      * Points-to-money rate from the "scoreToSubsilyRate" rule. It stays 0 until that response
-     * arrives, so amounts typed earlier compute as zero.
+     * arrives, and amounts typed earlier are recomputed when it does.
      */
     private double multiple;
     private RulePresenter rulePresenter;
@@ -143,6 +143,10 @@ public class IntegralExchangeActivity extends BindingBaseActivity<ActivityIntegr
     public void getRule(RuleBean ruleBean) {
         if ("scoreToSubsilyRate".equals(ruleBean.getConfigName())){
             multiple = Double.parseDouble(ruleBean.getConfigValue());
+            String s = mBinding.etIcon.getText().toString();
+            if (s.length() > 0) {
+                mBinding.tvMoney.setText(""+NumberUtils.formatNumber(Double.parseDouble(s) * multiple, 2, false));
+            }
         }
         if ("scoreExchangeRule".equals(ruleBean.getConfigName())){
             mBinding.tvDesc.setText(ruleBean.getConfigValue());
