@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
@@ -44,7 +43,6 @@ import es.voghdev.pdfviewpager.library.util.FileUtil;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.ref.WeakReference;
 import java.net.URL;
 import java.util.List;
 
@@ -155,6 +153,7 @@ public class InvoiceDetailActivity extends BindingBaseActivity<ActivityInvoiceDe
 
             @Override
             public void onFail(int code, String msg) {
+                toast(TextUtils.isEmpty(msg) ? "加载失败，请重试" : msg);
             }
         });
     }
@@ -177,6 +176,7 @@ public class InvoiceDetailActivity extends BindingBaseActivity<ActivityInvoiceDe
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                runOnUiThread(() -> toast("发票加载失败，请重试"));
             }
 
             @Override
@@ -184,13 +184,15 @@ public class InvoiceDetailActivity extends BindingBaseActivity<ActivityInvoiceDe
                 // A non-2xx reply or a missing body leaves the PDF view blank, with no message to
                 // the user.
                 if (response.isSuccessful() && response.body() != null) {
-                    WeakReference<InputStream> inputStream = new WeakReference<>(response.body().byteStream());
-                    runOnUiThread(() -> mBinding.viewPdf.fromStream(inputStream.get())
+                    InputStream inputStream = response.body().byteStream();
+                    runOnUiThread(() -> mBinding.viewPdf.fromStream(inputStream)
                             .enableSwipe(true)
                             .swipeHorizontal(false)
                             .enableDoubletap(false)
                             .enableAnnotationRendering(true)
                             .load());
+                } else {
+                    response.close();
                 }
             }
         });
@@ -347,8 +349,6 @@ public class InvoiceDetailActivity extends BindingBaseActivity<ActivityInvoiceDe
                         toast("下载成功,文件已存入" + SystemDir.DIR_LONG_CACHE + File.separator + "文件夹中");
                     }
                 });
-                Looper.prepare();
-                Looper.loop();
             }
 
             @Override
