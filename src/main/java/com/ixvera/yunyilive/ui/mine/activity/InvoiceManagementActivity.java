@@ -25,8 +25,11 @@ public class InvoiceManagementActivity extends BindingBaseActivity<ActivityInvoi
 
     private InvoiceManagePresenter invoiceManagePresenter;
     private InvoiceManagementAdapter invoiceManagementAdapter;
-    // Position of the item last clicked, used by the default/delete callbacks
+    // Position of the item last clicked
     private int tag = 0;
+    // Items whose default/delete requests are pending, used by the success callbacks
+    private InvoiceBean defaultItem;
+    private InvoiceBean deleteItem;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -50,6 +53,7 @@ public class InvoiceManagementActivity extends BindingBaseActivity<ActivityInvoi
                     if (invoiceManagementAdapter.getItem(position).getDefaultFlag() == 1) {
                         return;
                     }
+                    defaultItem = invoiceManagementAdapter.getItem(position);
                     setDefault(invoiceManagementAdapter.getItem(position).getId());
                 }
                 if (view.getId() == R.id.tv_delete) {
@@ -64,6 +68,7 @@ public class InvoiceManagementActivity extends BindingBaseActivity<ActivityInvoi
 
                                 @Override
                                 public void rightClick() {
+                                    deleteItem = invoiceManagementAdapter.getItem(position);
                                     setDelete(invoiceManagementAdapter.getItem(position).getId());
                                 }
                             });
@@ -118,13 +123,18 @@ public class InvoiceManagementActivity extends BindingBaseActivity<ActivityInvoi
         for (int i = 0; i < invoiceManagementAdapter.getItemCount(); i++) {
             invoiceManagementAdapter.getItem(i).setDefaultFlag(0);
         }
-        invoiceManagementAdapter.getItem(tag).setDefaultFlag(1);
+        if (defaultItem != null) {
+            defaultItem.setDefaultFlag(1);
+        }
         invoiceManagementAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void deleteSuccess() {
-        invoiceManagementAdapter.removeAt(tag);
+        int index = invoiceManagementAdapter.getData().indexOf(deleteItem);
+        if (index >= 0) {
+            invoiceManagementAdapter.removeAt(index);
+        }
         invoiceManagementAdapter.notifyDataSetChanged();
         // Deleting the last item shows the no-data placeholder.
         if (invoiceManagementAdapter.getItemCount() == 0) {
