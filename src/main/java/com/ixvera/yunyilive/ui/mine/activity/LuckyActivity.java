@@ -199,10 +199,10 @@ public class LuckyActivity extends BindingBaseActivity<ActivittyLuckBinding> imp
                 // they already see the lowered count.
                 runCount -= 1;
             }
-            // The result shows only after the final lap delivered all nine ticks. It cannot fire
-            // in the same call that lowered runCount to 0, because the new timer reset
+            // The result shows once the final lap finishes, however many ticks it delivered. It
+            // cannot fire in the same call that lowered runCount to 0, because the new timer reset
             // lightPosition. Prize types without a branch show no popup.
-            if (runCount == 0 && lightPosition == 9) {
+            if (runCount == 0 && lightPosition > 0) {
                 mBinding.tvStart.setClickable(true);
                 mBinding.tvStart.setEnabled(true);
                 if ("0".equals(prizeData.getPrizeType())) {
