@@ -73,7 +73,7 @@ public class MembershipActivity extends BindingBaseActivity<ActivityMembershipBi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_recharge) {
-            bundle.putString("rechargeMoney", assetsBean.getRechargeMoney());
+            bundle.putString("rechargeMoney", assetsBean == null ? null : assetsBean.getRechargeMoney());
             openActivity(RechargeBalanceActivity.class, bundle);
         }
         if (v.getId() == R.id.iv_date) {//筛选按钮
