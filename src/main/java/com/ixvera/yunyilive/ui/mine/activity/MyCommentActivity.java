@@ -45,6 +45,7 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
      * deleteSuccess removes the row at this index.
      */
     private int tag = -1;
+    private boolean lastPageFull;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -88,10 +89,8 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
                 // A videoType of "0" first loads the square data for the video, and squareData
                 // then routes to the video player. Any other type opens the dynamic detail page
-                // with the video id. getVideo sends the shared page counter, so it is reset to 1
-                // here, which also resets the comment paging.
+                // with the video id. getVideo requests page 1, leaving the comment paging as is.
                 if ("0".equals(myCommentAdapter.getItem(i).getVideoType())) {
-                    page = 1;
                     getVideo(myCommentAdapter.getItem(i).getVideoId());
                 } else {
                     bundle.putString("id", myCommentAdapter.getItem(i).getVideoId());
@@ -107,8 +106,8 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short page means the end has been reached. For example, if SIZE were 10, then
-                // on page 2 fewer than 20 rows means no further page is requested.
-                if (myCommentAdapter.getItemCount() < (page * BaseRequestApi.SIZE)) {
+                // a last response with fewer than 10 rows means no further page is requested.
+                if (!lastPageFull) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
@@ -142,6 +141,7 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
      */
     @Override
     public void commentList(List<MyCommentBean> list) {
+        lastPageFull = list != null && list.size() >= BaseRequestApi.SIZE;
         if (page == 1) {
             if (list == null) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
@@ -165,7 +165,7 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
 
 
     public void getVideo(String id) {
-        squareItemPresenter.getSquare(mActivity, "", page,
+        squareItemPresenter.getSquare(mActivity, "", 1,
                 id, "", "", "", this);
     }
 
