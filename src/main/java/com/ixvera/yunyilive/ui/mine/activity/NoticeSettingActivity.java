@@ -93,9 +93,9 @@ public class NoticeSettingActivity extends BindingBaseActivity<ActivityNoticeSet
     @Override
     protected void onResume() {
         super.onResume();
-        // The switch follows the system setting, and the preference is then set to "open" whatever
-        // the result.
-        mBinding.swCamera.setOpened(areNotificationsEnabled(this));
-        SPUtils.getInstance().put("message", "open");
+        // The switch follows the system setting, and the preference is then stored to match it.
+        boolean enabled = areNotificationsEnabled(this);
+        mBinding.swCamera.setOpened(enabled);
+        SPUtils.getInstance().put("message", enabled ? "open" : "close");
     }
 }
