@@ -95,7 +95,6 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityOrderDetail
                         //已申请退款状态----->退款详情
                         bundle.putString("id", detailGoodsAdapter.getItem(i).getId());
                         openActivityForResult(AfterSaleServiceDetailActivity.class, bundle, 666);
-                        finish();
                     } else {
                         //申请退款
                         bundle.putSerializable("bean", detailGoodsAdapter.getItem(i));
@@ -466,9 +465,7 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityOrderDetail
             mBinding.rlytPayPrice.setVisibility(View.GONE);
             mBinding.rlytPayTime.setVisibility(View.GONE);
             mBinding.rlytPayWay.setVisibility(View.GONE);
-            if (StringUtils.isEmpty(orderBean.getOrderStatus())) {
-                mBinding.tvPayState.setText("应付款");
-            }
+            mBinding.tvPayState.setText("应付款");
 
         }
         mBinding.tvAllPrice.setText("¥" + orderBean.getGoodsMoney());
