@@ -216,6 +216,7 @@ public class OwnedActivity extends BindingBaseActivity<ActivityOwnedBinding> imp
         // After a delete, reload from the first page because the rows and their positions have
         // changed.
         page = 1;
+        mBinding.ckAll.setChecked(false);
         getData();
     }
 }
