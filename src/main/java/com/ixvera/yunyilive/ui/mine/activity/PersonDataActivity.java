@@ -243,7 +243,7 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
         day = instance.get(Calendar.DAY_OF_MONTH);
         Calendar startDate = Calendar.getInstance();
         // Range starts about 100 years back.
-        startDate.set(year - 100, month, day);
+        startDate.set(year - 100, month - 1, day);
         Calendar endDate = Calendar.getInstance();
         // month - 1 returns to Calendar's 0-based month, so the range ends today and the picker
         // opens on today.
