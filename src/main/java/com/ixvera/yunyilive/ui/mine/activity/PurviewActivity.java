@@ -39,8 +39,9 @@ public class PurviewActivity extends BindingBaseActivity<ActivityPurviewBinding>
         } else {
             mBinding.tvStorage.setText("去开启");
         }
-        // The location row checks background location only.
-        if (AndPermission.hasPermissions(mActivity, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+        // The location row checks foreground location (fine or coarse).
+        if (AndPermission.hasPermissions(mActivity, Manifest.permission.ACCESS_FINE_LOCATION)
+                || AndPermission.hasPermissions(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             mBinding.tvLocation.setText("已开启");
         } else {
             mBinding.tvLocation.setText("去开启");
