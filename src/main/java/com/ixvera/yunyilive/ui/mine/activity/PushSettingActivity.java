@@ -70,10 +70,10 @@ public class PushSettingActivity extends BindingBaseActivity<ActivityPushSetting
                         getData();
                     }
 
-                    // On failure the switch stays as it was, with no message.
+                    // On failure the switch stays as it was and the message is shown.
                     @Override
                     public void onFail(int code, String message) {
-
+                        toast(message);
                     }
                 });
     }
