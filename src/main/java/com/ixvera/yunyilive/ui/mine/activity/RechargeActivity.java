@@ -117,8 +117,8 @@ public class RechargeActivity extends BindingBaseActivity<ActivityRechargeBindin
                     amountAdapter.getItem(i).setSelect(false);
                 }
                 amountAdapter.getItem(position).setSelect(true);
-                // For the custom entry, money holds "other" until the popup callback replaces it.
-                money = amountAdapter.getItem(position).getValue();
+                // For the custom entry, money stays empty until the popup callback sets it.
+                money = "other".equals(amountAdapter.getItem(position).getValue()) ? "" : amountAdapter.getItem(position).getValue();
                 titleText = amountAdapter.getItem(position).getTitle();
                 amountAdapter.notifyDataSetChanged();
             }
@@ -205,7 +205,7 @@ public class RechargeActivity extends BindingBaseActivity<ActivityRechargeBindin
 
                         @Override
                         public void onFail(int errorCode, String errorMsg) {
-
+                            toast(errorMsg);
                         }
                     });
 
