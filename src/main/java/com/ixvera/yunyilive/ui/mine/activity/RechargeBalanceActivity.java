@@ -87,9 +87,10 @@ public class RechargeBalanceActivity extends BindingBaseActivity<ActivityRecharg
                         }
                     });
                     rechargePopup.showCenter();
+                    rechargeId = "";
                 } else {
-                    // Only preset items set rechargeId. Tapping the custom entry leaves it
-                    // unchanged until the popup returns a value.
+                    // Only preset items set rechargeId. Tapping the custom entry clears it, and
+                    // the popup leaves it empty when it returns a value.
                     rechargeId = rechargeAdapter.getItem(position).getId();
                 }
                 if (rechargeAdapter.getItem(position).isSelect()) {
@@ -100,9 +101,9 @@ public class RechargeBalanceActivity extends BindingBaseActivity<ActivityRecharg
                 }
                 rechargeAdapter.getItem(position).setSelect(true);
                 // titleText takes the item's money text, which RechargeSuccessActivity later
-                // receives as "title". For the custom entry, money is "other" until the popup
-                // callback replaces it.
-                money = rechargeAdapter.getItem(position).getValue();
+                // receives as "title". For the custom entry, money stays empty until the popup
+                // callback sets it.
+                money = position == rechargeAdapter.getItemCount() - 1 ? "" : rechargeAdapter.getItem(position).getValue();
                 titleText = rechargeAdapter.getItem(position).getMoney();
                 rechargeAdapter.notifyDataSetChanged();
             }
@@ -146,7 +147,7 @@ public class RechargeBalanceActivity extends BindingBaseActivity<ActivityRecharg
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-
+                        toast(errorMsg);
                     }
                 });
     }
