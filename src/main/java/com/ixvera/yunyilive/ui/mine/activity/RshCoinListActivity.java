@@ -83,9 +83,6 @@ public class RshCoinListActivity extends BindingBaseActivity<ActivityRshCoinList
             page = 1;
             getData();
         });
-
-
-        getData();
     }
 
     private void initRecyclerView() {
@@ -137,6 +134,7 @@ public class RshCoinListActivity extends BindingBaseActivity<ActivityRshCoinList
                 rshCoinListAdapter.getLoadMoreModule().loadMoreFail();
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvRecords.setVisibility(View.VISIBLE);
+                return;
             }
         } else {
             mBinding.noData.linNothing.setVisibility(View.GONE);
@@ -164,6 +162,7 @@ public class RshCoinListActivity extends BindingBaseActivity<ActivityRshCoinList
     @Override
     protected void onResume() {
         super.onResume();
+        // initViewsAndEvents makes no list request, so this is also the first load.
         page = 1;
         getData();
         walletPresenter.getWallet(this, this);
