@@ -97,9 +97,9 @@ public class SelectLogisticsCompanyActivity extends BindingBaseActivity<Activity
             mBinding.rvContent.setVisibility(View.VISIBLE);
             companyAdapter.setNewInstance(companyList);
         } else {
-            // selectList may be the very list the adapter holds from the previous filter, so it is
-            // emptied and refilled in place.
-            selectList.clear();
+            // selectList may be the very list the adapter holds from the previous filter, so a new
+            // list is built each time and handed to the adapter.
+            selectList = new ArrayList<>();
             for (int i = 0; i < companyList.size(); i++) {
                 if (companyList.get(i).getDvyName().contains(search)) {
                     selectList.add(companyList.get(i));
