@@ -111,6 +111,8 @@ public class SettlementActivity extends BindingBaseActivity<ActivitySettlementBi
             bank_type = settleCacheBean.getBank_type();
             mBinding.tvType.setText("" + settleCacheBean.getBank_type_name());
             mBinding.etName.setText("" + settleCacheBean.getBank_username());
+        } else {
+            settleCacheBean = new SettleCacheBean();
         }
 
         // Each watcher stores the trimmed text in the cache on every edit, so leaving and
