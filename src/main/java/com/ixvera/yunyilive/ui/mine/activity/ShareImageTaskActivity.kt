@@ -138,6 +138,7 @@ class ShareImageTaskActivity : BaseVMBindingActivity<ActivityShareImageTaskBindi
                                     // on.
                                     if (list.size == mAdapter.list.size) {
                                         isLoading = false
+                                        pathList.clear()
                                         pathList.addAll(list)
                                         submitTask()
                                     }
