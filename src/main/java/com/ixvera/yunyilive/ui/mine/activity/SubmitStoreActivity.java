@@ -146,6 +146,8 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
             mBinding.etDetail.setText("" + settleCacheBean.getStore_address());
             mBinding.etStoreDesc.setText("" + settleCacheBean.getStore_desc());
             mBinding.etStorePhone.setText("" + settleCacheBean.getStore_service());
+        } else {
+            settleCacheBean = new SettleCacheBean();
         }
         // The watchers are added after the cached values are restored, so those setText calls do
         // not write back into the cache. Each later edit stores the trimmed text at once, so the
@@ -255,6 +257,9 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
+                if (options1 >= typeList.size() || options1 >= typeText.size()) {
+                    return;
+                }
                 mBinding.tvIndustry.setText(typeText.get(options1));
                 // The picker has a single level, so only options1 is used. The same index picks
                 // the label and the bean, and the choice goes to the cache immediately.
@@ -280,6 +285,9 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
+                if (options1 >= timeList.size() || options1 >= timeType.size()) {
+                    return;
+                }
                 mBinding.tvTime.setText(timeType.get(options1));
                 // Same single-level selection as the industry picker, saved to the cache at once.
                 timeId = timeList.get(options1).getId();
@@ -536,12 +544,17 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
                     // only one item.
                     return;
                 }
-                // Only the logo request code 110 is stored and written to the settle cache here.
+                // The logo request code 110 is stored and written to the settle cache here; the
+                // background request code 120 is only stored.
                 if (requestCode == 110) {
                     ImageLoader.displayRound(this, mBinding.ivLogo, photoInfo.localPath, 5);
                     store_logo = photoInfo.localPath;
                     settleCacheBean.setStore_logo(store_logo);
                     AccountManger.getInstance().setSettleCache(settleCacheBean);
+                }
+                if (requestCode == 120) {
+                    Glide.with(mActivity).load(photoInfo.localPath).into(mBinding.ivStoreBg);
+                    bgPath = photoInfo.localPath;
                 }
             }
         }
@@ -569,7 +582,7 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        toast(msg);
                     }
                 });
     }
@@ -637,10 +650,13 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
         pathSrc.add(card2);
         pathSrc.add(license);
         pathSrc.add(store_logo);
-        // authDoc is appended last and only when present, so without it four paths are sent and
-        // onSuccess never reaches index 4.
+        // authDoc is appended only when present, and the background follows it when chosen, so
+        // index 4 is authDoc only when bgIndex is past it.
         if (!TextUtils.isEmpty(authDoc))
             pathSrc.add(authDoc);
+        final int bgIndex = pathSrc.size();
+        if (!TextUtils.isEmpty(bgPath))
+            pathSrc.add(bgPath);
         OssUploadUtils.getInstance().getOssToken(mActivity, new OssUploadUtils.TokenInterface() {
             @Override
             public void ossToken(OssUploadUtils.OSSUploadDocumentsBean ossUploadBean) {
@@ -661,10 +677,13 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
                         if (list.size() > 3) {
                             logoPath = list.get(3);
                         }
-                        if (list.size() > 4) {
+                        if (list.size() > 4 && bgIndex > 4) {
                             // From here authDoc holds the uploaded address rather than the local
                             // path it arrived with in the intent.
                             authDoc = list.get(4);
+                        }
+                        if (list.size() > bgIndex) {
+                            bgPath = list.get(bgIndex);
                         }
                         // The settle calls read the edit texts and start a request, so they are
                         // posted to the UI thread whatever thread the upload callback arrives on.
