@@ -73,6 +73,7 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
                 subsidyPresenter.setSource("join");
             }
             page = 1;
+            mBinding.srLayout.setNoMoreData(false);
             getData();
         });
         // The filter only changes the record request. The totals are fetched again too, because
@@ -88,6 +89,7 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
                 zeroStatus = 1;
             }
             page = 1;
+            mBinding.srLayout.setNoMoreData(false);
             getData();
         });
         mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
