@@ -173,6 +173,7 @@ class SubsidyPlanActivity : BindingBaseActivity<ActivitySubsidyPlanBinding>(), S
     override fun onResume() {
         super.onResume()
         // The first load happens here too, since initViewsAndEvents makes no request.
+        page = 1
         getData(isOver)
     }
 }
