@@ -436,4 +436,10 @@ public class TeamActivity extends BaseVMBindingActivity<ActivityTeamBinding> imp
         // Pauses the current video while the activity is in the background.
         Jzvd.goOnPlayOnPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        Jzvd.releaseAllVideos();
+        super.onDestroy();
+    }
 }
