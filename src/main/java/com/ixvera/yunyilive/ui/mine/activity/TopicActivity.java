@@ -103,7 +103,7 @@ public class TopicActivity extends BindingBaseActivity<ActivityTopicBinding> imp
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_follow) {
-            if (AccountManger.getInstance().checkLogin(mActivity)) {
+            if (topicBean != null && AccountManger.getInstance().checkLogin(mActivity)) {
                 // The follow request goes out with kind "3" and the topic id. The outcome comes
                 // back through success().
                 followPresenter.getFollow(mActivity, "3", topicId, this);
