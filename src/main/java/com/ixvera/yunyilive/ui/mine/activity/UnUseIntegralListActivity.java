@@ -82,7 +82,7 @@ public class UnUseIntegralListActivity extends BindingBaseActivity<ActivityUnUse
 
         mBinding.tvUnUseTitle.setOnClickListener(v -> {
             if (ruleBean == null){
-                rulePresenter.getRule(this,"votingRules",this);
+                rulePresenter.getRule(this,"unavailablePointsRule",this);
                 toast("请稍后...");
                 return;
             }
