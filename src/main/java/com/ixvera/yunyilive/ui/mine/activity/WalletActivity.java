@@ -98,12 +98,13 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletNewBinding
     }
 
     /**
-     * onResume runs after setup, so this makes the first list load, and it reloads the current
+     * onResume runs after setup, so this makes the first list load, and it reloads the first
      * page on every return.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
         getData();
     }
 
@@ -121,6 +122,9 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletNewBinding
             ToastUtils.show(this,"敬请期待");
         }
         if (view.getId() == R.id.tv_recharge) {
+            if (assetsBean == null) {
+                return;
+            }
             bundle.putString("type", "1");
             bundle.putString("points", assetsBean.getPoint());
             // Request 666 is paired with result 888 in onActivityResult, which then reloads the
@@ -192,6 +196,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletNewBinding
     // An exchange done elsewhere changes balance and records, so both are reloaded.
     if ("exchange_success".equals(key)){
       walletPresenter.getWallet(mActivity,this);
+      page = 1;
       getData();
     }
   }
