@@ -190,8 +190,12 @@ public class WantActivity extends BindingBaseActivity<ActivityWantBinding> imple
                 mBinding.rvOwned.setVisibility(View.VISIBLE);
             }
             ownedAdapter.setNewInstance(data);
+            mBinding.ckAll.setChecked(false);
         } else {
             ownedAdapter.addData(data);
+            if (data != null && data.size() > 0) {
+                mBinding.ckAll.setChecked(false);
+            }
         }
     }
 
