@@ -234,11 +234,11 @@ public class WithdrawalActivity extends BindingBaseActivity<ActivityWithdrawBind
                     }
                     if (StringUtils.strIsInteger(s)) {
                         if (StringUtils.strIsPositiveFloat(takeMax)) {
-                            if (Integer.parseInt(s) > Float.parseFloat(takeMax))
+                            if (Double.parseDouble(s) > Float.parseFloat(takeMax))
                                 mBinding.edtMoney.setText(takeMax);
                         }
                         if (StringUtils.strIsInteger(takeMax)) {
-                            if (Integer.parseInt(s) > Integer.parseInt(takeMax))
+                            if (Double.parseDouble(s) > Integer.parseInt(takeMax))
                                 mBinding.edtMoney.setText(takeMax);
                         }
                     }
