@@ -122,7 +122,7 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
             OrderGoodsBean item = (OrderGoodsBean) writeEvaluateAdapter.getItem(requestCode);
             item.setImglist(selectList);
             writeEvaluateAdapter.notifyDataSetChanged();
-            stringList.clear();
+            stringList = new ArrayList<>();
             upLoadImg(selectList, 0, selectList.size(), requestCode);
         }
     }
