@@ -3,6 +3,7 @@ package com.ixvera.yunyilive.ui.mine.activity.bank
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.ixvera.base.utils.ToastUtils
 import com.ixvera.demo_base.app.BaseRequestApi
 import com.ixvera.demo_base.http.MyBaseResponse
 import com.ixvera.network.ProRequest
@@ -74,7 +75,7 @@ class BankListViewModel(application: Application) : ReactiveAndroidViewModel(app
                     }
 
                     override fun onFail(errorCode: Int, errorMsg: String) {
-
+                        ToastUtils.show(context, errorMsg)
                     }
                 })
         }
