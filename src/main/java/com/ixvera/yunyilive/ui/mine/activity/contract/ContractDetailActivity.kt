@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import com.ixvera.base.ui.BindingQuickActivity
@@ -26,7 +25,6 @@ import okhttp3.Request
 import okhttp3.Response
 import java.io.File
 import java.io.IOException
-import java.lang.ref.WeakReference
 
 /**
  * 合同详情
@@ -138,8 +136,6 @@ class ContractDetailActivity : BindingBaseActivity<ActivityContractDetailBinding
                         ProgressUtil.getInstance().hideProgress()
                         toast("下载成功,文件已存入" + SystemDir.DIR_LONG_CACHE + File.separator + "文件夹中")
                     }
-                    Looper.prepare()
-                    Looper.loop()
                 }
 
                 override fun onDownloading(progress: Int) {
@@ -178,26 +174,28 @@ class ContractDetailActivity : BindingBaseActivity<ActivityContractDetailBinding
                 // A non-2xx status or a missing body is handled like a failure.
                 if (response.isSuccessful && response.body != null) {
                     val inputStream = response.body!!.byteStream()
-                    val inputStreamWeakReference = WeakReference(inputStream)
                     // The view is configured on the main thread. Both a successful load and an
                     // error hide the progress dialog.
                     runOnUiThread {
-                        mBinding.pdfView.fromStream(inputStreamWeakReference.get())
+                        mBinding.pdfView.fromStream(inputStream)
                             .enableSwipe(true) // 页面滑动
                             .swipeHorizontal(false) // 竖向滑动
                             .enableDoubletap(false) // 不可双击
                             .onLoad {
                                 //加载PDF成功
                                 ProgressUtil.getInstance().hideProgress()
+                                response.close()
                             }
                             .onError {
                                 //加载PDF失败
                                 ProgressUtil.getInstance().hideProgress()
+                                response.close()
                             }
                             .enableAnnotationRendering(true) // 允许渲染注释
                             .load()
                     }
                 } else {
+                    response.close()
                     runOnUiThread { ProgressUtil.getInstance().hideProgress() }
                 }
             }
