@@ -106,7 +106,7 @@ public class BeanItemListFragment extends BindingBaseFragment<FragmentIntegralBi
 				mBinding.rvRecords.setVisibility(View.VISIBLE);
 			}
 			beanItemAdapter.setNewInstance(lists);
-		}else{
+		}else if (lists != null) {
 			beanItemAdapter.addData(lists);
 		}
 	}
