@@ -56,13 +56,15 @@ public class TeamVideoFragment extends BindingBaseFragment<FragmentTeamFullVideo
         mCurrentPosition = getArguments().getInt("POS", 0);
         type = getArguments().getInt("type");
         mViewModel = new ViewModelProvider(this).get(TeamVideoViewModel.class);
+        // Paged through videoType: a type passed to requestVideoList asks for one page only.
+        mViewModel.getVideoType().setValue(type);
         // The refresh layout only handles pull-to-refresh. Paging is done by the adapter's
         // load-more module.
         mBinding.refresh.setEnableLoadMore(false);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             // Going back to page 1 makes the list observer replace the items instead of appending.
             mViewModel.getPage().setValue(1);
-            mViewModel.requestVideoList(type);
+            mViewModel.requestVideoList(null);
         });
         initTikTokRecyclerView();
 
@@ -70,8 +72,8 @@ public class TeamVideoFragment extends BindingBaseFragment<FragmentTeamFullVideo
             //传递的数据先展示
             mViewModel.isEndLiveData().setValue(videoDynamics.size() % 10 > 0);
             int page = videoDynamics.size() / 10;
-            // The list is non-empty here, so the sum is never 0 and the next page is always 2.
-            mViewModel.getPage().setValue(videoDynamics.size() % 10 + page != 0 ? 2 : 1);
+            // The next page follows the full pages already passed in.
+            mViewModel.getPage().setValue(page + 1);
             jzAdapter.setNewInstance(videoDynamics);
         } else {
             getData();
@@ -119,7 +121,7 @@ public class TeamVideoFragment extends BindingBaseFragment<FragmentTeamFullVideo
         // A first page that does not fill the screen does not trigger loading by itself.
         jzAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         jzAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
-            mViewModel.requestVideoList(type);
+            mViewModel.requestVideoList(null);
         });
         final PagerLayoutManager layoutManager = new PagerLayoutManager(mActivity);
         mBinding.rvTiktok.setLayoutManager(layoutManager);
@@ -189,7 +191,7 @@ public class TeamVideoFragment extends BindingBaseFragment<FragmentTeamFullVideo
     }
 
     public void getData() {
-        mViewModel.requestVideoList(type);
+        mViewModel.requestVideoList(null);
     }
 
     /**
