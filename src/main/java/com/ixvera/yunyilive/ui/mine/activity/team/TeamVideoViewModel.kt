@@ -32,6 +32,7 @@ class TeamVideoViewModel(application: Application) : AndroidViewModel(applicatio
 
     /**
      * A passed type overrides videoType and also routes records to appVideoList or classVideoList.
+     * Such a request is a one-page preview: it leaves page and the end flag alone.
      */
     fun requestVideoList(type: Int? = null) {
         viewModelScope.launch {
@@ -55,9 +56,9 @@ class TeamVideoViewModel(application: Application) : AndroidViewModel(applicatio
                             // is the end.
                             val isEnd =
                                 (page.value ?: 1) * BaseRequestApi.SIZE >= response.data.total
-                            isEndLiveData().value = isEnd
+                            if (type == null) isEndLiveData().value = isEnd
                             // At the end, page stays put and is not advanced past the last batch.
-                            if (!isEnd) {
+                            if (type == null && !isEnd) {
                                 page.value = (page.value ?: 1) + 1
                             }
                         } else {
