@@ -182,8 +182,8 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
     }
 
     /**
-     * The bank list is only requested after the company info arrives. Until setBankList runs, the
-     * bank selector just asks the user to wait.
+     * The bank list is only requested after the company info arrives. Until a list is set, the
+     * bank selector asks for it again and asks the user to wait.
      */
     override fun applyInfo(applyInfoBean: ApplyInfoBean?) {
         if (applyInfoBean == null) {
@@ -313,6 +313,7 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
 
             R.id.tv_select_bank -> {
                 if (bankList.isNullOrEmpty()) {
+                    if (applyShopInfo != null) mPresenter.querySupportCompanyBankList(this, this)
                     toast("请稍后...")
                     return
                 }
