@@ -154,9 +154,9 @@ class CompanyWithdrawFragment : BindingBaseFragment<FragmentStoreWithdrawBinding
     }
 
     override fun checkCanSubmit(): Boolean {
-        // itemCount is 0 only when the last list was null or empty, because any non-empty list
+        // data is empty only when the last list was null or empty, because any non-empty list
         // also carries the appended row.
-        if (mAdapter.itemCount == 0) {
+        if (mAdapter.data.isEmpty()) {
             toast("请先绑定银行卡")
             return false
         } else if (null == currentBankBean) {
