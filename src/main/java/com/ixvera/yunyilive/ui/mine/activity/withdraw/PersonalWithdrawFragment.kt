@@ -110,6 +110,8 @@ class PersonalWithdrawFragment : BindingBaseFragment<FragmentPersonalWithdrawBin
             mBinding.noData.tvDesc.text = "您还没有绑定银行卡,快去绑定吧~"
             mBinding.noData.ivPic.setImageResource(R.mipmap.empty_bind_card)
             mBinding.rlvBank.visibility = View.GONE
+            currentBankBean = null
+            mAdapter.setNewInstance(mutableListOf())
             return
         }
         mBinding.noData.linNothing.visibility = View.GONE
@@ -120,6 +122,9 @@ class PersonalWithdrawFragment : BindingBaseFragment<FragmentPersonalWithdrawBin
                 if (currentBankBean?.id == it.id) {
                     it.isSelect = true
                 }
+            }
+            if (bankList.none { it.id == currentBankBean?.id }) {
+                currentBankBean = null
             }
         }
         mAdapter.setNewInstance(bankList.toMutableList())
