@@ -38,6 +38,8 @@ public class AdvanceAdapter extends BaseQuickAdapter<AdvanceBean, BaseViewHolder
         TextView tvType = holder.findView(R.id.tv_to_order);
         TextView tvDesc = holder.findView(R.id.tv_desc);
         TextView tvPrice = holder.findView(R.id.tv_end_price);
+        // The goods list may be null; the goods row below is hidden then.
+        int goodsCount = info.getOrderGoodsDetailsVOList() == null ? 0 : info.getOrderGoodsDetailsVOList().size();
         // 商铺名称
         holder.setText(R.id.tv_shop_name, info.getShopName() + "");
         // 订单状态
@@ -48,7 +50,7 @@ public class AdvanceAdapter extends BaseQuickAdapter<AdvanceBean, BaseViewHolder
                 tvPay.setVisibility(View.GONE);
                 tvType.setVisibility(View.GONE);
                 tvType.setVisibility(View.GONE);
-                tvDesc.setText("共" + info.getOrderGoodsDetailsVOList().size() + "件商品 待付定金");
+                tvDesc.setText("共" + goodsCount + "件商品 待付定金");
                 tvPrice.setText("¥" + info.getPreMoney());
             } else if ("1".equals(info.getOrderProcess())) {
                 Date orderStartTime = DateUtils.YmdHmsToDate(info.getAcStartPriceTime());
@@ -66,19 +68,19 @@ public class AdvanceAdapter extends BaseQuickAdapter<AdvanceBean, BaseViewHolder
                     tvPay.setBackground(getContext().getDrawable(R.drawable.shape_round_14radius_666666));
                     tvPay.setClickable(false);
                     holder.setText(R.id.tv_state, "待付尾款");
-                    tvDesc.setText("共" + info.getOrderGoodsDetailsVOList().size() + "件商品 待付尾款");
+                    tvDesc.setText("共" + goodsCount + "件商品 待付尾款");
                     tvPrice.setText("¥" + info.getEndMoney());
                 } else if (l > 0 && currentTime - endTime < 0) {
                     tvPay.setVisibility(View.VISIBLE);
                     tvPay.setBackground(getContext().getDrawable(R.drawable.shape_round_gradient_14radius_theme));
                     tvPay.setClickable(true);
                     holder.setText(R.id.tv_state, "待付尾款");
-                    tvDesc.setText("共" + info.getOrderGoodsDetailsVOList().size() + "件商品 待付尾款");
+                    tvDesc.setText("共" + goodsCount + "件商品 待付尾款");
                     tvPrice.setText("¥" + info.getEndMoney());
                 } else {
                     tvPay.setVisibility(View.GONE);
                     holder.setText(R.id.tv_state, "订单已关闭");
-                    tvDesc.setText("共" + info.getOrderGoodsDetailsVOList().size() + "件商品 已付定金");
+                    tvDesc.setText("共" + goodsCount + "件商品 已付定金");
                     tvPrice.setText("¥" + info.getPreMoney());
                 }
                 tvDeposit.setVisibility(View.GONE);
@@ -87,22 +89,24 @@ public class AdvanceAdapter extends BaseQuickAdapter<AdvanceBean, BaseViewHolder
             }
         } else if ("6".equals(info.getOrderStatus())) {
             holder.setText(R.id.tv_state, "已关闭");
+            tvDeposit.setVisibility(View.GONE);
             if ("0".equals(info.getOrderProcess())) {
                 tvPay.setVisibility(View.VISIBLE);
                 tvType.setVisibility(View.GONE);
-                tvDesc.setText("共" + info.getOrderGoodsDetailsVOList().size() + "件商品 待付定金");
+                tvDesc.setText("共" + goodsCount + "件商品 待付定金");
                 tvPrice.setText("¥" + info.getPreMoney());
             } else if ("1".equals(info.getOrderProcess())) {
                 tvPay.setVisibility(View.GONE);
                 tvType.setVisibility(View.VISIBLE);
-                tvDesc.setText("共" + info.getOrderGoodsDetailsVOList().size() + "件商品 待付尾款");
+                tvDesc.setText("共" + goodsCount + "件商品 待付尾款");
                 tvPrice.setText("¥" + info.getEndMoney());
             }
         } else {
             holder.setText(R.id.tv_state, "付款成功");
+            tvDeposit.setVisibility(View.GONE);
             tvPay.setVisibility(View.GONE);
             tvType.setVisibility(View.VISIBLE);
-            tvDesc.setText("共" + info.getOrderGoodsDetailsVOList().size() + "件商品 实付款");
+            tvDesc.setText("共" + goodsCount + "件商品 实付款");
             tvPrice.setText("¥" + info.getPayMoney());
         }
         LinearLayout linearLayout = (LinearLayout) holder.findView(R.id.lin_item);
