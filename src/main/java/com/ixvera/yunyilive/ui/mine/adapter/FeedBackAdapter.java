@@ -80,6 +80,7 @@ public class FeedBackAdapter extends BaseQuickAdapter<FeedBackRecordBean, BaseVi
         }
         NineGridView nvPic = holder.findView(R.id.nv_pic);
         if (!StringUtils.isEmpty(item.getImgUrl())) {
+            nvPic.setVisibility(View.VISIBLE);
             // imgUrl is a comma-separated list. Each piece is resolved to a full URL and used for
             // both the thumbnail and the large preview; for example, "a.jpg,b.jpg" gives two grid
             // cells.
@@ -93,6 +94,8 @@ public class FeedBackAdapter extends BaseQuickAdapter<FeedBackRecordBean, BaseVi
             }
             NineGridViewClickAdapter adapter = new NineGridViewClickAdapter(getContext(), imageInfo);
             nvPic.setAdapter(adapter);
+        } else {
+            nvPic.setVisibility(View.GONE);
         }
 
     }
