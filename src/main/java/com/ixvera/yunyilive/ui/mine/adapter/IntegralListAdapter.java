@@ -34,7 +34,7 @@ public class IntegralListAdapter extends BaseQuickAdapter<IntegralBean, BaseView
         // The text is set first, but the mobile field is hidden when the number is empty.
         helper.setGone(R.id.tv_mobile, TextUtils.isEmpty(item.mobile));
         // The last row hides its divider.
-        if (getItemPosition(item) == getItemCount() - 1) {
+        if (getItemPosition(item) == getData().size() - 1) {
             helper.setGone(R.id.view_line, true);
         } else {
             helper.setGone(R.id.view_line, false);
