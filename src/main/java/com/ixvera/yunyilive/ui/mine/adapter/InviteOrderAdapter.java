@@ -36,8 +36,13 @@ public class InviteOrderAdapter extends BaseQuickAdapter<InviteOrderBean, BaseVi
         helper.setText(R.id.tv_pay_money, "订单实付金额:" + item.getOrderMoney());
         helper.setText(R.id.tv_value, "¥" + item.getAllBackRebate());
 
-        // Rows with no goods stop here, after the order fields are filled.
+        // Rows with no goods blank the goods fields and stop here, after the order fields are filled.
         if (item.getGoodsList() == null || item.getGoodsList().size() == 0) {
+            helper.setText(R.id.tv_goods_name, "");
+            helper.setText(R.id.tv_number, "");
+            helper.setText(R.id.tv_price, "");
+            helper.setText(R.id.tv_spec, "");
+            Glide.with(getContext()).clear((RoundedImageView) helper.getView(R.id.iv_img));
             return;
         }
         // Only the first goods of the order is shown.
