@@ -54,7 +54,8 @@ public class LogisticsAdapter extends BaseQuickAdapter<LogisticsBean, BaseViewHo
         }
         tvStatus.setText(bean.getContext() + "");
         // A value that doesn't match the expected shape, such as ':' before the space, makes
-        // substring throw. It is caught here and the time view is left unchanged.
+        // substring throw. It is caught here and the time view is left empty.
+        tvTime.setText("");
         try {
             // For "yyyy-MM-dd HH:mm:ss" this drops everything up to the first '-' and the seconds
             // after the last ':', giving "MM-dd HH:mm".
