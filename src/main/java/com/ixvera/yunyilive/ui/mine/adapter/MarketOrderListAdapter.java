@@ -44,8 +44,7 @@ public class MarketOrderListAdapter extends BaseQuickAdapter<MarketOrderBean, Ba
         holder.setText(R.id.tv_number, String.format("x%s", item.num));
         // 按订单状态设置状态文字颜色
         switch (item.orderStatus) {
-            // Statuses not listed here (1, or anything above 5) set no color, so the text keeps
-            // whatever color the view already had.
+            // Statuses not listed here (1, or anything above 5) use the layout's color.
             case 0:
                 holder.setTextColor(R.id.tv_state, Color.parseColor("#FA5142"));
                 break;
@@ -56,6 +55,9 @@ public class MarketOrderListAdapter extends BaseQuickAdapter<MarketOrderBean, Ba
             case 4:
             case 5:
                 holder.setTextColor(R.id.tv_state, Color.parseColor("#70B603"));
+                break;
+            default:
+                holder.setTextColor(R.id.tv_state, Color.parseColor("#FFFF4D4F"));
                 break;
         }
         holder.setText(R.id.tv_state, item.orderStatusText);
