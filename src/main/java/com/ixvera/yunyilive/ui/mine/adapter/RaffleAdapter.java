@@ -27,6 +27,10 @@ public class RaffleAdapter extends BaseQuickAdapter<RaffleBean, BaseViewHolder> 
         TextView mailView = helper.findView(R.id.tv_mail);
         TextView logisticsView = helper.findView(R.id.tv_logistics);
 
+        // Restore the description to its layout state (shown, empty) before the prize type applies.
+        descView.setText("");
+        descView.setVisibility(View.VISIBLE);
+
         // Prize types "0" and "1" show where the prize was credited. Type "4" hides the
         // description below.
         if ("0".equals(item.getPrizeType())) {
