@@ -48,6 +48,7 @@ public class RefundOrderAdapter extends BaseQuickAdapter<RefundOrderBean, BaseVi
             deliveryView.setText("退货退款");
         }
         TextView statueView = helper.findView(R.id.tv_statue);
+        deleteView.setVisibility(View.GONE);
         //待审核-1
         if ("1".equals(item.getRefundStatus())) {
             statueView.setText("待审核");
