@@ -96,8 +96,12 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
         });
 
         EditText etContent = holder.findView(R.id.et_evaluate);
+        if (etContent.getTag() instanceof TextWatcher) {
+            etContent.removeTextChangedListener((TextWatcher) etContent.getTag());
+        }
+        etContent.setText(orderGoodsBean.getComment());
         // The comment is written straight into the bean instead of through ChildClick.
-        etContent.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -113,7 +117,9 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
                 //获取评论内容
                 orderGoodsBean.setComment(s.toString());
             }
-        });
+        };
+        etContent.addTextChangedListener(watcher);
+        etContent.setTag(watcher);
     }
 
     /**
