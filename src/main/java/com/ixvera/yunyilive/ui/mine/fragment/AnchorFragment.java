@@ -72,9 +72,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                     bundle.putString("id", squareAdapter.getItem(position).getId());
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
-                    // The video request asks for page 1. Page stays 1 afterwards, so the grid's
-                    // next load-more compares against one page and asks for page 2.
-                    page = 1;
+                    // The video request asks for page 1 and leaves the grid's page counter as is.
                     getVideo(squareAdapter.getItem(position).getId());
                 }
             }
@@ -109,8 +107,8 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
 
     public void getVideo(String dynamicId) {
         isVideo = true;
-        // Differs from getData only in the last two filters and in setting isVideo.
-        userDynamicPresenter.getDynamic(mActivity, id, page, type, "0", dynamicId, this);
+        // Differs from getData in always asking for page 1, in the last two filters and in setting isVideo.
+        userDynamicPresenter.getDynamic(mActivity, id, 1, type, "0", dynamicId, this);
     }
 
     @Override
