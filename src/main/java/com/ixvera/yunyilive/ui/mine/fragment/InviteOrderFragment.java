@@ -98,17 +98,18 @@ public class InviteOrderFragment extends BindingBaseFragment<FragmentIntegralBin
         this.startTime = startTime;
         this.endTime = endTime;
         page = 1;
+        mBinding.srLayout.setNoMoreData(false);
         getData();
     }
 
     @Override
     public void orderList(List<InviteOrderBean> list) {
-        // On page 1 the adapter is replaced only when rows came back; an empty first page just
-        // hides the list.
+        // On page 1 the adapter is replaced; an empty first page also hides the list.
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                 mBinding.rvRecords.setVisibility(View.GONE);
+                inviteOrderAdapter.setNewInstance(list);
             } else {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvRecords.setVisibility(View.VISIBLE);
