@@ -72,7 +72,7 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
     private OrderDeleteReturnPresenter deleteReturnPresenter;
     private ReceivePresenter receivePresenter;
     /**
-     * Position of the row whose child view was tapped last. The success callbacks use it to find
+     * Position of the row the last request was sent for. The success callbacks use it to find
      * the row to update or remove, so it has to be set before the request is sent.
      */
     private int tag = -1;
@@ -115,6 +115,12 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
         // refundOrderAdapter stays null.
         if (mOrderStatus.equals("6")) {
             refundOrderAdapter = new RefundOrderAdapter();
+            refundOrderAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
+                @Override
+                public void onLoadMore() {
+                    getData();
+                }
+            });
             mBinding.rvOrder.setAdapter(refundOrderAdapter);
 
             refundOrderAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -128,7 +134,6 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
             refundOrderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-                    tag = position;
                     if (view.getId() == R.id.tv_shop_name) {
                         bundle.putString("shopId", refundOrderAdapter.getItem(position).getShopId());
                         openActivity(StoreActivity.class, bundle);
@@ -137,6 +142,7 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
                         showTwoBtnDialog("提示", "确认删除订单吗?", "取消", "确认", new QuickActivity.IDialogListener() {
                             @Override
                             public void rightClick() {
+                                tag = position;
                                 deleteReturn(refundOrderAdapter.getItem(position).getId());
                             }
 
@@ -172,11 +178,11 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
             orderListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                    tag = position;
                     if (view.getId() == R.id.tv_cancel) {
                         cancelOrderPopup = new CancelOrderPopup(mActivity, 1, new CancelOrderPopup.SureClick() {
                             @Override
                             public void sure(String id) {
+                                tag = position;
                                 cancelOrder(orderListAdapter.getItem(position).getId(), id);
                             }
                         });
@@ -186,6 +192,7 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
                         showTwoBtnDialog("提示", "确认删除订单吗?", "取消", "确认", new QuickActivity.IDialogListener() {
                             @Override
                             public void rightClick() {
+                                tag = position;
                                 deleteOrder(orderListAdapter.getItem(position).getId());
                             }
 
@@ -196,6 +203,7 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
                         });
                     }
                     if (view.getId() == R.id.tv_order_remind) {
+                        tag = position;
                         remindOrder(orderListAdapter.getItem(position).getId());
                     }
                     if (view.getId() == R.id.tv_detail) {
@@ -214,6 +222,7 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
                         // If nothing is owed, the cashier is skipped and the order's status is
                         // changed directly.
                         if (BigDecimalUtils.compare(orderListBean.getPayMoney(), "0") == 0) {
+                            tag = position;
                             receivePresenter.changeOrderStatus(mActivity, orderListBean.getId(), OrderFragment.this);
                             return;
                         }
@@ -230,6 +239,7 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
                         showTwoBtnDialog("请确认您已收到货", "为了保障您的售后权益，请在商品确认无误后再确认收货", "取消", "确认", new QuickActivity.IDialogListener() {
                             @Override
                             public void rightClick() {
+                                tag = position;
                                 receiveOrder(orderListAdapter.getItem(position).getId());
                             }
 
@@ -281,6 +291,7 @@ public class OrderFragment extends BindingBaseFragment<FragmentOrderBinding> imp
                                     }
                                     // applySuccess later writes this same invoiceId into the row
                                     // at tag.
+                                    tag = position;
                                     applyInvoice(orderListAdapter.getItem(position).getId(), invoiceId);
                                 }
                             });
