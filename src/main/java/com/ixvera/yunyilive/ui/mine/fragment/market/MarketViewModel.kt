@@ -71,8 +71,7 @@ class MarketViewModel(application: Application) : ReactiveAndroidViewModel(appli
     }
 
     private fun getAllData() {
-        // Cleared only when the block runs, so a failed statistics request leaves the top loading
-        // flag true.
+        // Cleared when the block runs or when a statistics request fails.
         topLoadingLiveData.value = true
         getMarketData("2,3,4,5") { data ->
             topLoadingLiveData.value = false
@@ -100,7 +99,8 @@ class MarketViewModel(application: Application) : ReactiveAndroidViewModel(appli
                 }
 
                 override fun onFail(errorCode: Int, errorMsg: String?) {
-
+                    topLoadingLiveData.value = false
+                    errorMsg?.apply { toast(this) }
                 }
 
             })
