@@ -59,7 +59,7 @@ class CommonAdPopup : BaseCenterPopup<PopupCommonAdBinding?> {
                 // Every query parameter is passed on as a string extra. For example,
                 // "?action=/x/y&id=5" gives {action="/x/y", id="5"}.
                 uri.queryParameterNames?.forEach { s ->
-                    bundle.putString(s, Uri.decode(uri.getQueryParameter(s)))
+                    bundle.putString(s, uri.getQueryParameter(s))
                 }
                 ARouter.getInstance().build(uri.getQueryParameter("action")).with(bundle).navigation()
             }
