@@ -8,6 +8,7 @@ import com.ixvera.yunyilive.R
 import com.ixvera.yunyilive.databinding.PopWithdrawalConfirmBinding
 import com.ixvera.yunyilive.ui.live.bean.CalWithdrawalResultVo
 import com.ixvera.yunyilive.utils.PriceUtils
+import java.math.BigDecimal
 
 /**
  * 提现确认弹窗
@@ -53,7 +54,7 @@ class WithdrawalConfirmPopup : BaseCenterPopup<PopWithdrawalConfirmBinding> {
             // The ratio is a fraction, scaled by 100 for display: "0.05" becomes 5.0 and shows as
             // "5.0%". Text that does not parse counts as 0.
             val p = ratio?.toDoubleOrNull() ?: 0.0
-            val finalP = p * 100
+            val finalP = BigDecimal.valueOf(p).movePointRight(2).toDouble()
             mBinding?.tvRatio?.text = String.format("%s%%（最低%s）", finalP, PriceUtils.getPrice(minFee))
         }
         visibility = View.VISIBLE
