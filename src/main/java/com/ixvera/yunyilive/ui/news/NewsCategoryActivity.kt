@@ -27,7 +27,8 @@ class NewsCategoryActivity : BaseVMBindingActivity<ActivityNewsCategoryBinding>(
      * clicks reload it in place instead of swapping fragments.
      */
     private val newItemFragment: NewsItemFragment by lazy{
-        NewsItemFragment.newInstance(categoryId)
+        supportFragmentManager.findFragmentById(R.id.fl_container) as? NewsItemFragment
+            ?: NewsItemFragment.newInstance(categoryId)
     }
 
     private val mFragmentContainerHelper = FragmentContainerHelper()
@@ -41,9 +42,9 @@ class NewsCategoryActivity : BaseVMBindingActivity<ActivityNewsCategoryBinding>(
     }
 
     private val mViewModel by getViewModel<NewsCategoryViewModel> {
-        categoryListLiveData.observe(mActivity) { list ->
-            list?.add(0, CommonCategoryBean("全部", ""))
-            FragmentUtils.add(supportFragmentManager, newItemFragment, R.id.fl_container)
+        categoryListLiveData.observe(mActivity) { stored ->
+            val list = stored?.toMutableList()?.apply { add(0, CommonCategoryBean("全部", "")) }
+            if (!newItemFragment.isAdded) FragmentUtils.add(supportFragmentManager, newItemFragment, R.id.fl_container)
             initMagicIndicator(list)
             //初始化选中第一个
             if (categoryId.isNullOrBlank()) {
