@@ -3,6 +3,7 @@ package com.ixvera.yunyilive.ui.presenter;
 import android.app.Activity;
 
 import com.ixvera.base.utils.StringUtils;
+import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.http.MyBaseResponse;
 import com.ixvera.network.ProRequest;
@@ -42,7 +43,7 @@ public class AuditingPresenter {
 
             @Override
             public void onFail(int errorCode, String error) {
-
+                ToastUtils.show(activity, error);
             }
         });
     }
