@@ -2,6 +2,7 @@ package com.ixvera.yunyilive.ui.presenter;
 
 import android.app.Activity;
 
+import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.demo_base.app.BaseRequestApi;
 import com.ixvera.demo_base.http.BasePageBean;
 import com.ixvera.demo_base.http.MyBaseResponse;
@@ -25,13 +26,13 @@ public class CouponPresenter {
                     @Override
                     public void onSuccess(MyBaseResponse<BasePageBean<List<CouponBean>>> data) {
                         // Records are passed on without checking the response code, and no
-                        // last-page flag is returned. onFail does nothing.
+                        // last-page flag is returned. onFail shows the message.
                         callback.couponList(data.data.getRecords());
                     }
 
                     @Override
                     public void onFail(int errorCode, String msg) {
-
+                        ToastUtils.show(mContext, msg);
                     }
                 });
     }
@@ -51,7 +52,7 @@ public class CouponPresenter {
 
                     @Override
                     public void onFail(int errorCode, String msg) {
-
+                        ToastUtils.show(mContext, msg);
                     }
                 });
     }
