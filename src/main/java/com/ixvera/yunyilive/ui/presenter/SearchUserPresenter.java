@@ -32,11 +32,11 @@ public class SearchUserPresenter {
                 }
             }
 
-            // A transport failure here shows no toast and makes no view call. Only a reply with a
-            // code other than 1 produces a message.
+            // A transport failure shows the error as a toast, as a reply with a code other than 1
+            // does.
             @Override
             public void onFail(int code, String error) {
-
+                ToastUtils.show(activity, error);
             }
         });
     }
