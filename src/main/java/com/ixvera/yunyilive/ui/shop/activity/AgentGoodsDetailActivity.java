@@ -367,6 +367,9 @@ public class AgentGoodsDetailActivity extends BindingBaseActivity<ActivityAgentG
                     @Override
                     public void onCallback(SkuListBean bean, String num, String mode) {
                         if (StringUtils.isEmpty(mode)) {
+                            skuId = bean.getId();
+                            skuName = bean.getSkuName();
+                            mBinding.tvDiscount.setText(skuName);
                         } else {
                             bundle.putString("buyType", "0");
                             bundle.putString("liveId", liveId);
@@ -521,6 +524,10 @@ public class AgentGoodsDetailActivity extends BindingBaseActivity<ActivityAgentG
         }
         //收藏
         if (view.getId() == R.id.iv_collection) {
+            if (goodsDetail == null) {
+                toast("请稍等…");
+                return;
+            }
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 collectionPresenter.addOrCancel(mActivity, "2", id, this);
             }
