@@ -243,6 +243,16 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void j37_aDialogClosedByBackGivesWayToTheNextOne() {
+        MyOrderActivity all = open(MyOrderActivity.class, "index", 0);
+        listed(all, R.id.rv_order);
+        childClick(all, R.id.rv_order, R.id.tv_delete);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        childClick(all, R.id.rv_order, R.id.tv_receipt);
+        waitShowing(all, "请确认您已收到货");
+    }
+
+    @Test
     public void j38_confirmReceipt() {
         OrderDetailActivity detail = open(OrderDetailActivity.class, "id", "501");
         waitShows(detail, "待收货");
