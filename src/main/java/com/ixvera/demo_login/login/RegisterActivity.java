@@ -235,6 +235,7 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
 
                     @Override
                     public void onFail(int code, String msg) {
+                        toast(msg);
                     }
                 });
     }
