@@ -3,6 +3,10 @@ package com.ixvera.base.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -10,6 +14,7 @@ import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The price, count and date rules that the shop, live and wallet screens show their figures by. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +39,18 @@ public class PriceAndDateRulesTest {
         assertEquals("0", StringUtils.formatBigNum("abc"));
         assertEquals("9999", StringUtils.formatLessThanTenThousand("9999"));
         assertEquals("1.2kw+", StringUtils.formatLessThanTenThousand("12000000"));
+    }
+
+    @Test
+    public void countdownsOfSixtyDaysOrMoreShowTheirDays() {
+        TextView days = new TextView(RuntimeEnvironment.getApplication());
+        TextView secKill = new TextView(RuntimeEnvironment.getApplication());
+        TimerUtil.millisInFuture = 90L * 24 * 3600 * 1000 + 5000;
+        new TimerUtil(days, null, null, null, null).halfDayTimers();
+        new TimerUtil(secKill).secKillTimer.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("90", days.getText().toString());
+        assertTrue(secKill.getText().toString(), secKill.getText().toString().startsWith("还剩90天"));
     }
 
     @Test
