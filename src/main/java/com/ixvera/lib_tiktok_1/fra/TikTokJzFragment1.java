@@ -92,11 +92,14 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
         videoDynamics = (List<DynamicVideo>) getArguments().getSerializable("VIDEO_DATA");
         mCurrentPosition = getArguments().getInt("POS");
+        playingPosition = mCurrentPosition;
         type = getArguments().getInt("type");
         presenter = new TikTokPresenter(mActivity, this);
         onInitView();
         onEvent();
-        initPop();
+        if (!jzAdapter.getData().isEmpty()) {
+            initPop();
+        }
         // Data is fetched only when no list was passed in. Otherwise the given list is shown as
         // is.
         if (videoDynamics == null || videoDynamics.size() == 0) {
@@ -106,7 +109,9 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
         // the beginning instead of a saved position.
         Jzvd.SAVE_PROGRESS = false;
         addPlayNumPresenter = new AddPlayNumPresenter();
-        addPlay();
+        if (!jzAdapter.getData().isEmpty()) {
+            addPlay();
+        }
 
     }
 
@@ -155,11 +160,11 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
                 if (mCurrentPosition == position) {
                     return;
                 }
-                autoPlayVideo(position);
                 // Both positions are kept equal. Share, delete and play-count reporting read
-                // playingPosition.
-                mCurrentPosition      = position;
+                // playingPosition, so it is set before autoPlayVideo.
                 playingPosition = position;
+                autoPlayVideo(position);
+                mCurrentPosition      = position;
             }
         });
 
@@ -234,6 +239,8 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
                     }
                 } else if (view.getId() == R.id.tv_label) {
                 } else if (view.getId() == R.id.ll_commont) {
+                    initPop();
+                    commentPop.setCommentNum(jzAdapter.getItem(playingPosition).getReplyNum());
                     commentPop.show();
                 } else if (view.getId() == R.id.ll_share) {
                     if (AccountManger.getInstance().checkLogin(requireActivity())) {
@@ -312,18 +319,18 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
     }
 
     private void initPop() {
-        // The comment popup is built once from the item at playingPosition, which is 0 here, so
-        // the list must not be empty at this point.
+        // The comment popup is built from the item at playingPosition, again each time the
+        // comments are opened, so the list must not be empty at this point.
         commentPop = new CommentPop(mActivity, jzAdapter.getItem(playingPosition).getId(), jzAdapter.getItem(playingPosition).getUserId());
         commentPop.setCommentListener(new CommentPop.CommentListener() {
             @Override
             public void commentCount(String count) {
                 // The new count is stored on the item, shown in its row, and broadcast as event
                 // 555 with the dynamic id.
-                jzAdapter.getItem(posAdapter).setReplyNum(count);
-                TextView tvChat = (TextView) jzAdapter.getViewByPosition(posAdapter, R.id.tv_chat_num);
-                tvChat.setText("" + jzAdapter.getItem(posAdapter).getReplyNum());
-                EventBus.getDefault().post(new BenMessageEvent(555, jzAdapter.getItem(posAdapter).getReplyNum(), jzAdapter.getItem(posAdapter).getId(), "true"));//传递动态id
+                jzAdapter.getItem(playingPosition).setReplyNum(count);
+                TextView tvChat = (TextView) jzAdapter.getViewByPosition(playingPosition, R.id.tv_chat_num);
+                tvChat.setText("" + jzAdapter.getItem(playingPosition).getReplyNum());
+                EventBus.getDefault().post(new BenMessageEvent(555, jzAdapter.getItem(playingPosition).getReplyNum(), jzAdapter.getItem(playingPosition).getId(), "true"));//传递动态id
                 EventBus.getDefault().post("square_change");
             }
         });
@@ -340,7 +347,9 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
         //增加播放量
         addPlay();
         //更新评论弹窗的评论数量
-        commentPop.setCommentNum(jzAdapter.getItem(position).getReplyNum());
+        if (commentPop != null) {
+            commentPop.setCommentNum(jzAdapter.getItem(position).getReplyNum());
+        }
         if (position < 0 || position > jzAdapter.getData().size()) {
             return;
         }
@@ -371,7 +380,11 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
     public void getVideoListSuccess(List<DynamicVideo> videoList) {
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishLoadMore();
-        jzAdapter.addData(videoList);
+        if (pageNo == 1) {
+            jzAdapter.setList(videoList);
+        } else {
+            jzAdapter.addData(videoList);
+        }
     }
 
     @Override
@@ -503,14 +516,15 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
                     jzAdapter.getItem(i).setCollect(false);
                 }
                 ImageView ivFollow = (ImageView) jzAdapter.getViewByPosition(i, R.id.iv_follow);
+                if (ivFollow == null) continue;
                 ivFollow.setVisibility(jzAdapter.getItem(i).isCollect() ? View.GONE : View.VISIBLE);
             }
         }
     }
 
     public void addPlay() {
-        // The play is reported for the item at playingPosition in the argument list videoDynamics.
-        addPlayNumPresenter.addPlay(mActivity, videoDynamics.get(playingPosition).getId(), this);
+        // The play is reported for the item at playingPosition in the adapter.
+        addPlayNumPresenter.addPlay(mActivity, jzAdapter.getItem(playingPosition).getId(), this);
     }
 
 }
