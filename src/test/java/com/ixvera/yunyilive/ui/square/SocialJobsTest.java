@@ -327,16 +327,7 @@ public class SocialJobsTest {
 
     @Test
     public void j73_videoFeedLikeCollectAndDeleteOwn() {
-        // user 1's video post 8 in the square opens the feed at that video
-        SquareActivity square = open(SquareActivity.class, null);
-        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 0);
-        int at = 0;
-        while (!"8".equals(posts(square, R.id.rv_square).get(at).getId())) {
-            at++;
-        }
-        row(square.findViewById(R.id.rv_square), at).performClick();
-        Intent opened = next();
-        DynamicVideoActivity feed = open(DynamicVideoActivity.class, opened);
+        DynamicVideoActivity feed = videoFeed();
         View first = row(feed.findViewById(R.id.rv_tiktok), 0);
         assertEquals("64", ((TextView) first.findViewById(R.id.tv_like_num)).getText().toString());
         first.findViewById(R.id.ll_like).performClick();
@@ -349,6 +340,37 @@ public class SocialJobsTest {
         tapInDialog("确认");
         TestBackend.waitFor(feed::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j73_aCommentGoesToTheVideoSwipedTo() {
+        DynamicVideoActivity feed = videoFeed();
+        RecyclerView videos = feed.findViewById(R.id.rv_tiktok);
+        // a swipe to the second video, then its comments
+        row(videos, 0);
+        videos.scrollToPosition(1);
+        View second = row(videos, 1);
+        videos.getLayoutManager().onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        String id = ((DynamicVideo) ((BaseQuickAdapter<?, ?>) videos.getAdapter()).getItem(1)).getId();
+        int before = Integer.parseInt(text(detail(id), R.id.tv_comment_num));
+
+        second.findViewById(R.id.ll_commont).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.et_content).performClick();
+        send("第二条视频的评论");
+        TestBackend.settle();
+        assertEquals(String.valueOf(before + 1), text(detail(id), R.id.tv_comment_num));
+    }
+
+    /** User 1's video post 8 in the square opens the feed at that video. */
+    private DynamicVideoActivity videoFeed() {
+        SquareActivity square = open(SquareActivity.class, null);
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 0);
+        int at = 0;
+        while (!"8".equals(posts(square, R.id.rv_square).get(at).getId())) {
+            at++;
+        }
+        row(square.findViewById(R.id.rv_square), at).performClick();
+        return open(DynamicVideoActivity.class, next());
     }
 
     @Test
