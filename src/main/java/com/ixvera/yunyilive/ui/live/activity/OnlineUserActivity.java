@@ -232,13 +232,15 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // IME_ACTION_UNSPECIFIED is the action reported for an Enter key. The search runs
-                // only when a KeyEvent comes with the action, and returning true consumes it.
+                // for the keyboard's search action or when a KeyEvent comes with the action, and
+                // returning true consumes it.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
                         actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // 搜索按钮
-                    if (event != null) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                         hideSoftInput(v);
                         name = v.getText().toString();
+                        page = 1;
                         getData();
                         return true;
                     }
