@@ -97,8 +97,8 @@ public class ShopListActivity extends BindingBaseActivity<ActivityStoreListBindi
                 // ignores.
                 hideSoftInput(v);
                 //搜索功能
-                if (((actionId == 0 || actionId == 3)) && event != null) {
-                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                if (actionId == 3 || (actionId == 0 && event != null)) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         name = v.getText().toString();
                         // Resetting to page 1 makes getList replace the rows instead of appending
                         // them.
