@@ -87,10 +87,10 @@ public class SearchLabelActivity extends BindingBaseActivity<ActivitySearchLabel
                     toast("请输入搜索内容");
                     return true;
                 }
-                // actionId 0 is IME_NULL and 3 is IME_ACTION_SEARCH. Only a non-null event with
-                // action 0 (key down) searches, so the key-up of the same press does not search a
-                // second time.
-                if ((actionId == 0 || actionId == 3) && (event != null && event.getAction() == 0)) {
+                // actionId 0 is IME_NULL and 3 is IME_ACTION_SEARCH. The search action, or an
+                // event with action 0 (key down), searches, so the key-up of the same press does
+                // not search a second time.
+                if (actionId == 3 || (actionId == 0 && event != null && event.getAction() == 0)) {
                     saveSearchHistory(v.getText().toString());
                     mBinding.linSearch.setVisibility(View.GONE);
                     mBinding.srLayout.setVisibility(View.VISIBLE);
