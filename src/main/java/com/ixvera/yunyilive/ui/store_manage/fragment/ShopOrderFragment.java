@@ -113,9 +113,9 @@ public class ShopOrderFragment extends BindingBaseFragment<FragmentShopOrderBind
                     hideSoftInput(v);
                     if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                             || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        // Only a non-null ACTION_DOWN key event starts a search. A null event
-                        // returns false and searches nothing.
-                        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
+                        // The search action or an ACTION_DOWN key event starts a search. Any
+                        // other null event returns false and searches nothing.
+                        if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
 
                             ScreenBean screenBean = new ScreenBean();
                             screenBean.setOrderNo(mBinding.etSearch.getText().toString());
