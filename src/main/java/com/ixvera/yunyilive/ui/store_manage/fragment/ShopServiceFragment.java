@@ -86,9 +86,9 @@ public class ShopServiceFragment extends BindingBaseFragment<FragmentShopService
                     hideSoftInput(v);
                     if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                             || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        // Only a non-null ACTION_DOWN key event searches. Every other editor
-                        // action returns false.
-                        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
+                        // The search action or an ACTION_DOWN key event searches. Every other
+                        // editor action returns false.
+                        if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
 
                             ScreenBean screenBean = new ScreenBean();
                             screenBean.setOrderNo(mBinding.etSearch.getText().toString());
