@@ -108,9 +108,9 @@ class CommonSearchView @JvmOverloads constructor(
         }
         mBinding.edtSearch.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Only a key-down event runs the search. A null event or any other action returns
-                // false, leaving the action unconsumed.
-                if (event == null || event.action != KeyEvent.ACTION_DOWN) {
+                // The search action or a key-down event runs the search. Any other event or
+                // action returns false, leaving the action unconsumed.
+                if (actionId != EditorInfo.IME_ACTION_SEARCH && (event == null || event.action != KeyEvent.ACTION_DOWN)) {
                     return@OnEditorActionListener false
                 }
                 // An empty query clears any suggestions still listed before the search is
