@@ -183,8 +183,8 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // A change the user types into the field deselects every price chip, so the typed
-                // range replaces the chip range.
+                // A change the user types into the field deselects every price chip and drops its
+                // range, so the typed range replaces the chip range.
                 if (isPressMin) {
                     isPressMin = false;
                 } else {
@@ -192,6 +192,8 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
                         priceAdapter.getItem(i).setSelect(false);
                     }
                     priceAdapter.notifyDataSetChanged();
+                    min = "";
+                    max = "";
                 }
             }
 
@@ -216,6 +218,8 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
                         priceAdapter.getItem(i).setSelect(false);
                     }
                     priceAdapter.notifyDataSetChanged();
+                    min = "";
+                    max = "";
                 }
             }
 
@@ -339,15 +343,20 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
                 max = mBinding.etMax.getText().toString();
             }
 
-            if (!StringUtils.isEmpty(min)) {
-                minPrice = Integer.parseInt(min);
-            } else {
-                minPrice = 0;
-            }
-            // When max is empty, maxPrice keeps whatever value it had before. The comparison below
-            // therefore also requires a non-empty max.
-            if (!StringUtils.isEmpty(max)) {
-                maxPrice = Integer.parseInt(max);
+            try {
+                if (!StringUtils.isEmpty(min)) {
+                    minPrice = Integer.parseInt(min);
+                } else {
+                    minPrice = 0;
+                }
+                // When max is empty, maxPrice keeps whatever value it had before. The comparison
+                // below therefore also requires a non-empty max.
+                if (!StringUtils.isEmpty(max)) {
+                    maxPrice = Integer.parseInt(max);
+                }
+            } catch (NumberFormatException e) {
+                toast("请输入正确的价格");
+                return;
             }
 
             // Example: a min of 300 with a max of 100 gives 300 - 100 > 0, which shows the toast
