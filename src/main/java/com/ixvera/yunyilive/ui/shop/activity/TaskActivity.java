@@ -198,12 +198,14 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding> imple
                 if (isPressMin) {
                     isPressMin = false;
                 } else {
-                    // Any typed price change drops the chip highlight. The chip's min/max values
-                    // stay set until confirm or reset.
+                    // Any typed price change drops the chip highlight and the chip's min/max
+                    // values.
                     for (int i3 = 0; i3 < priceAdapter.getItemCount(); i3++) {
                         priceAdapter.getItem(i3).setSelect(false);
                     }
                     priceAdapter.notifyDataSetChanged();
+                    min = "";
+                    max = "";
                 }
             }
 
@@ -228,6 +230,8 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding> imple
                         priceAdapter.getItem(i3).setSelect(false);
                     }
                     priceAdapter.notifyDataSetChanged();
+                    min = "";
+                    max = "";
                 }
             }
 
@@ -344,16 +348,21 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding> imple
                 max = mBinding.etMax.getText().toString();
             }
 
-            if (!StringUtils.isEmpty(min)) {
-                minPrice = Integer.parseInt(min);
-            } else {
-                minPrice = 0;
-            }
+            try {
+                if (!StringUtils.isEmpty(min)) {
+                    minPrice = Integer.parseInt(min);
+                } else {
+                    minPrice = 0;
+                }
 
-            if (!StringUtils.isEmpty(max)) {
-                maxPrice = Integer.parseInt(max);
-            } else {
-                maxPrice = 0;
+                if (!StringUtils.isEmpty(max)) {
+                    maxPrice = Integer.parseInt(max);
+                } else {
+                    maxPrice = 0;
+                }
+            } catch (NumberFormatException e) {
+                toast("请输入正确的价格");
+                return;
             }
 
             // Skipped when max is empty, so an open upper bound passes. For example, the "600+"
