@@ -67,6 +67,13 @@ public class StartJobsTest {
         assertEquals("3", started[0].getStringExtra("goodsId"));
     }
 
+    @Test
+    public void aBargainLinkWithoutItsIdStillShowsTheHomeAdvert() {
+        TestBackend.get();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("yunyilive://app?zeroId=null"))).setup();
+        TestBackend.waitFor(() -> advert() != null);
+    }
+
     /** The new version's dialog; a signed-in user (as earlier test classes leave one) gets other popups after it. */
     private static AlertDialog versionOffer() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
