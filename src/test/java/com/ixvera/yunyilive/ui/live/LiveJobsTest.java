@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import com.ixvera.yunyilive.ui.main.bean.ShopBean;
 import com.ixvera.yunyilive.ui.live.activity.OnlineUserActivity;
 import com.ixvera.yunyilive.ui.live.activity.PreLiveActivity;
 import com.ixvera.yunyilive.ui.live.bean.FinishBean;
+import com.ixvera.yunyilive.ui.live.bean.LiveGoodsBean;
 import com.ixvera.yunyilive.ui.live.bean.OpenLiveBean;
 import com.ixvera.yunyilive.ui.live.popup.LiveEnvelopePopup;
 import com.ixvera.yunyilive.ui.mine.activity.MembershipActivity;
@@ -61,6 +63,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -369,6 +373,21 @@ public class LiveJobsTest {
         clickItem(list, 0);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
         until(() -> LiveScene.call(backend, "2", "live/getLiveStatus", "userId", "2").getAsJsonObject("data").get("goodsNum").getAsInt() == 1);
+    }
+
+    @Test
+    public void j61_dropAGoodsFromTheListBeforeGoingLive() {
+        ArrayList<LiveGoodsBean> chosen = new ArrayList<>(Arrays.asList(new Gson().fromJson(
+                "[{goodsId:'1',goodsName:'A',price:'10'},{goodsId:'2',goodsName:'B',price:'20'}]", LiveGoodsBean[].class)));
+        LiveGoodsActivity goods = open(LiveGoodsActivity.class, new Intent().putExtra("liveGoods", chosen));
+        // searching with nothing typed shows the whole list
+        ((TextView) goods.findViewById(R.id.edt_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = goods.findViewById(R.id.rv_goods);
+        clickItem(list, 0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        goods.finish();
+        List<?> kept = (List<?>) shadowOf(goods).getResultIntent().getSerializableExtra("goods");
+        assertEquals(1, kept == null ? 0 : kept.size());
     }
 
     @Test
