@@ -203,6 +203,25 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void j54_aLuckyBagDrawnKeepsTheRedEnvelopeCountdown() {
+        LiveScene.credit(backend, "9003", "1", "1.00");
+        assertEquals(1, LiveScene.call(backend, "9003", "blessionBag/add", "liveId", "2", "password", "抽福袋",
+                "awardNum", "1", "rewardTime", "5", "awardType", "1", "awardName", "坚果礼盒").get("code").getAsInt());
+        WatchActivity room = watch("2");
+        until(() -> room.findViewById(R.id.fl_blessing_bag).getVisibility() == View.VISIBLE);
+        assertEquals(1, LiveScene.call(backend, "9003", "redpacket/redpacketrecord/sendRedPacket", "groupChatId", "2",
+                "redPacketValid", "5", "redPacketPeople", "1", "redPacketNum", "1.00").get("code").getAsInt());
+        until(() -> room.findViewById(R.id.tv_time).getVisibility() == View.VISIBLE);
+        LiveScene.drawBag(backend, "2");
+        until(() -> room.findViewById(R.id.fl_blessing_bag).getVisibility() == View.GONE);
+        // the envelope opens when its own countdown ends
+        until(() -> (boolean) field(room, "canReceive"));
+        // drawn (at the server's time), so the room has no envelope left open
+        until(() -> LiveScene.call(backend, "1", "redpacket/redpacketrecord/drawRedPacket", "redPacketId",
+                (String) field(room, "redPacketId")).get("code").getAsInt() == 1);
+    }
+
+    @Test
     public void j55_grabARedEnvelope() throws InterruptedException {
         LiveScene.credit(backend, "9001", "1", "1.00");
         WatchActivity room = watch("1");
