@@ -257,6 +257,20 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void j56_shareToMomentsALiveWhoseThemeHasAPercentSign() {
+        endRunningLive();
+        lastRoom = LiveScene.call(backend, "2", "live/createLive", "theme", "100%正品直播", "thumb", Backend.HOST + "/images/live_3.png",
+                "classifyId", "14", "liveType", "2", "goodsIds", "1,2").getAsJsonObject("data").get("id").getAsString();
+        LiveScene.call(backend, "2", "live/startLive", "liveId", lastRoom);
+        WatchActivity room = watch(lastRoom);
+        room.findViewById(R.id.iv_share).performClick();
+        RecyclerView medias = dialogView(R.id.rv_content);
+        until(() -> medias.getAdapter().getItemCount() == 3);
+        clickItem(medias, 1);
+        waitForToast("您还未安装微信");
+    }
+
+    @Test
     public void j57_applyToBecomeAnAnchorEndsInTheFaceServicesRefusal() {
         Activity list = open(LiveSecondPageActivity.class, new Intent());
         list.findViewById(R.id.iv_open_live).performClick();
