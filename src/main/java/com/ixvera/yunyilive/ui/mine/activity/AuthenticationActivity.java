@@ -59,7 +59,7 @@ public class AuthenticationActivity extends BindingBaseActivity<ActivityAuthenti
         // A cached form is reused only when it was saved for the same "type" as this launch.
         // Otherwise a fresh cache tagged with this type replaces it, so data entered under one
         // type never pre-fills another.
-        if (settleCacheBean==null||!settleCacheBean.getType().equals(type)) {
+        if (settleCacheBean==null||type==null||!type.equals(settleCacheBean.getType())) {
             settleCacheBean = new SettleCacheBean();
             AccountManger.getInstance().setSettleCache(settleCacheBean);
             settleCacheBean.setType(type);
