@@ -76,7 +76,7 @@ public class CancelOrderPopup extends BindingBasePopup<PopupCancelOrderBinding> 
 
     public void getRule() {
         // Fetches the reason list from the dictionary endpoint with code "refund_reason". If the
-        // call fails the list stays empty.
+        // call fails the list stays empty and a toast says why.
         ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/dict/queryListByCode")).addParam("code", "refund_reason")
                 .build().getAsync(new ICallback<MyBaseResponse<List<ReasonBean>>>() {
                     @Override
@@ -86,7 +86,7 @@ public class CancelOrderPopup extends BindingBasePopup<PopupCancelOrderBinding> 
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        ToastUtils.show(mActivity, StringUtils.isEmpty(msg) ? "获取取消原因失败" : msg);
                     }
                 });
     }
