@@ -89,7 +89,7 @@ public class ReportActivity extends BindingBaseActivity<ActivityReportBinding> i
 
                     @Override
                     public void onFail(int i, String s) {
-
+                        toast(StringUtils.isEmpty(s) ? "获取举报类型失败" : s);
                     }
                 });
 
