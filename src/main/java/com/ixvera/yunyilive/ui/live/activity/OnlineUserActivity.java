@@ -49,6 +49,8 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
      * it.
      */
     private int page = 1;
+    // Rows kicked or blocked since page 1 loaded, still counted by the load-more check
+    private int removed = 0;
 
     private OnlineUserAdapter onlineUserAdapter;
 
@@ -258,7 +260,7 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A page shorter than SIZE means there is nothing left. For example, if SIZE were
                 // 10, on page 2 fewer than 20 items means the second page came back short.
-                if (onlineUserAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (onlineUserAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
@@ -501,6 +503,7 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvOnlineUser.setVisibility(View.VISIBLE);
             }
+            removed = 0;
             onlineUserAdapter.setList(list);
         } else {
             onlineUserAdapter.addData(list);
@@ -526,6 +529,7 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
         // The row at tag is removed. Any popup callback still holding a later position will then
         // point one row further down.
         onlineUserAdapter.removeAt(tag);
+        removed++;
         onlineUserAdapter.notifyDataSetChanged();
     }
 
@@ -561,6 +565,7 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
         toast("拉黑成功");
         // A blocked user is removed from the list at tag, in the same way as a kicked user.
         onlineUserAdapter.removeAt(tag);
+        removed++;
         onlineUserAdapter.notifyDataSetChanged();
     }
 }
