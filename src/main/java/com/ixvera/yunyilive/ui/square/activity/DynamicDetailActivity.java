@@ -86,6 +86,8 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
     private int mStatusBarHeight;
     private String id = "";
     private int page = 1;
+    // Top-level comments deleted since page 1 loaded, still counted by the load-more check
+    private int removed = 0;
     private Drawable drawable, drawable1, drawable2, drawable3;
     private DynamicDetailBean dynamicDetail;
     private ShareDynamicPopup sharePopup;
@@ -282,7 +284,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
                 // Fewer rows than page * SIZE means the last page came back short, so there is
                 // nothing more to fetch. With a page size of 10 on page 2, 15 rows stop loading,
                 // while 20 rows move on to page 3.
-                if (commentAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (commentAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
@@ -649,6 +651,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvComment.setVisibility(View.VISIBLE);
             }
+            removed = 0;
             commentAdapter.setNewInstance(list);
         } else {
             commentAdapter.addData(list);
@@ -662,8 +665,10 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
      */
     @Override
     public void deleteSuccess() {
-        if (isParent) commentAdapter.removeAt(p_tag);
-        else commentAdapter.getItem(p_tag).getDiscussList().remove(s_tag);
+        if (isParent) {
+            commentAdapter.removeAt(p_tag);
+            removed++;
+        } else commentAdapter.getItem(p_tag).getDiscussList().remove(s_tag);
         commentAdapter.notifyItemChanged(p_tag);
         squareDetailPresenter.upDataComment(mActivity, id, this);
         EventBus.getDefault().post("square_change");
