@@ -164,6 +164,10 @@ public class WalletJobsTest {
 
     @Test
     public void j106_memberCardRechargeEndsInTheUnpaidAnswerOfAlipay() {
+        // 充值 tapped before the wallet has answered still opens the recharge screen
+        MembershipActivity early = Robolectric.buildActivity(MembershipActivity.class).create().get();
+        early.findViewById(R.id.tv_recharge).performClick();
+        assertEquals(RechargeBalanceActivity.class.getName(), shadowOf(early).getNextStartedActivity().getComponent().getClassName());
         MembershipActivity card = open(MembershipActivity.class);
         TestBackend.waitFor(() -> text(card, R.id.tv_money).equals("200.00"));
         RechargeBalanceActivity recharge = open(RechargeBalanceActivity.class);
