@@ -321,6 +321,7 @@ public class OrderJobsTest {
         type(add, R.id.et_name, "李雷");
         type(add, R.id.et_phone, "13912345678");
         type(add, R.id.ed_detail, "科技园路1号");
+        click(add, R.id.rb_woman);
         click(add, R.id.tv_location);
         confirmPicker();
         confirmPicker();
@@ -330,6 +331,8 @@ public class OrderJobsTest {
         AddressActivity addresses = open(AddressActivity.class);
         List<?> list = listed(addresses, R.id.rv_address);
         assertEquals("科技园路1号", ((AddressBean) list.get(list.size() - 1)).getDetailedAddress());
+        // 女士, as the address list and the orders show it
+        assertEquals("2", ((AddressBean) list.get(list.size() - 1)).getSex());
     }
 
     @Test
