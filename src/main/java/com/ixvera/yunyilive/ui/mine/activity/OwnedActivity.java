@@ -207,6 +207,9 @@ public class OwnedActivity extends BindingBaseActivity<ActivityOwnedBinding> imp
             ownedAdapter.setNewInstance(list);
         } else {
             ownedAdapter.addData(list);
+            if (list != null && list.size() > 0) {
+                mBinding.ckAll.setChecked(false);
+            }
         }
 
     }
