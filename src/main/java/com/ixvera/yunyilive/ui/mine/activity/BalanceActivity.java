@@ -142,6 +142,7 @@ public class BalanceActivity extends BindingBaseActivity<ActivityBalanceBinding>
                 balanceAdapter.getLoadMoreModule().loadMoreFail();
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvBalance.setVisibility(View.VISIBLE);
+                return;
             }
         } else {
             mBinding.noData.linNothing.setVisibility(View.GONE);
