@@ -147,6 +147,7 @@ public class IntegralListActivity extends BindingBaseActivity<ActivityIntegralLi
                 integralAdapter.getLoadMoreModule().loadMoreFail();
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvRecords.setVisibility(View.VISIBLE);
+                return;
             }
         } else {
             mBinding.noData.linNothing.setVisibility(View.GONE);
