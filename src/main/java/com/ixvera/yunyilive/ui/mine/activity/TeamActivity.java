@@ -391,6 +391,7 @@ public class TeamActivity extends BaseVMBindingActivity<ActivityTeamBinding> imp
                 memberAdapter.getLoadMoreModule().loadMoreFail();
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvMember.setVisibility(View.VISIBLE);
+                return;
             }
         } else {
             mBinding.noData.linNothing.setVisibility(View.GONE);
