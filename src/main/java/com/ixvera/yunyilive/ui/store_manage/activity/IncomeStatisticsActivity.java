@@ -230,6 +230,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
     protected void onResume() {
         super.onResume();
         incomeStatisticsPresenter.getBasic(mActivity, shopId, IncomeStatisticsActivity.this);
+        page = 1;
         getData();
     }
 }
