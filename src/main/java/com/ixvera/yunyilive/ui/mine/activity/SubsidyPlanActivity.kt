@@ -73,6 +73,7 @@ class SubsidyPlanActivity : BindingBaseActivity<ActivitySubsidyPlanBinding>(), S
         })
         // Switching tabs restarts paging from page 1.
         mBinding.rgGroup.setOnCheckedChangeListener { radioGroup, i ->
+            mBinding.srLayout.setNoMoreData(false)
             when(i){
                 R.id.rb_backed -> {
                     page = 1
