@@ -133,6 +133,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
                     billType = options1 + "";
                 }
                 page = 1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
             }
         }).setCancelColor(getColor(R.color.color_BFBFBF)).setSubmitColor(getColor(R.color.color_fd513d))
