@@ -97,6 +97,9 @@ public class WalletJobsTest {
         cards.measure(0, 0);
         cards.layout(0, 0, 1080, 2000);
         cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // a whole amount past int's range is clamped to the limit like any other
+        EditText amount = form.findViewById(R.id.edt_money);
+        TestBackend.waitFor(() -> { amount.setText("12345678901"); return !amount.getText().toString().equals("12345678901"); });
         ((EditText) form.findViewById(R.id.edt_money)).setText("100");
         form.findViewById(R.id.tv_submit).performClick();
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok) != null);
