@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -176,6 +177,17 @@ public class WalletJobsTest {
         RechargeBalanceActivity recharge = open(RechargeBalanceActivity.class);
         RecyclerView amounts = recharge.findViewById(R.id.rv_amount);
         TestBackend.waitFor(() -> items(recharge, R.id.rv_amount) > 1);
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 1080, 2000);
+        // a preset, then the custom entry closed without an amount: no amount is chosen
+        amounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 1080, 2000);
+        amounts.findViewHolderForAdapterPosition(items(recharge, R.id.rv_amount) - 1).itemView.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_close).performClick();
+        recharge.findViewById(R.id.lin_ali).performClick();
+        recharge.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择充值金额", ShadowToast.getTextOfLatestToast());
         amounts.measure(0, 0);
         amounts.layout(0, 0, 1080, 2000);
         amounts.findViewHolderForAdapterPosition(0).itemView.performClick();
