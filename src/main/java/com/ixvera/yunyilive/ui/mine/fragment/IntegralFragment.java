@@ -115,7 +115,7 @@ public class IntegralFragment extends BindingBaseFragment<FragmentIntegralBindin
                 mBinding.rvRecords.setVisibility(View.VISIBLE);
             }
             integralAdapter.setNewInstance(list);
-        } else {
+        } else if (list != null) {
             integralAdapter.addData(list);
         }
     }
