@@ -60,7 +60,7 @@ public class MemberAdapter extends BaseQuickAdapter<MemberBean, BaseViewHolder> 
         holder.setText(R.id.tv_order, item.getTotalOrder() + "单");
         holder.setText(R.id.tv_money, item.getMoney() + "元");
         // The divider is hidden only under the last item.
-        if (getItemPosition(item) == getItemCount() - 1) {
+        if (getItemPosition(item) == getData().size() - 1) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
