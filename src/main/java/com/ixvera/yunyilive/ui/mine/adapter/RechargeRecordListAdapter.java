@@ -20,6 +20,6 @@ public class RechargeRecordListAdapter extends BaseQuickAdapter<IntegralBean, Ba
         helper.setText(R.id.tv_time, item.rechargeTime);
         helper.setText(R.id.tv_type, item.getRemark());
         // The last row hides its divider. All other rows show it.
-        helper.setGone(R.id.view_line, getItemPosition(item) == getItemCount() - 1);
+        helper.setGone(R.id.view_line, getItemPosition(item) == getData().size() - 1);
     }
 }
