@@ -24,6 +24,8 @@ import com.ixvera.yunyilive.ui.mine.popup.RuleWebPopup;
 import com.ixvera.yunyilive.ui.store_manage.bean.ShopWithdrawBean;
 import com.ixvera.yunyilive.utils.MoneyValueFilter;
 
+import java.math.BigDecimal;
+
 public class ShopWithdrawalActivity extends BindingBaseActivity<ActivityShopWithdrawBinding> implements View.OnClickListener {
 
     private String money = "";
@@ -131,7 +133,7 @@ public class ShopWithdrawalActivity extends BindingBaseActivity<ActivityShopWith
                             mBinding.edtMoney.setHint("账户余额" + money);
                             minMoney = Double.parseDouble(withdrawBean.getShopwithdrawMinMoney());
                             mBinding.tvRemark.setVisibility(View.VISIBLE);
-                            mBinding.tvRemark.setText("起提金额：" + withdrawBean.getShopwithdrawMinMoney() + "元,提现收取 " + (Double.parseDouble(withdrawBean.getBusinessServiceChargeRatio())*100)+"%的手续费");
+                            mBinding.tvRemark.setText("起提金额：" + withdrawBean.getShopwithdrawMinMoney() + "元,提现收取 " + BigDecimal.valueOf(Double.parseDouble(withdrawBean.getBusinessServiceChargeRatio())).movePointRight(2).doubleValue()+"%的手续费");
 
                         } else {
                             toast(response.msg);
