@@ -122,7 +122,12 @@ public class SubmitAdapter extends BaseQuickAdapter<SubmitBean, BaseViewHolder> 
             }
         }
         EditText edt_remark =  holder.findView(R.id.edt_remark);
-        edt_remark.addTextChangedListener(new TextWatcher() {
+        // A reused row drops the watcher of the shop it showed before and shows this shop's remark.
+        if (edt_remark.getTag() instanceof TextWatcher) {
+            edt_remark.removeTextChangedListener((TextWatcher) edt_remark.getTag());
+        }
+        edt_remark.setText(bean.getRemark());
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -139,7 +144,9 @@ public class SubmitAdapter extends BaseQuickAdapter<SubmitBean, BaseViewHolder> 
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        edt_remark.addTextChangedListener(watcher);
+        edt_remark.setTag(watcher);
     }
 
     /**
