@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import com.google.gson.JsonObject;
+import com.ixvera.backend.Backend;
 import com.ixvera.backend.LiveScene;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
@@ -41,6 +43,7 @@ import com.ixvera.yunyilive.ui.mine.activity.rshbean.GetBeanActivity;
 import com.ixvera.yunyilive.ui.mine.activity.rshbean.RshBeanListActivity;
 import com.ixvera.yunyilive.ui.mine.activity.RechargeActivity;
 import com.ixvera.yunyilive.ui.mine.activity.RechargeBalanceActivity;
+import com.ixvera.yunyilive.ui.mine.bean.BankBean;
 import com.ixvera.yunyilive.ui.mine.bean.IntegralBean;
 import com.ixvera.yunyilive.ui.presenter.RechargePresenter;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -112,6 +116,31 @@ public class WalletJobsTest {
 
         BalanceActivity after = open(BalanceActivity.class);
         TestBackend.waitFor(() -> text(after, R.id.tv_money).equals(before.subtract(new BigDecimal("101")).toPlainString()));
+    }
+
+    @Test
+    public void j101_aCardUnboundElsewhereIsNoLongerWithdrawnTo() {
+        Backend b = TestBackend.get();
+        JsonObject user = b.store.addUser("13900000101", "pass01", "");
+        user.addProperty("certificationStatus", "2");
+        String id = user.get("id").getAsString();
+        String order = LiveScene.call(b, id, "huifuBank/add", "bankNo", "6222020000123456709", "bankPhone", "13900000101")
+                .getAsJsonObject("data").get("orderNo").getAsString();
+        LiveScene.call(b, id, "huifuBank/save", "orderNo", order, "verifyCode", b.store.smsCode("13900000101", "bindCard"));
+        TestBackend.loginAs("13900000101");
+        ActivityController<WithdrawalActivity> screen = Robolectric.buildActivity(WithdrawalActivity.class, new Intent().putExtra("drawType", "1")).setup();
+        RecyclerView cards = screen.get().findViewById(R.id.rlv_bank);
+        TestBackend.waitFor(() -> cards.getAdapter().getItemCount() == 1);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 2000);
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // the only card is unbound on the 银行卡 screen, then the user comes back
+        LiveScene.call(b, id, "huifuBank/delete", "id", ((BankBean) ((BaseQuickAdapter<?, ?>) cards.getAdapter()).getItem(0)).getId());
+        screen.pause().resume();
+        TestBackend.settle();
+        ((EditText) screen.get().findViewById(R.id.edt_money)).setText("100");
+        screen.get().findViewById(R.id.tv_submit).performClick();
+        assertEquals("请先绑定银行卡", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
