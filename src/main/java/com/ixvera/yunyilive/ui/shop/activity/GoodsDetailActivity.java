@@ -260,6 +260,10 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
 
             @Override
             public void onCollection() {
+                if (goodsDetail == null) {
+                    toast("请稍等…");
+                    return;
+                }
                 if (AccountManger.getInstance().checkLogin(mActivity)) {
                     collectionPresenter.addOrCancel(mActivity, "2", id, GoodsDetailActivity.this);
                 }
