@@ -586,6 +586,10 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
         }
         //收藏
         if (v.getId() == R.id.iv_collection) {
+            if (goodsDetail == null) {
+                toast("请稍等…");
+                return;
+            }
             if (!AccountManger.getInstance().checkLogin(mActivity)) {
                 return;
             }
