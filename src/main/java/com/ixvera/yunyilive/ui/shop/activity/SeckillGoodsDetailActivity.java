@@ -433,6 +433,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
             openActivity(StoreActivity.class, bundle);
         }
         if (v.getId() == R.id.iv_collection) {
+            if (goodsDetail == null) return;
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 collectionPresenter.addOrCancel(mActivity, "2", goodsId, this);
             }
