@@ -437,6 +437,7 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
             openActivity(StoreActivity.class);
         }
         if (view.getId() == R.id.iv_collection) {
+            if (goodsDetail == null) return;
             if (AccountManger.getInstance().checkLogin(mActivity)){
                 collectionPresenter.addOrCancel(mActivity,"2",goodsId,this);
             }
