@@ -363,9 +363,11 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
                     specPopup = new SpecPopup(mActivity,1, goodsDetail,true, false, "1", new SpecPopup.OnSelectSpec() {
                         @Override
                         public void onCallback(SkuListBean bean, String flag, String num) {
-                            // For flag "0" no SKU is stored, so the flow stops here and the next
-                            // tap on the bottom bar opens the spec popup again.
+                            // Flag "0" is a spec picked without buying: it is stored and shown,
+                            // as the spec button's callback does, and the flow stops here.
                             if ("0".equals(flag)){
+                                mBinding.tvDiscount.setText(bean.getSkuName());
+                                skuId = bean.getId();
                                 return;
                             }else {
                                 mBinding.tvDiscount.setText(bean.getSkuName());
