@@ -39,6 +39,7 @@ import com.ixvera.yunyilive.ui.mine.activity.WantActivity;
 import com.ixvera.yunyilive.ui.presenter.AuthenticationSubmitPresenter;
 import com.ixvera.yunyilive.ui.presenter.BargainPresenter;
 import com.ixvera.yunyilive.ui.presenter.CollectionPresenter;
+import com.ixvera.yunyilive.ui.shop.activity.AgentGoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.CouponCenterActivity;
 import com.ixvera.yunyilive.ui.shop.activity.EvaluateActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsClassifyActivity;
@@ -172,6 +173,19 @@ public class ShopJobsTest {
         detail.findViewById(R.id.tv_address).performClick();
         TestBackend.waitFor(() -> dialogShowing("望京街道阜通东大街6号") != null);
         waitShows(open(EvaluateActivity.class, "id", "1"), "包装有点压坏了");
+    }
+
+    @Test
+    public void j16_agentDetailKeepsTheSpecPickedInTheBuyPopup() {
+        AgentGoodsDetailActivity detail = open(AgentGoodsDetailActivity.class, "id", "5");
+        waitShows(detail, "小满每日坚果750g（30小袋）");
+        detail.findViewById(R.id.tv_buy_now).performClick();
+        View spec = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TestBackend.waitFor(() -> find(spec, "1500g") != null);
+        tapIn(spec, "1500g");
+        // closed without buying: the spec is kept and shown, as from 选择规格
+        spec.findViewById(R.id.iv_cancel).performClick();
+        assertEquals("1500g", text(detail.findViewById(R.id.tv_discount)));
     }
 
     @Test
