@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -224,6 +225,7 @@ public class MerchantJobsTest {
         List<String> done = new ArrayList<>();
         AuditingPresenter auditing = new AuditingPresenter();
         auditing.auditing(screen, "70002", "", "3", "", done::add);
+        TestBackend.waitFor(() -> ShadowToast.showedToast("请选择退货地址"));
         auditing.auditing(screen, "70002", "1", "3", "请寄回", done::add);
         TestBackend.waitFor(() -> !done.isEmpty());
         ServiceDetailBean[] detail = new ServiceDetailBean[1];
