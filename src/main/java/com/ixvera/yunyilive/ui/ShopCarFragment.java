@@ -63,6 +63,7 @@ public class ShopCarFragment extends BindingBaseFragment<FragmentShopcarBinding>
      * Page number for recommendations, starting at 1. Pull-to-refresh sets it back to 1.
      */
     private int page = 1;
+    private boolean loadingMore = false;
     /**
      * Comma-joined ids of the selected cart items, rebuilt on every order, delete or collect
      * click. For example, selected ids 12 and 15 give "12,15".
@@ -118,12 +119,15 @@ public class ShopCarFragment extends BindingBaseFragment<FragmentShopcarBinding>
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A short page means the end of the data. If SIZE were 10 and page 2, fewer than
                 // 20 loaded items stops loading.
-                if (goodsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.refreshLayout.finishLoadMore();
+                } else if (goodsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // page is raised before the request so getRecommendList appends.
                     // finishLoadMore runs right away, without waiting for the response.
                     page++;
+                    loadingMore = true;
                     getRecommend();
                     mBinding.refreshLayout.finishLoadMore();
                 }
@@ -134,6 +138,7 @@ public class ShopCarFragment extends BindingBaseFragment<FragmentShopcarBinding>
                 // Setting page back to 1 makes getRecommendList replace the list instead of
                 // appending. The cart is reloaded as well.
                 page = 1;
+                loadingMore = false;
                 getRecommend();
                 mBinding.refreshLayout.finishRefresh();
                 getShopCar();
@@ -344,6 +349,7 @@ public class ShopCarFragment extends BindingBaseFragment<FragmentShopcarBinding>
     @Override
     public void getRecommendList(List<GoodsBean> list) {
         // Page 1 replaces the list and decides the empty state. Later pages only append.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
