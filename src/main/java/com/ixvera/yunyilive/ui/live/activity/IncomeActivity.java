@@ -31,6 +31,7 @@ public class IncomeActivity extends BindingBaseActivity<ActivityIncomeBinding> i
      * decides between the list and the empty view.
      */
     private int page = 1;
+    private boolean loadingMore = false;
     private String mLiveId = "";
     private SortAdapter sortAdapter;
 
@@ -55,10 +56,13 @@ public class IncomeActivity extends BindingBaseActivity<ActivityIncomeBinding> i
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Fewer items than page times SIZE means the last page came back short. With a
                 // SIZE of 10 and page 2, 15 items stop paging, while 20 items request page 3.
-                if (sortAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (sortAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The spinner is closed straight away, not when giftUser delivers the page.
                     mBinding.srLayout.finishLoadMore();
@@ -68,6 +72,7 @@ public class IncomeActivity extends BindingBaseActivity<ActivityIncomeBinding> i
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -83,6 +88,7 @@ public class IncomeActivity extends BindingBaseActivity<ActivityIncomeBinding> i
     public void giftUser(List<UserGiftBean> data) {
         // Only page 1 replaces the list and decides between the list and the empty view. Every
         // other page is appended.
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
