@@ -38,6 +38,7 @@ public class ShopListActivity extends BindingBaseActivity<ActivityStoreListBindi
     private List<ShopBean> shopList = new ArrayList<>();
     private String name = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private boolean isLive = false;
     private boolean isAdd = false;
     private String liveId = "";
@@ -125,11 +126,16 @@ public class ShopListActivity extends BindingBaseActivity<ActivityStoreListBindi
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short last page means there is no more data. Example: if SIZE were 10, then on
                 // page 2 with 17 rows, 17 < 20, so loading stops.
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                    return;
+                }
                 if (shopListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 page++;
+                loadingMore = true;
                 getData();
                 // The footer is closed as soon as the request is sent. The rows arrive later
                 // through getList.
@@ -139,6 +145,7 @@ public class ShopListActivity extends BindingBaseActivity<ActivityStoreListBindi
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -154,6 +161,7 @@ public class ShopListActivity extends BindingBaseActivity<ActivityStoreListBindi
     public void getList(List<ShopBean> list) {
         // Only page 1 replaces the data and toggles the empty view. An empty later page appends
         // nothing and leaves the views as they are.
+        loadingMore = false;
         if (page == 1) {
             if (list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
