@@ -71,6 +71,7 @@ public class LiveFragment extends BindingBaseFragment<FragmentLiveBinding> imple
     private String word;
     private LiveAdapter liveAdapter;
     private int page = 1;
+    private boolean loadingMore = false;
     private String categoryId;
     private final FragmentContainerHelper mLiveHelper = new FragmentContainerHelper();
     private Bundle bundle;
@@ -204,10 +205,13 @@ public class LiveFragment extends BindingBaseFragment<FragmentLiveBinding> imple
                 // Say the page size is 10 and page is 2: fewer than 20 items means the last page
                 // came back short, so paging stops. Otherwise the next page is requested. The
                 // footer is closed at once rather than when the response arrives.
-                if (liveAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLive.finishLoadMore();
+                } else if (liveAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLive.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getLiveList();
                     mBinding.srLive.finishLoadMore();
                 }
@@ -216,6 +220,7 @@ public class LiveFragment extends BindingBaseFragment<FragmentLiveBinding> imple
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 if (tabList == null || tabList.isEmpty()) {
                     livePresenter.getClassify(mActivity, LiveFragment.this);
                     mBinding.srLive.finishRefresh();
@@ -591,6 +596,7 @@ public class LiveFragment extends BindingBaseFragment<FragmentLiveBinding> imple
     public void liveList(List<LiveBean> list) {
         // Page 1 replaces the list, and an empty or null result shows the empty view instead.
         // Later pages only append, so the empty view is never touched for them.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.isEmpty()) {
                 mBinding.linNothing.setVisibility(View.VISIBLE);
