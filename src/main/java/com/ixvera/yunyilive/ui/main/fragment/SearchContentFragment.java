@@ -28,6 +28,7 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
     private List<SquareBean> squareList = new ArrayList<>();
     private SquareAdapter squareAdapter;
     private int page = 1;
+    private boolean loadingMore = false;
     private SquareItemPresenter squareItemPresenter;
 
 
@@ -82,11 +83,16 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
             public void onLoadMore( RefreshLayout refreshLayout) {
                 // A short page means the end. If SIZE were 10 and page 2 returned a total of 15
                 // items, 15 < 20 stops loading.
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                    return;
+                }
                 if (squareAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 page += 1;
+                loadingMore = true;
                 getData();
                 // This ends the spinner as soon as the request is sent, not when data arrives.
                 mBinding.srLayout.finishLoadMore();
@@ -97,6 +103,7 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
                 // Refresh restarts from the first page. squareData then replaces the list instead
                 // of appending.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -126,6 +133,7 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
 
     @Override
     public void squareData(List<SquareBean> list) {
+        loadingMore = false;
         if(isVideo ){
             if (list == null || list.size() == 0) {
                 toast("获取视频失败");
