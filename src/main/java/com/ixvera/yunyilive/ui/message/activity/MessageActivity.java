@@ -41,6 +41,7 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
     private MessageAdapter messageAdapter;
     private List<MessageBean> messageList = new ArrayList<>();
     private int page = 1;
+    private boolean loadingMore = false;
     /**
      * Position of the last item-child click, or -1 until one happens. The reply dialog reads the
      * item at this position.
@@ -120,10 +121,13 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A short last page means no more data. If SIZE were 10, page 2 with 17 items
                 // stops, while 20 items loads page 3.
-                if (messageAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (messageAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // Load-more and refresh are finished right after the request is issued, not
                     // when the response arrives.
@@ -135,6 +139,7 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -164,6 +169,7 @@ public class MessageActivity extends BindingBaseActivity<ActivityMessageBinding>
     public void messageList(List<MessageBean> list) {
         // Page 1 replaces the list and switches between the empty view and the list. Later pages
         // only append, so an empty later page changes nothing.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
