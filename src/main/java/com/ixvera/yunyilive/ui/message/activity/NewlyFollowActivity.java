@@ -34,6 +34,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class NewlyFollowActivity extends BindingBaseActivity<ActivityNewlyFollowBinding> implements NewFansPresenter.NewFansView, FollowUserPresenter.FollowUserView {
     private NewFansPresenter newFansPresenter;
     private int page = 1;
+    private boolean loadingMore = false;
     private NewFansAdapter fansAdapter;
     /**
      * Position of the last follow-button click. followSuccess updates the item at this position.
@@ -84,10 +85,13 @@ public class NewlyFollowActivity extends BindingBaseActivity<ActivityNewlyFollow
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Same short-page rule as MessageActivity: fewer than page * SIZE items means no
                 // more pages.
-                if (fansAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (fansAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // Finished as soon as the request is issued, not on the response.
                     mBinding.srLayout.finishLoadMore();
@@ -97,6 +101,7 @@ public class NewlyFollowActivity extends BindingBaseActivity<ActivityNewlyFollow
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -118,6 +123,7 @@ public class NewlyFollowActivity extends BindingBaseActivity<ActivityNewlyFollow
     @Override
     public void fansList(List<FansBean> list) {
         // Page 1 replaces the list and toggles the empty view. Later pages append.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
