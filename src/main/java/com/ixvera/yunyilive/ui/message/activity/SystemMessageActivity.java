@@ -26,6 +26,7 @@ import java.util.List;
 public class SystemMessageActivity extends BindingBaseActivity<ActivitySystemMessageBinding> implements MsgListPresenter.MsgListView {
     private SystemAdapter systemAdapter;
     private int page = 1;
+    private boolean loadingMore = false;
     private MsgListPresenter msgListPresenter;
 
     @Override
@@ -82,12 +83,15 @@ public class SystemMessageActivity extends BindingBaseActivity<ActivitySystemMes
                 // Load-more stops once the list holds fewer rows than page * SIZE, which means the
                 // last page came back short. With SIZE 10 on page 2, 17 rows stops here, but 20
                 // rows requests page 3.
-                if (systemAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (systemAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // The page number is raised before the request so the next page is fetched,
                     // and msgList appends because the page is no longer 1.
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -99,6 +103,7 @@ public class SystemMessageActivity extends BindingBaseActivity<ActivitySystemMes
                 // Resetting to page 1 makes msgList replace the whole list instead of appending to
                 // it.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -126,6 +131,7 @@ public class SystemMessageActivity extends BindingBaseActivity<ActivitySystemMes
     public void msgList(List<SystemBean> list) {
         // On page 1 a null or empty result shows the empty placeholder and replaces the list.
         // Later pages only append.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
