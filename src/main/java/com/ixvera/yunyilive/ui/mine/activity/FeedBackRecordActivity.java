@@ -25,6 +25,7 @@ import java.util.List;
 public class FeedBackRecordActivity extends BindingBaseActivity<ActivityFeedbackRecordBinding> {
     private FeedBackAdapter feedBackAdapter;
     private int             page = 1;
+    private boolean         loadingMore = false;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -44,10 +45,13 @@ public class FeedBackRecordActivity extends BindingBaseActivity<ActivityFeedback
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A count below page * SIZE means the last page came back short, so there is no
                 // more. E.g. with SIZE 10 on page 2, 17 items stops here.
-                if (feedBackAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (feedBackAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getList();
                     // Finishes the load-more animation right after the request starts, not when
                     // its data arrives.
@@ -58,6 +62,7 @@ public class FeedBackRecordActivity extends BindingBaseActivity<ActivityFeedback
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getList();
                 mBinding.srLayout.finishRefresh();
             }
@@ -69,6 +74,7 @@ public class FeedBackRecordActivity extends BindingBaseActivity<ActivityFeedback
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<FeedBackRecordBean>>> data) {
                 // Page 1 replaces the list and may show the empty placeholder. Later pages append.
+                loadingMore = false;
                 if (page == 1) {
                     // Null records skip the placeholder and go through the else branch.
                     if (data.data.records != null && data.data.records.size() == 0) {
