@@ -52,6 +52,8 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
     private FollowPresenter     followPresenter;
     private String type = "1";
     private int tab = 1;
+    private boolean loadingMore = false;
+    private boolean loadingMoreTopic = false;
 
     @Override
     protected void initViewsAndEvents() {
@@ -120,18 +122,24 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
                 if ("1".equals(type)) {
                     // Same end-of-list rule as page count times SIZE, applied to the list of the
                     // current tab.
-                    if (userAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                    if (loadingMore) {
+                        mBinding.srLayout.finishLoadMore();
+                    } else if (userAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                         mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         page++;
+                        loadingMore = true;
                         getData();
                         mBinding.srLayout.finishLoadMore();
                     }
                 } else {
-                    if (topicAdapter.getItemCount() < tab * BaseRequestApi.SIZE) {
+                    if (loadingMoreTopic) {
+                        mBinding.srLayout.finishLoadMore();
+                    } else if (topicAdapter.getItemCount() < tab * BaseRequestApi.SIZE) {
                         mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         tab++;
+                        loadingMoreTopic = true;
                         getList();
                         mBinding.srLayout.finishLoadMore();
                     }
@@ -143,9 +151,11 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
             public void onRefresh(RefreshLayout refreshLayout) {
                 if ("1".equals(type)) {
                     page = 1;
+                    loadingMore = false;
                     getData();
                 } else {
                     tab = 1;
+                    loadingMoreTopic = false;
                     getList();
                 }
                 // Finishes refresh right after the request starts, not when its data arrives.
@@ -205,6 +215,7 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
     public void getUser(List<UsedUserBean> list) {
         // On the first page the list is replaced and the placeholder is set from it when the user
         // tab is showing.
+        loadingMore = false;
         if (page == 1) {
             if ("1".equals(type) && (list == null || list.size() == 0)) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
@@ -219,6 +230,7 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
 
     @Override
     public void getTopic(List<TopicBean> list) {
+        loadingMoreTopic = false;
         if (tab == 1) {
             if ("2".equals(type) && (list == null || list.size() == 0)) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
