@@ -28,6 +28,7 @@ public class FreezingActivity extends BindingBaseActivity<ActivityFreezingBindin
     private boolean isOutRebate;
     private String type = "";
     private int page = 1;
+    private boolean loadingMore = false;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -51,10 +52,13 @@ public class FreezingActivity extends BindingBaseActivity<ActivityFreezingBindin
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // This is the same end-of-data rule as elsewhere: fewer items than page * SIZE
                 // means the last page was short.
-                if (freezingAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (freezingAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -63,6 +67,7 @@ public class FreezingActivity extends BindingBaseActivity<ActivityFreezingBindin
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -77,6 +82,7 @@ public class FreezingActivity extends BindingBaseActivity<ActivityFreezingBindin
     public void freezeList(List<FreezingBean> data) {
         // An empty first page only hides the list; setNewInstance is not called, so the adapter
         // keeps whatever items it held.
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
