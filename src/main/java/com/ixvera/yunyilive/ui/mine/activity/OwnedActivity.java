@@ -37,6 +37,7 @@ public class OwnedActivity extends BindingBaseActivity<ActivityOwnedBinding> imp
     private boolean edit = false;
     private List<OwnedBean> ownedList = new ArrayList<>();
     private int page = 1;
+    private boolean loadingMore = false;
     private OwnedPresenter ownedPresenter;
     /**
      * Comma-separated ids of the selected rows, rebuilt on every delete tap.
@@ -108,10 +109,13 @@ public class OwnedActivity extends BindingBaseActivity<ActivityOwnedBinding> imp
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A full load holds page × SIZE rows, e.g. 2 × SIZE after the second page. Fewer
                 // rows means the last page came back short, so there is no more data.
-                if (ownedAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (ownedAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer is closed as soon as the request is sent, not when the rows
                     // arrive.
@@ -124,6 +128,7 @@ public class OwnedActivity extends BindingBaseActivity<ActivityOwnedBinding> imp
                 // A refresh restarts from page 1, which getList treats as replacing the whole
                 // list.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -195,6 +200,7 @@ public class OwnedActivity extends BindingBaseActivity<ActivityOwnedBinding> imp
     public void getList(List<OwnedBean> list) {
         // Only page 1 replaces the data and decides the empty view. Later pages are appended even
         // when empty.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
