@@ -21,6 +21,7 @@ public class ResidueSubsidyActivity extends BindingBaseActivity<ActivityResidueS
 
     private ResidueAdapter residueAdapter;
     private int page = 1;
+    private boolean loadingMore = false;
     private ResidueSubsidyPresenter residueSubsidyPresenter;
 
 
@@ -36,10 +37,13 @@ public class ResidueSubsidyActivity extends BindingBaseActivity<ActivityResidueS
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A short last page means nothing is left: on page 2, fewer than 2 × SIZE loaded
                 // items stops paging instead of asking for page 3.
-                if (residueAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (residueAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // Ends the load-more animation as soon as the request is issued; the rows
                     // arrive later in subsidyList().
@@ -51,6 +55,7 @@ public class ResidueSubsidyActivity extends BindingBaseActivity<ActivityResidueS
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resets to page 1 so subsidyList() replaces the list instead of appending.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -67,6 +72,7 @@ public class ResidueSubsidyActivity extends BindingBaseActivity<ActivityResidueS
     public void subsidyList(List<SubsidyRecordBean> recordBeanList) {
         // Only page 1 replaces rows and toggles the empty view; later pages are appended as
         // received.
+        loadingMore = false;
         if (page == 1) {
             if (recordBeanList == null || recordBeanList.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
