@@ -37,6 +37,7 @@ public class SubscribeActivity extends BindingBaseActivity<ActivitySubscribeBind
     private SubscribePresenter subscribePresenter;
     private List<ShopBean> shopList = new ArrayList<>();
     private int page = 1;
+    private boolean loadingMore = false;
 
     @Override
     protected void initViewsAndEvents() {
@@ -64,10 +65,13 @@ public class SubscribeActivity extends BindingBaseActivity<ActivitySubscribeBind
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A short last page ends paging. If SIZE is 10 and page is 2, then 17 loaded items
                 // is below 20, so no further request is made.
-                if (shopListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (shopListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page += 1;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -76,6 +80,7 @@ public class SubscribeActivity extends BindingBaseActivity<ActivitySubscribeBind
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -94,6 +99,7 @@ public class SubscribeActivity extends BindingBaseActivity<ActivitySubscribeBind
     public void subscribeList(List<ShopBean> shopList) {
         // Page 1 replaces the whole list and chooses between the list and the empty placeholder.
         // Later pages only append.
+        loadingMore = false;
         if (page == 1) {
             if (shopList == null || shopList.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
