@@ -43,6 +43,7 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
     private SubsidyPresenter subsidyPresenter;
     private OrderListPresenter recordPresenter;
     private int page = 1;
+    private boolean loadingMore = false;
     private SubsidyInfoBean assetsBean;
     private Integer zeroStatus = null; //null全部，1待回收，2回收完成，3回收停止
 
@@ -96,10 +97,13 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Fewer items than page * SIZE means the last page was not full, so paging stops.
-                if (subsidyRecordAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (subsidyRecordAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page += 1;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -108,6 +112,7 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -161,6 +166,7 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
     public void orderList(List<OrderListBean> orderList, int totalCount) {
         // Page 1 replaces the list and chooses between the list and the empty placeholder. Later
         // pages append.
+        loadingMore = false;
         if (page == 1) {
             if (orderList == null || orderList.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
