@@ -34,6 +34,7 @@ public class UnUseIntegralListActivity extends BindingBaseActivity<ActivityUnUse
     private FreezeIntegralListAdapter integralAdapter;
     private IntegralPresenter integralPresenter;
     private int page = 1;
+    private boolean loadingMore = false;
     private RuleBean ruleBean;
     private RulePresenter rulePresenter;
 
@@ -61,10 +62,13 @@ public class UnUseIntegralListActivity extends BindingBaseActivity<ActivityUnUse
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A page shorter than SIZE means the server has no more rows. With a page size of
                 // 10, holding 17 items after page 2 gives 17 < 20, so loading stops.
-                if (integralAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (integralAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer closes at once without waiting for the async reply; balanceList
                     // appends the rows when they arrive.
@@ -75,6 +79,7 @@ public class UnUseIntegralListActivity extends BindingBaseActivity<ActivityUnUse
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -133,6 +138,7 @@ public class UnUseIntegralListActivity extends BindingBaseActivity<ActivityUnUse
     public void balanceList(List<FreezeIntegralBean> data) {
         // Only the first page replaces the list and toggles the empty view; later pages append, so
         // an empty later page keeps what is already shown.
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
