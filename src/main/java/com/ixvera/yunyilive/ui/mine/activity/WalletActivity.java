@@ -36,6 +36,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletNewBinding
     private AssetsBean assetsBean;
     private RulePresenter rulePresenter;
     private int page = 1;
+    private boolean loadingMore = false;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -73,10 +74,13 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletNewBinding
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
           // A page shorter than SIZE means no more rows. With a page size of 10, holding 25 items
           // after page 3 gives 25 < 30, so loading stops.
-          if (balanceAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+          if (loadingMore) {
+            mBinding.srLayout.finishLoadMore();
+          } else if (balanceAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
             mBinding.srLayout.finishLoadMoreWithNoMoreData();
           } else {
             page++;
+            loadingMore = true;
             getData();
             mBinding.srLayout.finishLoadMore();
           }
@@ -85,6 +89,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletNewBinding
         @Override
         public void onRefresh(@NonNull RefreshLayout refreshLayout) {
           page = 1;
+          loadingMore = false;
           getData();
           mBinding.srLayout.finishRefresh();
         }
@@ -179,6 +184,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletNewBinding
 
     @Override
     public void balanceList(List<BalanceBean> data, boolean isAppend) {
+        loadingMore = false;
         // An empty reply leaves the current rows untouched, even on the first page.
         if (data == null || data.isEmpty()) {
             return;
