@@ -37,6 +37,7 @@ public class WantActivity extends BindingBaseActivity<ActivityWantBinding> imple
     private List<OwnedBean> ownedList = new ArrayList<>();
     private WantPresenter wantPresenter;
     private int page = 1;
+    private boolean loadingMore = false;
     private String ids = "";
     private int count = 0;
 
@@ -95,10 +96,13 @@ public class WantActivity extends BindingBaseActivity<ActivityWantBinding> imple
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A page that came back short means there is nothing more to load. For example,
                 // with SIZE 10 on page 2 holding 17 items, 17 < 20, so no more data is shown.
-                if (ownedAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (ownedAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -108,6 +112,7 @@ public class WantActivity extends BindingBaseActivity<ActivityWantBinding> imple
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Going back to page 1 makes getList replace the list instead of appending to it.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -181,6 +186,7 @@ public class WantActivity extends BindingBaseActivity<ActivityWantBinding> imple
     public void getList(List<OwnedBean> data) {
         // Only the first page decides between the empty view and the list. Later pages are
         // appended even when they are empty.
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
