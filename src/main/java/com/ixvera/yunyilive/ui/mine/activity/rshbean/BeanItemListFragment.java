@@ -20,6 +20,7 @@ public class BeanItemListFragment extends BindingBaseFragment<FragmentIntegralBi
 	private String startTime = "";
 	private String endTime = "";
 	private int page = 1;
+	private boolean loadingMore = false;
 	private BeanDetailPresenter beanDetailPresenter;
 	private String type = "";
 
@@ -52,13 +53,16 @@ public class BeanItemListFragment extends BindingBaseFragment<FragmentIntegralBi
 			public void onLoadMore(RefreshLayout refreshLayout) {
 				// A page that came back short leaves fewer rows than page * SIZE, so no more pages
 				// are asked for. With SIZE 10 on page 2, 17 rows is less than 20 and stops paging.
-				if (beanItemAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+				if (loadingMore) {
+					mBinding.srLayout.finishLoadMore();
+				} else if (beanItemAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
 					/**
 					 * 完成加载并标记没有更多数据
 					 */
 					mBinding.srLayout.finishLoadMoreWithNoMoreData();
 				} else {
 					page++;
+					loadingMore = true;
 					getData();
 					// This is called right after the request is sent, not when its response
 					// arrives.
@@ -70,6 +74,7 @@ public class BeanItemListFragment extends BindingBaseFragment<FragmentIntegralBi
 			@Override
 			public void onRefresh(RefreshLayout refreshLayout) {
 				page = 1;
+				loadingMore = false;
 				getData();
 				mBinding.srLayout.finishRefresh();
 			}
@@ -97,6 +102,7 @@ public class BeanItemListFragment extends BindingBaseFragment<FragmentIntegralBi
 	public void balanceList(List<IntegralBean> lists, boolean isEnd) {
 		// Only the first page decides the empty view and replaces the data; later pages are
 		// appended.
+		loadingMore = false;
 		if (page == 1) {
 			if (lists == null || lists.size()==0) {
 				mBinding.noData.linNothing.setVisibility(View.VISIBLE);
