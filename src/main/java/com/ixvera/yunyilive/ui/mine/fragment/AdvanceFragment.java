@@ -32,6 +32,7 @@ public class AdvanceFragment extends BindingBaseFragment<FragmentAdvanceBinding>
      */
     private String type = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private AdvanceAdapter advanceAdapter;
     private Bundle bundle;
     private AdvancePresenter advancePresenter;
@@ -99,10 +100,13 @@ public class AdvanceFragment extends BindingBaseFragment<FragmentAdvanceBinding>
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A page shorter than SIZE means the server has nothing more. For example, if SIZE
                 // is 10, page 2 with 17 items gives 17 < 20, so loading stops.
-                if (advanceAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (advanceAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer is closed as soon as the request is sent, not when the data
                     // arrives.
@@ -113,6 +117,7 @@ public class AdvanceFragment extends BindingBaseFragment<FragmentAdvanceBinding>
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -127,6 +132,7 @@ public class AdvanceFragment extends BindingBaseFragment<FragmentAdvanceBinding>
     public void advanceList(List<AdvanceBean> data) {
         // Only page 1 replaces the list and decides between the empty view and the list. Later
         // pages are appended and leave visibility as it is.
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
