@@ -33,6 +33,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
     private String type = "";
     private String id = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private SquareAdapter squareAdapter;
     private UserDynamicPresenter userDynamicPresenter;
     private Bundle bundle;
@@ -82,10 +83,13 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
         mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                if (squareAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (squareAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -94,6 +98,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -113,6 +118,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
 
     @Override
     public void dynamicList(List<SquareBean> data) {
+        loadingMore = false;
         if (isVideo) {
             if (data == null || data.size() == 0) {
                 toast("获取视频失败");
