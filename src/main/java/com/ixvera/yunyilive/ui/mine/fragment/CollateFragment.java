@@ -37,6 +37,7 @@ public class CollateFragment extends BindingBaseFragment<FragmentCollateBinding>
     private CollateAdapter collateAdapter;
     private String type = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private GroupOrderPresenter groupOrderPresenter;
     /**
      * Reused for every launch and never cleared, so keys such as "orderId", "id", "goodsId" and
@@ -105,10 +106,13 @@ public class CollateFragment extends BindingBaseFragment<FragmentCollateBinding>
         mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                if (collateAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (collateAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -117,6 +121,7 @@ public class CollateFragment extends BindingBaseFragment<FragmentCollateBinding>
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -135,6 +140,7 @@ public class CollateFragment extends BindingBaseFragment<FragmentCollateBinding>
 
     @Override
     public void group(List<CollateBean> data) {
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
