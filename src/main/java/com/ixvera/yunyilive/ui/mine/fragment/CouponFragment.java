@@ -26,6 +26,7 @@ public class CouponFragment extends BindingBaseFragment<FragmentCouponBinding> i
     private CouponPresenter couponPresenter;
     private String type = "";
     private int page = 1;
+    private boolean loadingMore = false;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -55,10 +56,13 @@ public class CouponFragment extends BindingBaseFragment<FragmentCouponBinding> i
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A page shorter than SIZE ends loading. For example, with SIZE 10, page 1 holding
                 // 7 items gives 7 < 10, so no more data.
-                if (couponAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (couponAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -67,6 +71,7 @@ public class CouponFragment extends BindingBaseFragment<FragmentCouponBinding> i
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -81,6 +86,7 @@ public class CouponFragment extends BindingBaseFragment<FragmentCouponBinding> i
     public void couponList(List<CouponBean> data) {
         // Page 1 replaces the list and switches between the empty view and the list. Later pages
         // only append.
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
