@@ -35,6 +35,7 @@ public class HaggleFragment extends BindingBaseFragment<FragmentHaggleBinding> i
      */
     private String type = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private MyHagglePresenter myHagglePresenter;
     private MyHaggleAdapter haggleAdapter;
     /**
@@ -98,10 +99,13 @@ public class HaggleFragment extends BindingBaseFragment<FragmentHaggleBinding> i
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A short last page means the end: if SIZE were 10, 17 items on page 2 is under
                 // 20, so no further request is made.
-                if (haggleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (haggleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer is closed as soon as the request is sent, not when haggleList
                     // arrives.
@@ -114,6 +118,7 @@ public class HaggleFragment extends BindingBaseFragment<FragmentHaggleBinding> i
                 // page must be back to 1 before getData, so haggleList replaces the list instead
                 // of appending.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -142,6 +147,7 @@ public class HaggleFragment extends BindingBaseFragment<FragmentHaggleBinding> i
     @Override
     public void haggleList(List<MyHaggleBean> list) {
         // Page 1 replaces the rows and switches the empty view; later pages append.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
