@@ -30,6 +30,7 @@ public class IncomeFragment extends BindingBaseFragment<FragmentIncomeBinding> i
     private IncomeListAdapter incomeListAdapter;
     private IncomePresenter incomePresenter;
     private int page = 1;
+    private boolean loadingMore = false;
     private String type = "";
 
     @Override
@@ -65,10 +66,13 @@ public class IncomeFragment extends BindingBaseFragment<FragmentIncomeBinding> i
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Stops when the list holds fewer than page * SIZE rows, meaning the last page
                 // came back short.
-                if (incomeListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (incomeListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer is closed right after the request is sent, before incomeList
                     // runs.
@@ -79,6 +83,7 @@ public class IncomeFragment extends BindingBaseFragment<FragmentIncomeBinding> i
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -106,6 +111,7 @@ public class IncomeFragment extends BindingBaseFragment<FragmentIncomeBinding> i
 
     @Override
     public void incomeList(List<IncomeListBean> list) {
+        loadingMore = false;
         // Only page 1 changes the empty view; an empty later page appends nothing.
         if (page == 1) {
             if (list == null || list.size() == 0) {
