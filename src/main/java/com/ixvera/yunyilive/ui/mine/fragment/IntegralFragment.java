@@ -32,6 +32,7 @@ public class IntegralFragment extends BindingBaseFragment<FragmentIntegralBindin
     private IntegralListAdapter integralAdapter;
     private IntegralPresenter integralPresenter;
     private int page = 1;
+    private boolean loadingMore = false;
     private String type = "";
 
     @Override
@@ -64,10 +65,13 @@ public class IntegralFragment extends BindingBaseFragment<FragmentIntegralBindin
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Stops when the list holds fewer than page * SIZE rows, meaning the last page
                 // came back short.
-                if (integralAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (integralAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer is closed right after the request is sent, before balanceList
                     // runs.
@@ -78,6 +82,7 @@ public class IntegralFragment extends BindingBaseFragment<FragmentIntegralBindin
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -105,6 +110,7 @@ public class IntegralFragment extends BindingBaseFragment<FragmentIntegralBindin
 
     @Override
     public void balanceList(List<IntegralBean> list, boolean isTrue) {
+        loadingMore = false;
         // Page 1 replaces the rows and switches the empty view; later pages append.
         if (page == 1) {
             if (list == null || list.size() == 0) {
