@@ -41,6 +41,7 @@ public class RaffleFragment extends BindingBaseFragment<FragmentRaffleBinding>
     private Bundle bundle;
     private String type = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private RaffleAdapter raffleAdapter;
     private LuckRecordPresenter luckRecordPresenter;
     private DeliverPopup deliverPopup;
@@ -119,10 +120,13 @@ public class RaffleFragment extends BindingBaseFragment<FragmentRaffleBinding>
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A page shorter than SIZE means the list has ended. With SIZE 10, page 2 and 17
                 // items, 17 < 20 stops loading.
-                if (raffleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (raffleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The loading indicator closes as soon as the request is sent, not when the
                     // rows arrive.
@@ -133,6 +137,7 @@ public class RaffleFragment extends BindingBaseFragment<FragmentRaffleBinding>
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -177,6 +182,7 @@ public class RaffleFragment extends BindingBaseFragment<FragmentRaffleBinding>
 
     @Override
     public void raffleList(List<RaffleBean> list) {
+        loadingMore = false;
         // Page 1 replaces the rows and switches the empty view. Later pages only append.
         if (page == 1) {
             if (list == null || list.size() == 0) {
