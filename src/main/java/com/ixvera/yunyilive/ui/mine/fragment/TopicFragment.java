@@ -38,6 +38,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding>
     private String id = "";
     private SquareAdapter squareAdapter;
     private int page = 1;
+    private boolean loadingMore = false;
     /**
      * Tells dynamicList which request a response belongs to. getData and getVideo set it before
      * each request.
@@ -86,10 +87,13 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding>
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Fewer items than page × SIZE means the last page came back short, so no more are
                 // requested. For example, 15 items at page 2 with SIZE 10 stop here.
-                if (squareAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (squareAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -98,6 +102,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding>
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -128,6 +133,7 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding>
             bundle.putString("data", gson.toJson(list));
             routeActivity("/lib_tiktok_1/DynamicVideoActivity", bundle);
         } else {
+            loadingMore = false;
             // Page 1 replaces the rows and switches the empty view. Later pages append.
             if (page == 1) {
                 if (list == null || list.size() == 0) {
