@@ -95,6 +95,7 @@ public class AgentGoodsDetailActivity extends BindingBaseActivity<ActivityAgentG
     private MarkAdapter markAdapter;
     private FootprintPresenter footprintPresenter;
     private int page = 1;
+    private boolean loadingMore = false;
     private CollectionPresenter collectionPresenter;
     private AddressPopup addressPopup;
     private String addressId = "";
@@ -223,10 +224,13 @@ public class AgentGoodsDetailActivity extends BindingBaseActivity<ActivityAgentG
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short last page means nothing is left. With SIZE 10 and page 2, fewer than 20
                 // items stops loading; 20 or more asks for page 3.
-                if (markAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srHistory.finishLoadMore();
+                } else if (markAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srHistory.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getFootPrint();
                     mBinding.srHistory.finishLoadMore();
                 }
@@ -235,6 +239,7 @@ public class AgentGoodsDetailActivity extends BindingBaseActivity<ActivityAgentG
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getFootPrint();
                 mBinding.srHistory.finishRefresh();
             }
@@ -900,6 +905,7 @@ public class AgentGoodsDetailActivity extends BindingBaseActivity<ActivityAgentG
     @Override
     public void footprintList(List<MarkBean> list) {
         //我的足记
+        loadingMore = false;
         if (page == 1) {
             markAdapter.setNewInstance(list);
         } else {
