@@ -32,6 +32,7 @@ public class EvaluateActivity extends BindingBaseActivity<ActivityEvaluateBindin
      * Pages are 1-based. Page 1 replaces the list, and any higher page appends to it.
      */
     private int page = 1;
+    private boolean loadingMore = false;
     /**
      * explainType and type are the two filters sent with the list request. An empty string means
      * no filter. At most one is set at a time: text "0", good "1" and bad "2" use explainType,
@@ -61,12 +62,15 @@ public class EvaluateActivity extends BindingBaseActivity<ActivityEvaluateBindin
                 // Fewer loaded items than page * SIZE means the last page came back short, so
                 // loading stops. For example, with SIZE 10 on page 2, 17 items stops (17 < 20),
                 // while 20 items goes on to page 3.
-                if (evaluateAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (evaluateAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // The page is advanced before the request, so evaluateList sees page > 1 and
                     // appends instead of replacing.
                     page++;
+                    loadingMore = true;
                     getData();
                     // This ends the load-more animation immediately, without waiting for the
                     // reply.
@@ -78,6 +82,7 @@ public class EvaluateActivity extends BindingBaseActivity<ActivityEvaluateBindin
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Going back to page 1 makes the reply replace the list.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -202,6 +207,7 @@ public class EvaluateActivity extends BindingBaseActivity<ActivityEvaluateBindin
 
     @Override
     public void evaluateList(List<EvaluateBean> list) {
+        loadingMore = false;
         // Only a page-1 reply decides between the list and the empty view. A later page is
         // appended, and an empty one leaves the visibility as it is.
         if (page == 1) {
