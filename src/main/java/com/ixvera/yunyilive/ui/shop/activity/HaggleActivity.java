@@ -30,6 +30,7 @@ public class HaggleActivity extends BindingBaseActivity<ActivityHaggleBinding> i
      * Pages start at 1. Page 1 replaces the adapter's list, and later pages are appended to it.
      */
     private int page = 1;
+    private boolean loadingMore = false;
     private HaggleAdapter haggleAdapter;
     private HagglePresenter hagglePresenter;
     private RulePopup rulePopup;
@@ -85,10 +86,13 @@ public class HaggleActivity extends BindingBaseActivity<ActivityHaggleBinding> i
                 // Fewer items than page * SIZE means the last page came back short, so there is
                 // nothing more to load. With a SIZE of 10 on page 2, 17 items gives 17 < 20 and
                 // stops.
-                if (haggleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (haggleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer is closed as soon as the request is sent, not when the reply
                     // arrives.
@@ -101,6 +105,7 @@ public class HaggleActivity extends BindingBaseActivity<ActivityHaggleBinding> i
                 // Resetting to page 1 makes haggleList replace the list instead of appending to
                 // it.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -118,6 +123,7 @@ public class HaggleActivity extends BindingBaseActivity<ActivityHaggleBinding> i
 
     @Override
     public void haggleList(List<HaggleBean> list) {
+        loadingMore = false;
         // Only a first page decides the empty state. A null or empty result shows the no-data view
         // and hides the grid.
         if (page == 1) {
