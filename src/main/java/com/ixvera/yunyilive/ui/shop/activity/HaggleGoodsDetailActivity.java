@@ -88,6 +88,7 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
     private Drawable drawable;
     private FreightPopup freightPopup;
     private int page = 1;
+    private boolean loadingMore = false;
     private FootprintPresenter footprintPresenter;
     private AddressPopup addressPopup;
     private String addressId="";
@@ -199,12 +200,15 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
                 // A short last page means the list is exhausted. If SIZE were 10, then with page 2
                 // and 15 items loaded, 15 < 20 stops loading; with exactly 20 loaded, page 3 is
                 // requested.
-                if (markAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srHistory.finishLoadMore();
+                } else if (markAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srHistory.finishLoadMoreWithNoMoreData();
                 } else {
                     // The page number is raised before the request so that footprintList appends
                     // the result instead of replacing the list.
                     page++;
+                    loadingMore = true;
                     getFootPrint();
 
                     mBinding.srHistory.finishLoadMore();
@@ -216,6 +220,7 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
                 // Resetting to page 1 makes the incoming result replace the current list rather
                 // than be appended to it.
                 page = 1;
+                loadingMore = false;
                 getFootPrint();
                 mBinding.srHistory.finishRefresh();
             }
@@ -668,6 +673,7 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
 
     @Override
     public void footprintList(List<MarkBean> bean) {
+        loadingMore = false;
         // Page 1 replaces the list, from a refresh or the first open of the drawer. Any later page
         // is appended.
         if (page == 1) {
