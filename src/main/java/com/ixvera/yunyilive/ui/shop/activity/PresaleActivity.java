@@ -29,6 +29,7 @@ public class PresaleActivity extends BindingBaseActivity<ActivityPresaleBinding>
      * Pages start at 1; getList replaces the list on page 1 and appends on later pages.
      */
     private int page = 1;
+    private boolean loadingMore = false;
     private PresaleAdapter presaleAdapter;
     private PresalePresenter presalePresenter;
     private String activityType = "";
@@ -61,10 +62,13 @@ public class PresaleActivity extends BindingBaseActivity<ActivityPresaleBinding>
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A total below page * SIZE means the last request returned a short page, so
                 // loading stops. With a SIZE of 10, page 3 and 25 items, 25 < 30 ends paging.
-                if (presaleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (presaleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer closes right after the request is sent, not when it completes.
                     mBinding.srLayout.finishLoadMore();
@@ -75,6 +79,7 @@ public class PresaleActivity extends BindingBaseActivity<ActivityPresaleBinding>
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh goes back to page 1 so the next result replaces the current items.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -92,6 +97,7 @@ public class PresaleActivity extends BindingBaseActivity<ActivityPresaleBinding>
 
     @Override
     public void getList(List<PresaleBean> list) {
+        loadingMore = false;
         if (page == 1) {
             // A null or empty first page switches to the no-data view. An empty later page only
             // appends nothing.
