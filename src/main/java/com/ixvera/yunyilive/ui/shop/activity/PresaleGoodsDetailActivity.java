@@ -90,6 +90,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
     private String number = "";
     private String shareUrl;
     private int page = 1;
+    private boolean loadingMore = false;
     private int mBannerPage = 0;
 
     @Override
@@ -122,11 +123,16 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
         mBinding.srHistory.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                if (loadingMore) {
+                    mBinding.srHistory.finishLoadMore();
+                    return;
+                }
                 if (markAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srHistory.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 page++;
+                loadingMore = true;
                 footprintPresenter.getFootprint(mActivity, page, PresaleGoodsDetailActivity.this);
                 mBinding.srHistory.finishLoadMore();
             }
@@ -134,6 +140,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 footprintPresenter.getFootprint(mActivity, page, PresaleGoodsDetailActivity.this);
                 mBinding.srHistory.finishRefresh();
             }
@@ -464,6 +471,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
 
     @Override
     public void footprintList(List<MarkBean> list) {
+        loadingMore = false;
         if (page == 1) {
             markAdapter.setNewInstance(list);
         } else {
