@@ -29,6 +29,7 @@ public class ScrabbleActivity extends BindingBaseActivity<ActivityScrabbleBindin
      * Pages start at 1; scrabbleList replaces the list on page 1 and appends on later pages.
      */
     private int page = 1;
+    private boolean loadingMore = false;
     private ScrabbleAdapter scrabbleAdapter;
     private ScrabblePresenter scrabblePresenter;
     private String activityType = "";
@@ -62,10 +63,13 @@ public class ScrabbleActivity extends BindingBaseActivity<ActivityScrabbleBindin
                 // Paging ends once the item count falls short of page * SIZE, meaning the last
                 // page was not full. With a SIZE of 10 on page 1, 6 items means 6 < 10, so there
                 // is no more data.
-                if (scrabbleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (scrabbleAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The load-more footer is finished immediately after the request is sent.
                     mBinding.srLayout.finishLoadMore();
@@ -76,6 +80,7 @@ public class ScrabbleActivity extends BindingBaseActivity<ActivityScrabbleBindin
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Going back to page 1 makes the next result replace rather than append.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -93,6 +98,7 @@ public class ScrabbleActivity extends BindingBaseActivity<ActivityScrabbleBindin
 
     @Override
     public void scrabbleList(List<ScrabbleBean> list) {
+        loadingMore = false;
         if (page == 1) {
             // Only a first page sets the empty state: no items shows the no-data view and hides
             // the list.
