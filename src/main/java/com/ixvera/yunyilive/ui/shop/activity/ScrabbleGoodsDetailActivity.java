@@ -101,6 +101,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
     private List<String> mBannerList = new ArrayList<>();
     private String addressId = "";
     private int page = 1;
+    private boolean loadingMore = false;
 
     private ScrabbleDetailPresenter scrabbleDetailPresenter;
     private FootprintPresenter footprintPresenter;
@@ -260,10 +261,13 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A page shorter than SIZE means nothing is left. With a SIZE of 10 on page 2 and
                 // 17 items, 17 < 20, so loading stops.
-                if (markAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srHistory.finishLoadMore();
+                } else if (markAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srHistory.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getFootPrint();
                     // The footer is closed right away, not when the footprint request returns.
                     mBinding.srHistory.finishLoadMore();
@@ -275,6 +279,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                 // Going back to page 1 makes footprintList replace the list instead of appending
                 // to it.
                 page = 1;
+                loadingMore = false;
                 getFootPrint();
                 mBinding.srHistory.finishRefresh();
             }
@@ -937,6 +942,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
 
     @Override
     public void footprintList(List<MarkBean> list) {
+        loadingMore = false;
         // Page 1 replaces the list. Later pages are appended.
         if (page == 1) {
             markAdapter.setNewInstance(list);
