@@ -104,6 +104,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
     private AddOwnedPresenter addOwnedPresenter;
     private String id = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private AddressPopup addressPopup;
     private int mBannerPage = 0;
     private List<String> mBannerList = new ArrayList<>();
@@ -174,6 +175,10 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
         mBinding.srHistory.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                if (loadingMore) {
+                    mBinding.srHistory.finishLoadMore();
+                    return;
+                }
                 // A short page means the footprint list is exhausted. For example, if `SIZE` were
                 // 10 and 17 items were loaded after page 2, then 17 < 20, so no further page is
                 // requested.
@@ -182,6 +187,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
                     return;
                 }
                 page++;
+                loadingMore = true;
                 getFootPrint();
                 mBinding.srHistory.finishLoadMore();
             }
@@ -190,6 +196,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh restarts from page 1, so the result replaces the list.
                 page = 1;
+                loadingMore = false;
                 getFootPrint();
                 mBinding.srHistory.finishRefresh();
             }
@@ -777,6 +784,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
 
     @Override
     public void footprintList(List<MarkBean> baseBean) {
+        loadingMore = false;
         // Page 1 replaces the footprint list, and any later page is appended. `page` must
         // therefore be reset to 1 before a reload.
         if (page == 1) {
