@@ -49,6 +49,7 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
     private CarPresenter carPresenter;
     private ShopMainPresenter shopMainPresenter;
     private int page = 1;
+    private boolean loadingMore = false;
     private GoodsAdapter goodsAdapter;
     private String cartIds = "";
     private List<ShoppingCarDataBean.DatasBean> mDatas=new ArrayList<>();
@@ -92,10 +93,13 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
                 // A page that came back shorter than SIZE means the list is exhausted. For
                 // example, on page 2 with fewer than 2 × SIZE items loaded, nothing more is
                 // requested.
-                if (goodsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.refreshLayout.finishLoadMore();
+                } else if (goodsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getRecommend();
                     mBinding.refreshLayout.finishLoadMore();
                 }
@@ -106,6 +110,7 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
                 // Resetting to page 1 makes getRecommendList replace the grid instead of appending
                 // to it.
                 page=1;
+                loadingMore = false;
                 getRecommend();
                 mBinding.refreshLayout.finishRefresh();
                 getShopCar();
@@ -281,6 +286,7 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
 
     @Override
     public void getRecommendList(List<GoodsBean> list) {
+        loadingMore = false;
         // page decides between replace and append. The response is read against the page value at
         // the time it arrives.
         if (page == 1) {
