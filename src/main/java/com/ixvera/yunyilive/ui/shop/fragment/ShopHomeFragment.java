@@ -75,6 +75,7 @@ public class ShopHomeFragment extends BindingBaseFragment<FragmentShopHomeBindin
      * back to 1.
      */
     private int page = 1;
+    private boolean loadingMore = false;
     private ShowCaseAdapter showCaseAdapter;
     /**
      * One bundle is shared by every goods click, so its "id" entry is overwritten on each click.
@@ -160,10 +161,13 @@ public class ShopHomeFragment extends BindingBaseFragment<FragmentShopHomeBindin
                 // on page 2, 17 items is below 20, so loading stops. Otherwise the page is
                 // advanced first and the request sent. The footer is closed at once, and the items
                 // arrive later through getRecommendList.
-                if (goodsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srHome.finishLoadMore();
+                } else if (goodsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srHome.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getRecommend();
                     mBinding.srHome.finishLoadMore();
                 }
@@ -174,6 +178,7 @@ public class ShopHomeFragment extends BindingBaseFragment<FragmentShopHomeBindin
                 // Refresh reloads the floating ad and all three sections from page 1. The header
                 // is closed immediately, not when the responses come back.
                 page = 1;
+                loadingMore = false;
                 danceRoute();
                 getViewData();
                 mBinding.srHome.finishRefresh();
@@ -424,6 +429,7 @@ public class ShopHomeFragment extends BindingBaseFragment<FragmentShopHomeBindin
 
     @Override
     public void getRecommendList(List<GoodsBean> list) {
+        loadingMore = false;
         // Page 1 replaces the list and switches between the list and the empty view. Later pages
         // only append, even when empty, and leave visibility as it is.
         if (page == 1) {
