@@ -28,6 +28,7 @@ public class AllCommentActivity extends BindingBaseActivity<ActivityAllCommentBi
 
     private String discussId = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private AllCommentPresenter allCommentPresenter;
 
     private AllCommentAdapter replayAdapter;
@@ -101,10 +102,13 @@ public class AllCommentActivity extends BindingBaseActivity<ActivityAllCommentBi
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A full set of pages means more may exist; fewer items means the last page came
                 // back short. With a page size of 10, page 2 and 17 items ends loading.
-                if (replayAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (replayAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -115,6 +119,7 @@ public class AllCommentActivity extends BindingBaseActivity<ActivityAllCommentBi
                 // Back to page 1 so dynamicData replaces the list and redraws the header instead
                 // of appending.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -142,6 +147,7 @@ public class AllCommentActivity extends BindingBaseActivity<ActivityAllCommentBi
 
     @Override
     public void dynamicData(CommentBean data) {
+        loadingMore = false;
         this.commentData = data;
         // Page 1 carries the header fields and resets the list; later pages only append replies.
         if (page == 1) {
