@@ -43,6 +43,8 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
     private String type = "1";
     private String userid = "";
     private int tab = 1;
+    private boolean loadingMoreUser = false;
+    private boolean loadingMoreTopic = false;
     /**
      * Adapter position of the user row whose follow button was last tapped. It is -1 until the
      * first tap, and followSuccess updates this row.
@@ -159,18 +161,24 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
                     // A page shorter than SIZE marks the end. With SIZE 10 and page 2, 17 items
                     // means the second page held only 7, so nothing more is asked for.
                     // finishLoadMore runs as soon as the request is sent, not when data returns.
-                    if (userAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                    if (loadingMoreUser) {
+                        mBinding.srLayout.finishLoadMore();
+                    } else if (userAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                         mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         page++;
+                        loadingMoreUser = true;
                         getData();
                         mBinding.srLayout.finishLoadMore();
                     }
                 } else {
-                    if (topicAdapter.getItemCount() < tab * BaseRequestApi.SIZE) {
+                    if (loadingMoreTopic) {
+                        mBinding.srLayout.finishLoadMore();
+                    } else if (topicAdapter.getItemCount() < tab * BaseRequestApi.SIZE) {
                         mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         tab++;
+                        loadingMoreTopic = true;
                         getList();
                         mBinding.srLayout.finishLoadMore();
                     }
@@ -184,9 +192,11 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
                     // Resetting the counter to 1 makes getUser or getTopic replace the list
                     // instead of appending to it.
                     page = 1;
+                    loadingMoreUser = false;
                     getData();
                 } else {
                     tab = 1;
+                    loadingMoreTopic = false;
                     getList();
                 }
                 // The refresh indicator is closed right after the request is sent, not when the
@@ -221,6 +231,7 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
      */
     @Override
     public void getUser(List<UsedUserBean> data) {
+        loadingMoreUser = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 if ("1".equals(type)) {
@@ -237,6 +248,7 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
 
     @Override
     public void getTopic(List<TopicBean> data) {
+        loadingMoreTopic = false;
         if (tab == 1) {
             if (data == null || data.size() == 0) {
                 if ("2".equals(type)) {
