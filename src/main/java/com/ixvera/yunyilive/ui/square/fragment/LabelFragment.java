@@ -38,6 +38,7 @@ public class LabelFragment extends BindingBaseFragment<FragmentLabelBinding> imp
      * 1-based page number, reset to 1 on refresh.
      */
     private int page = 1;
+    private boolean loadingMore = false;
 
     @Override
     public void lazyInit(View view, Bundle savedInstanceState) {
@@ -85,10 +86,13 @@ public class LabelFragment extends BindingBaseFragment<FragmentLabelBinding> imp
                 // If fewer items are shown than page * SIZE, the last page came back short, so
                 // there is nothing more to load. With SIZE 10 and page 2, showing 17 items stops
                 // paging.
-                if (ticketAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (ticketAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     if (index == 0) {
                         getHistory();
                     }
@@ -102,6 +106,7 @@ public class LabelFragment extends BindingBaseFragment<FragmentLabelBinding> imp
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 if (index == 0) {
                     getHistory();
                 }
@@ -123,6 +128,7 @@ public class LabelFragment extends BindingBaseFragment<FragmentLabelBinding> imp
 
     @Override
     public void goodsList(List<GoodsBean> data) {
+        loadingMore = false;
         // Page 1 replaces the list and switches between the empty view and the list. Later pages
         // append.
         if (page == 1) {
