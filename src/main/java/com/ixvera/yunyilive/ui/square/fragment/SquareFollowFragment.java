@@ -50,6 +50,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
     private SquareItemPresenter squareItemPresenter;
     private String id = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private String word;
     /**
      * A single Bundle is reused for every page opened from here, so keys put in earlier remain for
@@ -125,6 +126,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -133,10 +135,13 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // If fewer items are shown than page * SIZE, the last page was short, so loading
                 // stops. With SIZE 10 and page 3, showing 25 items ends paging.
-                if (squareFollowAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (squareFollowAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -178,6 +183,7 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
             routeActivity("/lib_tiktok_1/DynamicVideoActivity", bundle);
             return;
         }
+        loadingMore = false;
         // Page 1 replaces the list and switches between the empty view and the list. Later pages
         // append.
         if (page == 1) {
