@@ -31,6 +31,7 @@ public class SquareItemFragment extends BindingBaseFragment<FragmentSquareItemBi
     private String id = "";
     private String word;
     private int page = 1;
+    private boolean loadingMore = false;
     private SquareAdapter squareAdapter;
     private SquareItemPresenter squareItemPresenter;
     private boolean isVideo = false;
@@ -105,10 +106,13 @@ public class SquareItemFragment extends BindingBaseFragment<FragmentSquareItemBi
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A page shorter than SIZE means the server has nothing more. With SIZE 10 on page
                 // 2, 17 items gives 17 < 20, so loading stops, while 20 items fetches page 3.
-                if (squareAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (squareAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -117,6 +121,7 @@ public class SquareItemFragment extends BindingBaseFragment<FragmentSquareItemBi
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -157,6 +162,7 @@ public class SquareItemFragment extends BindingBaseFragment<FragmentSquareItemBi
             bundle.putString("id", id);
             routeActivity("/lib_tiktok_1/DynamicVideoActivity", bundle);
         } else {
+            loadingMore = false;
             // The first page replaces the list and toggles the empty view. Later pages only
             // append.
             if (page == 1) {
