@@ -27,6 +27,7 @@ public class TalkPopup extends BindingBasePopup<PopupTalkBinding> implements Top
     private TopicPresenter topicPresenter;
     private List<TopicBean> talkList = new ArrayList<>();
     private int page = 1;
+    private boolean loadingMore = false;
     private ItemClick itemClick;
 
     public TalkPopup(Activity mActivity, int resId, ItemClick itemClick) {
@@ -67,10 +68,13 @@ public class TalkPopup extends BindingBasePopup<PopupTalkBinding> implements Top
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A page shorter than SIZE means there is nothing more. With SIZE 10 on page 3, 25
                 // items gives 25 < 30 and loading stops, while 30 fetches page 4.
-                if (talkAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (talkAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -81,6 +85,7 @@ public class TalkPopup extends BindingBasePopup<PopupTalkBinding> implements Top
                 // Restarting at page 1 makes the next reply replace the list rather than append to
                 // it.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -93,6 +98,7 @@ public class TalkPopup extends BindingBasePopup<PopupTalkBinding> implements Top
 
     @Override
     public void topicList(List<TopicBean> data) {
+        loadingMore = false;
         // The first page replaces the list and shows the empty view when it has no topics. Later
         // pages append.
         if (page == 1) {
