@@ -25,6 +25,7 @@ import java.util.List;
  */
 public class InvitedShopActivity extends BindingBaseActivity<ActivityInvitedShopBinding> implements InvitedShopPresenter.InvitedShopView {
     private int page = 1;
+    private boolean loadingMore = false;
     private InvitedShopAdapter invitedShopAdapter;
     private InvitedShopPresenter invitedShopPresenter;
 
@@ -60,10 +61,13 @@ public class InvitedShopActivity extends BindingBaseActivity<ActivityInvitedShop
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Fewer than page × SIZE items means the last page came back short, so loading
                 // stops without another request.
-                if (invitedShopAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (invitedShopAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The indicator closes as soon as the request is sent, not when the data
                     // arrives.
@@ -75,6 +79,7 @@ public class InvitedShopActivity extends BindingBaseActivity<ActivityInvitedShop
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -93,6 +98,7 @@ public class InvitedShopActivity extends BindingBaseActivity<ActivityInvitedShop
 
     @Override
     public void invitedList(List<InvitedShopBean> list) {
+        loadingMore = false;
         // Page 1 replaces the contents, or shows the empty view when nothing came back. Later
         // pages append.
         if (page == 1) {
