@@ -27,6 +27,7 @@ import java.util.List;
 public class ShopBalanceActivity extends BindingBaseActivity<ActivityShopBalanceBinding> implements ShopBalancePresenter.ShopBalanceView, RulePresenter.RuleView {
 
     private int page = 1;
+    private boolean loadingMore = false;
     private String shopId = "";
     private String startTime = "";
     private String endTime = "";
@@ -73,10 +74,13 @@ public class ShopBalanceActivity extends BindingBaseActivity<ActivityShopBalance
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short page means nothing is left. For example, with a page size of 10 on page
                 // 2, fewer than 20 items in the adapter ends loading.
-                if (balanceAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (balanceAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page = page + 1;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -85,6 +89,7 @@ public class ShopBalanceActivity extends BindingBaseActivity<ActivityShopBalance
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -131,6 +136,7 @@ public class ShopBalanceActivity extends BindingBaseActivity<ActivityShopBalance
 
     @Override
     public void balanceList(List<ShopBalanceBean> list) {
+        loadingMore = false;
         // Page 1 replaces the list and switches between the list and the empty view. Later pages
         // only append, so an empty later page leaves the view as it is.
         if (page == 1) {
