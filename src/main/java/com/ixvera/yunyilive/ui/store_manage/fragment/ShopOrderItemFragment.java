@@ -39,6 +39,7 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
     private ShopOrderPresenter shopOrderPresenter;
     private List<ShopOrderBean> list = new ArrayList<>();
     private int page = 1;
+    private boolean loadingMore = false;
     private String orderType = "";
     private String orderNo = "";
     private String orderStatus = "";
@@ -98,10 +99,13 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Fewer items than full pages means the last page came back short. For example, if
                 // SIZE were 10, then on page 2 with 17 items, 17 < 20, so there is no more data.
-                if (shopOrderAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (shopOrderAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -112,6 +116,7 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
                 // Going back to page 1 makes orderList replace the list instead of appending to
                 // it.
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -124,6 +129,7 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
 
     @Override
     public void orderList(List<ShopOrderBean> shopOrderBeanList) {
+        loadingMore = false;
         // Page 1 replaces the list or shows the empty view, while later pages append. An empty
         // later page leaves the current list visible.
         if (page == 1) {
