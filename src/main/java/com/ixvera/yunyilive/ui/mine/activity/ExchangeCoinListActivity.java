@@ -157,6 +157,7 @@ public class ExchangeCoinListActivity extends BindingBaseActivity<ActivityRshExc
                 rshCoinListAdapter.getLoadMoreModule().loadMoreFail();
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvRecords.setVisibility(View.VISIBLE);
+                return;
             }
         } else {
             mBinding.noData.linNothing.setVisibility(View.GONE);
