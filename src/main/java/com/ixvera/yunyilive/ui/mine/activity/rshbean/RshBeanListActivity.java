@@ -156,6 +156,7 @@ public class RshBeanListActivity extends BaseVMBindingActivity<ActivityRshBeanLi
 				beanItemAdapter.getLoadMoreModule().loadMoreFail();
 				mBinding.noData.linNothing.setVisibility(View.GONE);
 				mBinding.rvRecords.setVisibility(View.VISIBLE);
+				return;
 			}
 		}else{
 			mBinding.noData.linNothing.setVisibility(View.GONE);
