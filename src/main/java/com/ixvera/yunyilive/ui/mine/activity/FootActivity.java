@@ -215,8 +215,12 @@ public class FootActivity extends BindingBaseActivity<ActivityFootBinding> imple
                 mBinding.rvFoot.setVisibility(View.VISIBLE);
             }
             footAdapter.setNewInstance(data);
+            mBinding.ckAll.setChecked(false);
         } else {
             footAdapter.addData(data);
+            if (data != null && data.size() > 0) {
+                mBinding.ckAll.setChecked(false);
+            }
         }
     }
 
