@@ -36,6 +36,7 @@ public class FootActivity extends BindingBaseActivity<ActivityFootBinding> imple
 
     private boolean edit = false;
     private int page = 1;
+    private boolean loadingMore = false;
     private MarkPresenter markPresenter;
     /**
      * Comma-joined ids of the selected goods. It is rebuilt from scratch on every delete tap and
@@ -103,10 +104,13 @@ public class FootActivity extends BindingBaseActivity<ActivityFootBinding> imple
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A short last page means the end is reached. For example, with SIZE 10 on page 2,
                 // 15 groups is fewer than 20, so loading stops.
-                if (footAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (footAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // This stops the footer straight after the request is sent; the rows arrive
                     // later through footList.
@@ -206,6 +210,7 @@ public class FootActivity extends BindingBaseActivity<ActivityFootBinding> imple
     public void footList(List<FootTimeBean> data) {
         // Only page 1 switches the empty view and replaces the data; later pages append, even when
         // they are empty.
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
