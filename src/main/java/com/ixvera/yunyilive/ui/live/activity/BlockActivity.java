@@ -40,6 +40,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
      * Position of the row whose remove was last tapped; -1 until then.
      */
     private int tag = -1;
+    private int removed = 0;
 
     /**
      * Null until the first search, so the first load is sent with no nickname.
@@ -102,7 +103,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short page means nothing is left. With a page size of 10, page 2 and 17 items
                 // stop loading, while 20 items ask for page 3.
-                if (blockAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (blockAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
@@ -150,6 +151,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvBlock.setVisibility(View.VISIBLE);
             }
+            removed = 0;
             blockAdapter.setNewInstance(data);
         } else {
             blockAdapter.addData(data);
@@ -160,6 +162,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
     public void removeSuccess() {
         // Uses the position saved in tag when remove was tapped.
         blockAdapter.removeAt(tag);
+        removed++;
         blockAdapter.notifyDataSetChanged();
     }
 }
