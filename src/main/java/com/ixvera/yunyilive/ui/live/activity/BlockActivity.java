@@ -31,6 +31,7 @@ import java.util.List;
  */
 public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> implements LiveBlockPresenter.LiveBlockView, BlockPresenter.BlockView {
     private int page = 1;
+    private boolean loadingMore = false;
     private BlockAdapter blockAdapter;
     private LiveBlockPresenter liveBlockPresenter;
     private String mLiveId = "";
@@ -103,10 +104,13 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short page means nothing is left. With a page size of 10, page 2 and 17 items
                 // stop loading, while 20 items ask for page 3.
-                if (blockAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (blockAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -143,6 +147,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
     public void list(List<OnlineUserBean> data) {
         // Page 1 replaces the rows and switches between the empty view and the list; later pages
         // append.
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
