@@ -32,6 +32,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
     private boolean loadingMore = false;
     private int tag = -1;
     private int tab = -1;
+    private int removed = 0;
     private Bundle bundle;
     private FollowUserPresenter followUserPresenter;
 
@@ -101,7 +102,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
                 // example, with a SIZE of 10 and page 3, 24 items ends paging.
                 if (loadingMore) {
                     mBinding.srLayout.finishLoadMore();
-                } else if (userListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                } else if (userListAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // page is advanced before the request because userList reads it to choose
@@ -169,6 +170,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvUser.setVisibility(View.VISIBLE);
             }
+            removed = 0;
             userListAdapter.setNewInstance(list);
         } else {
             userListAdapter.addData(list);
@@ -195,6 +197,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
         // present for 888.
         if (requestCode == 123 && resultCode == 666) {
             userListAdapter.removeAt(tab);
+            removed++;
             userListAdapter.notifyDataSetChanged();
         }
         if (requestCode == 123 && resultCode == 888) {
