@@ -41,7 +41,7 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
     private MyCommentPresenter myCommentPresenter;
     private SquareItemPresenter squareItemPresenter;
     /**
-     * Adapter position of the row whose edit icon was tapped last. It is -1 until then, and
+     * Adapter position of the row whose delete was sent last. It is -1 until then, and
      * deleteSuccess removes the row at this index.
      */
     private int tag = -1;
@@ -65,9 +65,6 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.iv_edit) {
-                    // The position is stored before the popup opens so that deleteSuccess can
-                    // remove this row once the server confirms the delete.
-                    tag = position;
                     new XPopup.Builder(mActivity)
                             .hasShadowBg(false)
                             .atView(view)
@@ -76,6 +73,7 @@ public class MyCommentActivity extends BindingBaseActivity<ActivityMyCommentBind
                                 public void delete() {
                                     // The delete request carries the comment id of the row
                                     // captured when the popup was opened.
+                                    tag = position;
                                     deleteDiscuss(myCommentAdapter.getItem(position).getId());
                                 }
                             }))
