@@ -180,6 +180,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
                 mBinding.startTime.setText(startTime);
                 mBinding.endTime.setText(endTime);
                 page = 1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
             });
             calendarScreenDialog.show();
@@ -194,6 +195,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
             mBinding.startTime.setText("");
             mBinding.endTime.setText("");
             page = 1;
+            mBinding.srLayout.setNoMoreData(false);
             getData();
         }
     }
