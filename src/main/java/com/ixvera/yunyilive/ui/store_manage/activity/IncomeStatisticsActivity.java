@@ -36,6 +36,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
      * list instead of being appended.
      */
     private int page = 1;
+    private boolean loadingMore = false;
     private String startTime = "";
     private String endTime = "";
 
@@ -91,10 +92,13 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short page means the end of the list. On page 2, fewer than 2 × SIZE items
                 // shows the last fetch returned less than a full page, so no request is made.
-                if (statisticsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (statisticsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The load-more and refresh indicators close as soon as the request is sent,
                     // not when the list arrives.
@@ -214,6 +218,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
     public void incomeList(List<StatisticsBean> list) {
         // Page 1 replaces the adapter contents and later pages append. An empty first page hides
         // the list and shows the empty view.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.rvRecord.setVisibility(View.GONE);
