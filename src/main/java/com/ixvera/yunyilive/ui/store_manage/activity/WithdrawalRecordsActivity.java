@@ -100,6 +100,7 @@ public class WithdrawalRecordsActivity extends BindingBaseActivity<ActivityWithd
         mBinding.tvProcess.setTextColor(STATUS_PROCESS.equals(status) ? Color.parseColor("#FA5142") : Color.parseColor("#333333"));
         mBinding.tvSettled.setTextColor(STATUS_SETTLED.equals(status) ? Color.parseColor("#FA5142") : Color.parseColor("#333333"));
         page = 1;
+        mBinding.srLayout.setNoMoreData(false);
         getData();
     }
 
@@ -120,6 +121,7 @@ public class WithdrawalRecordsActivity extends BindingBaseActivity<ActivityWithd
                 mBinding.startTime.setText(start);
                 mBinding.endTime.setText(end);
                 page = 1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
             });
             calendarScreenDialog.show();
@@ -130,6 +132,7 @@ public class WithdrawalRecordsActivity extends BindingBaseActivity<ActivityWithd
             mBinding.startTime.setText("");
             mBinding.endTime.setText("");
             page = 1;
+            mBinding.srLayout.setNoMoreData(false);
             getData();
         }
     }
