@@ -34,6 +34,7 @@ public class WithdrawalRecordsActivity extends BindingBaseActivity<ActivityWithd
     private static final String STATUS_SETTLED = "2";
 
     private int page = 1;
+    private boolean loadingMore = false;
     private String shopId = "";
     private String status = STATUS_PROCESS;
     private String startTime = "";
@@ -67,10 +68,13 @@ public class WithdrawalRecordsActivity extends BindingBaseActivity<ActivityWithd
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short page means the end of the list.
-                if (withdrawalAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (withdrawalAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -149,6 +153,7 @@ public class WithdrawalRecordsActivity extends BindingBaseActivity<ActivityWithd
     @Override
     public void withdrawalList(List<WithdrawalRecordsBean> list) {
         // Page 1 replaces the list and switches between list and empty view; later pages append.
+        loadingMore = false;
         if (page == 1) {
             boolean empty = list == null || list.isEmpty();
             mBinding.rvRecord.setVisibility(empty ? View.GONE : View.VISIBLE);
