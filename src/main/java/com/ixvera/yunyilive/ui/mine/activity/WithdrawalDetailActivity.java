@@ -115,6 +115,7 @@ public class WithdrawalDetailActivity extends BindingBaseActivity<ActivityWithdr
                     endTime = endTimes;
                     // A new date range starts again from page 1 so old results are replaced.
                     page = 1;
+                    mBinding.srLayout.setNoMoreData(false);
                     getData();
                 }
             });
