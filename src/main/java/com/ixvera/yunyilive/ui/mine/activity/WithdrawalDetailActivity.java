@@ -28,6 +28,7 @@ import java.util.List;
 public class WithdrawalDetailActivity extends BindingBaseActivity<ActivityWithdrawDetailBinding> implements View.OnClickListener, WithdrawalPresenter.WithdrawalView {
 
     private int page = 1;
+    private boolean loadingMore = false;
     private CalendarScreenDialog calendarScreenDialog;
     /**
      * Empty until a range is picked; sent with every request, including later pages.
@@ -82,10 +83,13 @@ public class WithdrawalDetailActivity extends BindingBaseActivity<ActivityWithdr
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short last page means nothing more to load, e.g. if SIZE were 10, page 2 with
                 // 15 items gives 15 < 20 and loading stops.
-                if (withdrawalAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (withdrawalAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // Ends the load-more animation right after the request is issued, not when the
                     // response arrives.
@@ -131,6 +135,7 @@ public class WithdrawalDetailActivity extends BindingBaseActivity<ActivityWithdr
     public void getList(List<WithdrawalDetailBean> dataList) {
         // Reads page when the response arrives, so page 1 replaces the list and later pages
         // append.
+        loadingMore = false;
         if (page == 1) {
             mBinding.rvWithdraw.setVisibility(View.VISIBLE);
             withdrawalAdapter.setNewInstance(dataList);
