@@ -29,6 +29,7 @@ public class InviteOrderFragment extends BindingBaseFragment<FragmentIntegralBin
     private DealerOrderPresenter dealerOrderPresenter;
     private InviteOrderAdapter inviteOrderAdapter;
     private int page = 1;
+    private boolean loadingMore = false;
     private String status = "";
     private String startTime = "";
     private String endTime = "";
@@ -67,10 +68,13 @@ public class InviteOrderFragment extends BindingBaseFragment<FragmentIntegralBin
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Stops when the list holds fewer than page * SIZE rows, meaning the last page
                 // came back short.
-                if (inviteOrderAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (inviteOrderAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer is closed right after the request is sent, before orderList runs.
                     mBinding.srLayout.finishLoadMore();
@@ -105,6 +109,7 @@ public class InviteOrderFragment extends BindingBaseFragment<FragmentIntegralBin
     @Override
     public void orderList(List<InviteOrderBean> list) {
         // On page 1 the adapter is replaced; an empty first page also hides the list.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
