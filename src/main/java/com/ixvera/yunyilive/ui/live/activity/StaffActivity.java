@@ -94,7 +94,7 @@ public class StaffActivity extends BindingBaseActivity<ActivityStaffBinding> imp
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //搜索功能
-                if (((actionId == 0 || actionId == 3)) && event != null) {
+                if (actionId == 3 || (actionId == 0 && event != null)) {
                         hideSoftInput(v);
                         nickName = v.getText().toString();
                         page = 1;
