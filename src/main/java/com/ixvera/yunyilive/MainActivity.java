@@ -347,9 +347,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                 Bundle bundle = new Bundle();
                 Set<String> set = data.getQueryParameterNames();
                 for (String s : set) {
-                    String v = data.getQueryParameter(s);
-                    String value = Uri.decode(v);
-                    bundle.putString(s, value);
+                    bundle.putString(s, data.getQueryParameter(s));
                 }
                 ARouter.getInstance().build(action).with(bundle).navigation();
             }
