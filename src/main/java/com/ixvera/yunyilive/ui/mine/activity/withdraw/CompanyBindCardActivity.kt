@@ -528,8 +528,8 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
     }
 
     private fun uploadFile() {
-        // The button stays disabled from here until the upload callback submits, so no second
-        // upload can start meanwhile.
+        // The button stays disabled from here until the upload callback submits or reports a
+        // failure, so no second upload can start meanwhile.
         mBinding.tvSubmit.isEnabled = false
         ProgressUtil.getInstance().showProgress(mActivity, "提交中...")
         val listKey = arrayListOf<KeyValueBean>()
@@ -540,15 +540,20 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
         legalCertIdBack.let { if (it.isBlank().not()) listKey.add(KeyValueBean("legalCertIdBack", it)) }
         accountOpeningPermit.let { if (it.isBlank().not()) listKey.add(KeyValueBean("accountOpeningPermit", it)) }
         OssUploadUtils.getInstance().getOssToken(mActivity) {
-            OssUploadUtils.getInstance().uploadKVOss(mActivity, listKey, listValue, false, it) {
+            OssUploadUtils.getInstance().uploadKVOss(mActivity, listKey, listValue, false, it, object : OssUploadUtils.OssKVCallBack {
                 // The upload result is handled inside runOnUiThread, so the progress dialog, the
                 // submit and the button update all run on the main thread.
-                runOnUiThread {
+                override fun onSuccess(path: MutableList<KeyValueBean>) = runOnUiThread {
                     ProgressUtil.getInstance().hideProgress()
-                    submit(it)
+                    submit(path)
                     mBinding.tvSubmit.isEnabled = true
                 }
-            }
+
+                override fun onFailed() = runOnUiThread {
+                    mBinding.tvSubmit.isEnabled = true
+                    toast("图片上传失败，请重试")
+                }
+            })
         }
     }
 
