@@ -233,6 +233,14 @@ public class TransferActivity extends BindingBaseActivity<ActivityTransferBindin
                             }
                         });
                     }
+
+                    @Override
+                    public void onFailed() {
+                        runOnUiThread(() -> {
+                            hideProgress();
+                            toast("图片上传失败，请重试");
+                        });
+                    }
                 });
             }
         });
