@@ -131,7 +131,7 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
 
     /**
      * Blocks submit until the upload succeeds, then replaces the row's image list with the
-     * uploaded URLs. Only the success path resets isLoading.
+     * uploaded URLs. A failed upload also resets isLoading and keeps the row's list.
      */
     public void upLoadImg(List<LocalMedia> selectList, int start, int photoSize, int i) {
         isLoading = false;
@@ -153,6 +153,14 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
                                 isLoading = true;
                                 goodsList.get(i).setImgList(strings);
                             }
+                        });
+                    }
+
+                    @Override
+                    public void onFailed() {
+                        runOnUiThread(() -> {
+                            isLoading = true;
+                            toast("图片上传失败，请重试");
                         });
                     }
                 });
