@@ -134,8 +134,8 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
                     goodsIdList=goodsIdList.substring(1);
                 }
                 LogUtils.d(goodsIdList);
-                // isUploading is set in uploadFile() and cleared only after every file has
-                // uploaded.
+                // isUploading is set in uploadFile() and cleared after every file has uploaded
+                // or when an upload fails.
                 if (isUploading){
                     toast("正在上传...");
                     return;
@@ -249,6 +249,12 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
                                         send();
                                     });
                                 }
+                            }
+
+                            @Override
+                            public void onFailed() {
+                                isUploading = false;
+                                runOnUiThread(() -> toast("上传失败，请重试"));
                             }
                         });
             }
