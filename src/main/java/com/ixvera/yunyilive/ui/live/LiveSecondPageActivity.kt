@@ -28,8 +28,9 @@ class LiveSecondPageActivity : BindingBaseActivity<ActivityCommonContainerBindin
 
         val fragment = LiveFragment().apply {
             arguments = Bundle().also {
-                // mCategoryId is null when the extra is missing and is passed on unchanged; the
-                // embedded list has its back button turned off.
+                // mCategoryId is null when the extra is missing and is passed on unchanged.
+                // showBackButton false makes the embedded list show its back button, which
+                // finishes this page (true, the main tab's default, hides it).
                 it.putString("categoryId", mCategoryId)
                 it.putBoolean("showBackButton", false)
             }
