@@ -216,13 +216,14 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
 
     @Override
     public void incomeList(List<StatisticsBean> list) {
-        // Page 1 replaces the adapter contents and later pages append. An empty first page hides
-        // the list and shows the empty view.
+        // Page 1 replaces the adapter contents and later pages append. An empty first page also
+        // hides the list and shows the empty view.
         loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.rvRecord.setVisibility(View.GONE);
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
+                statisticsAdapter.setNewInstance(list);
             } else {
                 mBinding.rvRecord.setVisibility(View.VISIBLE);
                 mBinding.noData.linNothing.setVisibility(View.GONE);
