@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import com.ixvera.yunyilive.ui.main.bean.ShopBean;
 import com.ixvera.yunyilive.ui.live.activity.OnlineUserActivity;
 import com.ixvera.yunyilive.ui.live.activity.PreLiveActivity;
 import com.ixvera.yunyilive.ui.live.bean.FinishBean;
+import com.ixvera.yunyilive.ui.live.bean.LiveGoodsBean;
 import com.ixvera.yunyilive.ui.live.bean.OpenLiveBean;
 import com.ixvera.yunyilive.ui.live.popup.LiveEnvelopePopup;
 import com.ixvera.yunyilive.ui.mine.activity.MembershipActivity;
@@ -61,6 +63,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -199,6 +203,25 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void j54_aLuckyBagDrawnKeepsTheRedEnvelopeCountdown() {
+        LiveScene.credit(backend, "9003", "1", "1.00");
+        assertEquals(1, LiveScene.call(backend, "9003", "blessionBag/add", "liveId", "2", "password", "抽福袋",
+                "awardNum", "1", "rewardTime", "5", "awardType", "1", "awardName", "坚果礼盒").get("code").getAsInt());
+        WatchActivity room = watch("2");
+        until(() -> room.findViewById(R.id.fl_blessing_bag).getVisibility() == View.VISIBLE);
+        assertEquals(1, LiveScene.call(backend, "9003", "redpacket/redpacketrecord/sendRedPacket", "groupChatId", "2",
+                "redPacketValid", "5", "redPacketPeople", "1", "redPacketNum", "1.00").get("code").getAsInt());
+        until(() -> room.findViewById(R.id.tv_time).getVisibility() == View.VISIBLE);
+        LiveScene.drawBag(backend, "2");
+        until(() -> room.findViewById(R.id.fl_blessing_bag).getVisibility() == View.GONE);
+        // the envelope opens when its own countdown ends
+        until(() -> (boolean) field(room, "canReceive"));
+        // drawn (at the server's time), so the room has no envelope left open
+        until(() -> LiveScene.call(backend, "1", "redpacket/redpacketrecord/drawRedPacket", "redPacketId",
+                (String) field(room, "redPacketId")).get("code").getAsInt() == 1);
+    }
+
+    @Test
     public void j55_grabARedEnvelope() throws InterruptedException {
         LiveScene.credit(backend, "9001", "1", "1.00");
         WatchActivity room = watch("1");
@@ -231,6 +254,20 @@ public class LiveJobsTest {
         Intent report = waitForStart(room);
         assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("4", report.getStringExtra("type"));
+    }
+
+    @Test
+    public void j56_shareToMomentsALiveWhoseThemeHasAPercentSign() {
+        endRunningLive();
+        lastRoom = LiveScene.call(backend, "2", "live/createLive", "theme", "100%正品直播", "thumb", Backend.HOST + "/images/live_3.png",
+                "classifyId", "14", "liveType", "2", "goodsIds", "1,2").getAsJsonObject("data").get("id").getAsString();
+        LiveScene.call(backend, "2", "live/startLive", "liveId", lastRoom);
+        WatchActivity room = watch(lastRoom);
+        room.findViewById(R.id.iv_share).performClick();
+        RecyclerView medias = dialogView(R.id.rv_content);
+        until(() -> medias.getAdapter().getItemCount() == 3);
+        clickItem(medias, 1);
+        waitForToast("您还未安装微信");
     }
 
     @Test
@@ -369,6 +406,21 @@ public class LiveJobsTest {
         clickItem(list, 0);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
         until(() -> LiveScene.call(backend, "2", "live/getLiveStatus", "userId", "2").getAsJsonObject("data").get("goodsNum").getAsInt() == 1);
+    }
+
+    @Test
+    public void j61_dropAGoodsFromTheListBeforeGoingLive() {
+        ArrayList<LiveGoodsBean> chosen = new ArrayList<>(Arrays.asList(new Gson().fromJson(
+                "[{goodsId:'1',goodsName:'A',price:'10'},{goodsId:'2',goodsName:'B',price:'20'}]", LiveGoodsBean[].class)));
+        LiveGoodsActivity goods = open(LiveGoodsActivity.class, new Intent().putExtra("liveGoods", chosen));
+        // searching with nothing typed shows the whole list
+        ((TextView) goods.findViewById(R.id.edt_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = goods.findViewById(R.id.rv_goods);
+        clickItem(list, 0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        goods.finish();
+        List<?> kept = (List<?>) shadowOf(goods).getResultIntent().getSerializableExtra("goods");
+        assertEquals(1, kept == null ? 0 : kept.size());
     }
 
     @Test

@@ -243,6 +243,16 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void j37_aDialogClosedByBackGivesWayToTheNextOne() {
+        MyOrderActivity all = open(MyOrderActivity.class, "index", 0);
+        listed(all, R.id.rv_order);
+        childClick(all, R.id.rv_order, R.id.tv_delete);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        childClick(all, R.id.rv_order, R.id.tv_receipt);
+        waitShowing(all, "请确认您已收到货");
+    }
+
+    @Test
     public void j38_confirmReceipt() {
         OrderDetailActivity detail = open(OrderDetailActivity.class, "id", "501");
         waitShows(detail, "待收货");
@@ -311,6 +321,7 @@ public class OrderJobsTest {
         type(add, R.id.et_name, "李雷");
         type(add, R.id.et_phone, "13912345678");
         type(add, R.id.ed_detail, "科技园路1号");
+        click(add, R.id.rb_woman);
         click(add, R.id.tv_location);
         confirmPicker();
         confirmPicker();
@@ -320,6 +331,8 @@ public class OrderJobsTest {
         AddressActivity addresses = open(AddressActivity.class);
         List<?> list = listed(addresses, R.id.rv_address);
         assertEquals("科技园路1号", ((AddressBean) list.get(list.size() - 1)).getDetailedAddress());
+        // 女士, as the address list and the orders show it
+        assertEquals("2", ((AddressBean) list.get(list.size() - 1)).getSex());
     }
 
     @Test

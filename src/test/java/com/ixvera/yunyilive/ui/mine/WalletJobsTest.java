@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import com.google.gson.JsonObject;
+import com.ixvera.backend.Backend;
 import com.ixvera.backend.LiveScene;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
@@ -41,6 +43,7 @@ import com.ixvera.yunyilive.ui.mine.activity.rshbean.GetBeanActivity;
 import com.ixvera.yunyilive.ui.mine.activity.rshbean.RshBeanListActivity;
 import com.ixvera.yunyilive.ui.mine.activity.RechargeActivity;
 import com.ixvera.yunyilive.ui.mine.activity.RechargeBalanceActivity;
+import com.ixvera.yunyilive.ui.mine.bean.BankBean;
 import com.ixvera.yunyilive.ui.mine.bean.IntegralBean;
 import com.ixvera.yunyilive.ui.presenter.RechargePresenter;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +53,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -97,6 +102,9 @@ public class WalletJobsTest {
         cards.measure(0, 0);
         cards.layout(0, 0, 1080, 2000);
         cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // a whole amount past int's range is clamped to the limit like any other
+        EditText amount = form.findViewById(R.id.edt_money);
+        TestBackend.waitFor(() -> { amount.setText("12345678901"); return !amount.getText().toString().equals("12345678901"); });
         ((EditText) form.findViewById(R.id.edt_money)).setText("100");
         form.findViewById(R.id.tv_submit).performClick();
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok) != null);
@@ -108,6 +116,31 @@ public class WalletJobsTest {
 
         BalanceActivity after = open(BalanceActivity.class);
         TestBackend.waitFor(() -> text(after, R.id.tv_money).equals(before.subtract(new BigDecimal("101")).toPlainString()));
+    }
+
+    @Test
+    public void j101_aCardUnboundElsewhereIsNoLongerWithdrawnTo() {
+        Backend b = TestBackend.get();
+        JsonObject user = b.store.addUser("13900000101", "pass01", "");
+        user.addProperty("certificationStatus", "2");
+        String id = user.get("id").getAsString();
+        String order = LiveScene.call(b, id, "huifuBank/add", "bankNo", "6222020000123456709", "bankPhone", "13900000101")
+                .getAsJsonObject("data").get("orderNo").getAsString();
+        LiveScene.call(b, id, "huifuBank/save", "orderNo", order, "verifyCode", b.store.smsCode("13900000101", "bindCard"));
+        TestBackend.loginAs("13900000101");
+        ActivityController<WithdrawalActivity> screen = Robolectric.buildActivity(WithdrawalActivity.class, new Intent().putExtra("drawType", "1")).setup();
+        RecyclerView cards = screen.get().findViewById(R.id.rlv_bank);
+        TestBackend.waitFor(() -> cards.getAdapter().getItemCount() == 1);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 2000);
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // the only card is unbound on the 银行卡 screen, then the user comes back
+        LiveScene.call(b, id, "huifuBank/delete", "id", ((BankBean) ((BaseQuickAdapter<?, ?>) cards.getAdapter()).getItem(0)).getId());
+        screen.pause().resume();
+        TestBackend.settle();
+        ((EditText) screen.get().findViewById(R.id.edt_money)).setText("100");
+        screen.get().findViewById(R.id.tv_submit).performClick();
+        assertEquals("请先绑定银行卡", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -164,11 +197,26 @@ public class WalletJobsTest {
 
     @Test
     public void j106_memberCardRechargeEndsInTheUnpaidAnswerOfAlipay() {
+        // 充值 tapped before the wallet has answered still opens the recharge screen
+        MembershipActivity early = Robolectric.buildActivity(MembershipActivity.class).create().get();
+        early.findViewById(R.id.tv_recharge).performClick();
+        assertEquals(RechargeBalanceActivity.class.getName(), shadowOf(early).getNextStartedActivity().getComponent().getClassName());
         MembershipActivity card = open(MembershipActivity.class);
         TestBackend.waitFor(() -> text(card, R.id.tv_money).equals("200.00"));
         RechargeBalanceActivity recharge = open(RechargeBalanceActivity.class);
         RecyclerView amounts = recharge.findViewById(R.id.rv_amount);
         TestBackend.waitFor(() -> items(recharge, R.id.rv_amount) > 1);
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 1080, 2000);
+        // a preset, then the custom entry closed without an amount: no amount is chosen
+        amounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 1080, 2000);
+        amounts.findViewHolderForAdapterPosition(items(recharge, R.id.rv_amount) - 1).itemView.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_close).performClick();
+        recharge.findViewById(R.id.lin_ali).performClick();
+        recharge.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择充值金额", ShadowToast.getTextOfLatestToast());
         amounts.measure(0, 0);
         amounts.layout(0, 0, 1080, 2000);
         amounts.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -31,6 +31,7 @@ import java.util.List;
  */
 public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> implements LiveBlockPresenter.LiveBlockView, BlockPresenter.BlockView {
     private int page = 1;
+    private boolean loadingMore = false;
     private BlockAdapter blockAdapter;
     private LiveBlockPresenter liveBlockPresenter;
     private String mLiveId = "";
@@ -40,6 +41,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
      * Position of the row whose remove was last tapped; -1 until then.
      */
     private int tag = -1;
+    private int removed = 0;
 
     /**
      * Null until the first search, so the first load is sent with no nickname.
@@ -62,11 +64,12 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
         mBinding.edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only an unspecified or search action that comes with a key event runs the
+                // A search action, or an unspecified action that comes with a key event, runs the
                 // search; returning false leaves other actions to the default handling.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null)) {
                     hideSoftInput(v);
                     nickname = v.getText().toString();
+                    page = 1;
                     getData();
                     return true;
                 }
@@ -101,10 +104,13 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short page means nothing is left. With a page size of 10, page 2 and 17 items
                 // stop loading, while 20 items ask for page 3.
-                if (blockAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (blockAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -141,6 +147,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
     public void list(List<OnlineUserBean> data) {
         // Page 1 replaces the rows and switches between the empty view and the list; later pages
         // append.
+        loadingMore = false;
         if (page == 1) {
             if (data == null || data.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
@@ -149,6 +156,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvBlock.setVisibility(View.VISIBLE);
             }
+            removed = 0;
             blockAdapter.setNewInstance(data);
         } else {
             blockAdapter.addData(data);
@@ -159,6 +167,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
     public void removeSuccess() {
         // Uses the position saved in tag when remove was tapped.
         blockAdapter.removeAt(tag);
+        removed++;
         blockAdapter.notifyDataSetChanged();
     }
 }

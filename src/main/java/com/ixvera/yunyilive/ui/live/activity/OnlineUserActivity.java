@@ -49,6 +49,8 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
      * it.
      */
     private int page = 1;
+    // Rows kicked or blocked since page 1 loaded, still counted by the load-more check
+    private int removed = 0;
 
     private OnlineUserAdapter onlineUserAdapter;
 
@@ -232,13 +234,15 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // IME_ACTION_UNSPECIFIED is the action reported for an Enter key. The search runs
-                // only when a KeyEvent comes with the action, and returning true consumes it.
+                // for the keyboard's search action or when a KeyEvent comes with the action, and
+                // returning true consumes it.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
                         actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // 搜索按钮
-                    if (event != null) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                         hideSoftInput(v);
                         name = v.getText().toString();
+                        page = 1;
                         getData();
                         return true;
                     }
@@ -256,7 +260,7 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // A page shorter than SIZE means there is nothing left. For example, if SIZE were
                 // 10, on page 2 fewer than 20 items means the second page came back short.
-                if (onlineUserAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (onlineUserAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
@@ -499,6 +503,7 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvOnlineUser.setVisibility(View.VISIBLE);
             }
+            removed = 0;
             onlineUserAdapter.setList(list);
         } else {
             onlineUserAdapter.addData(list);
@@ -524,6 +529,7 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
         // The row at tag is removed. Any popup callback still holding a later position will then
         // point one row further down.
         onlineUserAdapter.removeAt(tag);
+        removed++;
         onlineUserAdapter.notifyDataSetChanged();
     }
 
@@ -559,6 +565,7 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
         toast("拉黑成功");
         // A blocked user is removed from the list at tag, in the same way as a kicked user.
         onlineUserAdapter.removeAt(tag);
+        removed++;
         onlineUserAdapter.notifyDataSetChanged();
     }
 }

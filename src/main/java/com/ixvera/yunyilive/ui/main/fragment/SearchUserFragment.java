@@ -29,8 +29,10 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
     private UserListAdapter userListAdapter;
     private String name = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private int tag = -1;
     private int tab = -1;
+    private int removed = 0;
     private Bundle bundle;
     private FollowUserPresenter followUserPresenter;
 
@@ -98,12 +100,15 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // If the adapter holds fewer items than page * SIZE, the last page was short. For
                 // example, with a SIZE of 10 and page 3, 24 items ends paging.
-                if (userListAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (userListAdapter.getItemCount() + removed < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // page is advanced before the request because userList reads it to choose
                     // between replace and append.
                     page++;
+                    loadingMore = true;
                     getData();
                     // This ends the load-more animation as soon as the request is sent, not when
                     // the data arrives.
@@ -155,6 +160,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
 
     @Override
     public void userList(List<UserBean> list) {
+        loadingMore = false;
         if (page == 1) {
             // Both a null and an empty first page show the no-data view.
             if (list == null || list.size() == 0) {
@@ -164,6 +170,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvUser.setVisibility(View.VISIBLE);
             }
+            removed = 0;
             userListAdapter.setNewInstance(list);
         } else {
             userListAdapter.addData(list);
@@ -190,6 +197,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
         // present for 888.
         if (requestCode == 123 && resultCode == 666) {
             userListAdapter.removeAt(tab);
+            removed++;
             userListAdapter.notifyDataSetChanged();
         }
         if (requestCode == 123 && resultCode == 888) {

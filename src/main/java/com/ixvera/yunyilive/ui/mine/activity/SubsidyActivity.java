@@ -43,6 +43,7 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
     private SubsidyPresenter subsidyPresenter;
     private OrderListPresenter recordPresenter;
     private int page = 1;
+    private boolean loadingMore = false;
     private SubsidyInfoBean assetsBean;
     private Integer zeroStatus = null; //null全部，1待回收，2回收完成，3回收停止
 
@@ -73,6 +74,7 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
                 subsidyPresenter.setSource("join");
             }
             page = 1;
+            mBinding.srLayout.setNoMoreData(false);
             getData();
         });
         // The filter only changes the record request. The totals are fetched again too, because
@@ -88,16 +90,20 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
                 zeroStatus = 1;
             }
             page = 1;
+            mBinding.srLayout.setNoMoreData(false);
             getData();
         });
         mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Fewer items than page * SIZE means the last page was not full, so paging stops.
-                if (subsidyRecordAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (subsidyRecordAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page += 1;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -106,6 +112,7 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -159,6 +166,7 @@ public class SubsidyActivity extends BindingBaseActivity<ActivitySubsidyBinding>
     public void orderList(List<OrderListBean> orderList, int totalCount) {
         // Page 1 replaces the list and chooses between the list and the empty placeholder. Later
         // pages append.
+        loadingMore = false;
         if (page == 1) {
             if (orderList == null || orderList.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);

@@ -73,6 +73,7 @@ class SubsidyPlanActivity : BindingBaseActivity<ActivitySubsidyPlanBinding>(), S
         })
         // Switching tabs restarts paging from page 1.
         mBinding.rgGroup.setOnCheckedChangeListener { radioGroup, i ->
+            mBinding.srLayout.setNoMoreData(false)
             when(i){
                 R.id.rb_backed -> {
                     page = 1
@@ -173,6 +174,7 @@ class SubsidyPlanActivity : BindingBaseActivity<ActivitySubsidyPlanBinding>(), S
     override fun onResume() {
         super.onResume()
         // The first load happens here too, since initViewsAndEvents makes no request.
+        page = 1
         getData(isOver)
     }
 }

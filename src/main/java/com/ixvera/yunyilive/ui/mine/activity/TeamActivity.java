@@ -391,6 +391,7 @@ public class TeamActivity extends BaseVMBindingActivity<ActivityTeamBinding> imp
                 memberAdapter.getLoadMoreModule().loadMoreFail();
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvMember.setVisibility(View.VISIBLE);
+                return;
             }
         } else {
             mBinding.noData.linNothing.setVisibility(View.GONE);
@@ -435,5 +436,11 @@ public class TeamActivity extends BaseVMBindingActivity<ActivityTeamBinding> imp
         super.onPause();
         // Pauses the current video while the activity is in the background.
         Jzvd.goOnPlayOnPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        Jzvd.releaseAllVideos();
+        super.onDestroy();
     }
 }

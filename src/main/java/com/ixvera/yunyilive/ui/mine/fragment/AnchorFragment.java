@@ -33,6 +33,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
     private String type = "";
     private String id = "";
     private int page = 1;
+    private boolean loadingMore = false;
     private SquareAdapter squareAdapter;
     private UserDynamicPresenter userDynamicPresenter;
     private Bundle bundle;
@@ -72,9 +73,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
                     bundle.putString("id", squareAdapter.getItem(position).getId());
                     openActivity(DynamicDetailActivity.class, bundle);
                 } else {
-                    // The video request asks for page 1. Page stays 1 afterwards, so the grid's
-                    // next load-more compares against one page and asks for page 2.
-                    page = 1;
+                    // The video request asks for page 1 and leaves the grid's page counter as is.
                     getVideo(squareAdapter.getItem(position).getId());
                 }
             }
@@ -84,10 +83,13 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
         mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                if (squareAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (squareAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     mBinding.srLayout.finishLoadMore();
                 }
@@ -96,6 +98,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                loadingMore = false;
                 getData();
                 mBinding.srLayout.finishRefresh();
             }
@@ -109,12 +112,13 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
 
     public void getVideo(String dynamicId) {
         isVideo = true;
-        // Differs from getData only in the last two filters and in setting isVideo.
-        userDynamicPresenter.getDynamic(mActivity, id, page, type, "0", dynamicId, this);
+        // Differs from getData in always asking for page 1, in the last two filters and in setting isVideo.
+        userDynamicPresenter.getDynamic(mActivity, id, 1, type, "0", dynamicId, this);
     }
 
     @Override
     public void dynamicList(List<SquareBean> data) {
+        loadingMore = false;
         if (isVideo) {
             if (data == null || data.size() == 0) {
                 toast("获取视频失败");

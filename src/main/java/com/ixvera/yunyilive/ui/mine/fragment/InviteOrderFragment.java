@@ -29,6 +29,7 @@ public class InviteOrderFragment extends BindingBaseFragment<FragmentIntegralBin
     private DealerOrderPresenter dealerOrderPresenter;
     private InviteOrderAdapter inviteOrderAdapter;
     private int page = 1;
+    private boolean loadingMore = false;
     private String status = "";
     private String startTime = "";
     private String endTime = "";
@@ -67,10 +68,13 @@ public class InviteOrderFragment extends BindingBaseFragment<FragmentIntegralBin
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Stops when the list holds fewer than page * SIZE rows, meaning the last page
                 // came back short.
-                if (inviteOrderAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (inviteOrderAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The footer is closed right after the request is sent, before orderList runs.
                     mBinding.srLayout.finishLoadMore();
@@ -98,17 +102,19 @@ public class InviteOrderFragment extends BindingBaseFragment<FragmentIntegralBin
         this.startTime = startTime;
         this.endTime = endTime;
         page = 1;
+        mBinding.srLayout.setNoMoreData(false);
         getData();
     }
 
     @Override
     public void orderList(List<InviteOrderBean> list) {
-        // On page 1 the adapter is replaced only when rows came back; an empty first page just
-        // hides the list.
+        // On page 1 the adapter is replaced; an empty first page also hides the list.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                 mBinding.rvRecords.setVisibility(View.GONE);
+                inviteOrderAdapter.setNewInstance(list);
             } else {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvRecords.setVisibility(View.VISIBLE);

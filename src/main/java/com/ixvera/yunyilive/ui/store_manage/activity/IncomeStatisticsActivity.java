@@ -36,6 +36,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
      * list instead of being appended.
      */
     private int page = 1;
+    private boolean loadingMore = false;
     private String startTime = "";
     private String endTime = "";
 
@@ -91,10 +92,13 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // A short page means the end of the list. On page 2, fewer than 2 × SIZE items
                 // shows the last fetch returned less than a full page, so no request is made.
-                if (statisticsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                if (loadingMore) {
+                    mBinding.srLayout.finishLoadMore();
+                } else if (statisticsAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
                     mBinding.srLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
+                    loadingMore = true;
                     getData();
                     // The load-more and refresh indicators close as soon as the request is sent,
                     // not when the list arrives.
@@ -133,6 +137,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
                     billType = options1 + "";
                 }
                 page = 1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
             }
         }).setCancelColor(getColor(R.color.color_BFBFBF)).setSubmitColor(getColor(R.color.color_fd513d))
@@ -179,6 +184,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
                 mBinding.startTime.setText(startTime);
                 mBinding.endTime.setText(endTime);
                 page = 1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
             });
             calendarScreenDialog.show();
@@ -193,6 +199,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
             mBinding.startTime.setText("");
             mBinding.endTime.setText("");
             page = 1;
+            mBinding.srLayout.setNoMoreData(false);
             getData();
         }
     }
@@ -209,12 +216,14 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
 
     @Override
     public void incomeList(List<StatisticsBean> list) {
-        // Page 1 replaces the adapter contents and later pages append. An empty first page hides
-        // the list and shows the empty view.
+        // Page 1 replaces the adapter contents and later pages append. An empty first page also
+        // hides the list and shows the empty view.
+        loadingMore = false;
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.rvRecord.setVisibility(View.GONE);
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
+                statisticsAdapter.setNewInstance(list);
             } else {
                 mBinding.rvRecord.setVisibility(View.VISIBLE);
                 mBinding.noData.linNothing.setVisibility(View.GONE);
@@ -230,6 +239,7 @@ public class IncomeStatisticsActivity extends BindingBaseActivity<ActivityIncome
     protected void onResume() {
         super.onResume();
         incomeStatisticsPresenter.getBasic(mActivity, shopId, IncomeStatisticsActivity.this);
+        page = 1;
         getData();
     }
 }
