@@ -10,8 +10,8 @@ import java.util.Locale;
 
 public class DateUtils {
     /**
-     * Captured once when the class loads. getDate, getMinute, getYear and the other getters read
-     * the time of the call instead, and nothing in this class updates it.
+     * Captured once when the class loads, and nothing in this class updates it. getDate,
+     * getMinute, getYear and the other getters read the time of the call instead.
      */
     public static Calendar calendar = Calendar.getInstance();
 

@@ -1,7 +1,5 @@
 package com.ixvera.yunyilive.ui.live.adapter;
 
-import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,21 +38,11 @@ public class SortAdapter extends BaseQuickAdapter<UserGiftBean, BaseViewHolder> 
         tv_consumption.setText(item.getGiftGold() + "融e币");
         // The avatar string is loaded as is, without going through getImageUrl.
         Glide.with(getContext()).load(item.getAvatar()).into(iv_avatar);
-        // Remember the layout's own look on first bind, and restore it before styling a recycled row.
-        if (tv_num.getTag(R.id.tv_num) == null) {
-            tv_num.setTag(R.id.tv_num, tv_num.getTextColors());
-            lin_item.setTag(R.id.lin_item, lin_item.getBackground());
-            view_circular.setTag(R.id.view_circular, view_circular.getBackground());
-            view_circular.setTag(R.id.iv_ranking, view_circular.getVisibility());
-            iv_ranking.setTag(R.id.iv_ranking, iv_ranking.getVisibility());
-            iv_ranking.setTag(R.id.iv_avatar, iv_ranking.getDrawable());
-        }
-        tv_num.setTextColor((ColorStateList) tv_num.getTag(R.id.tv_num));
-        lin_item.setBackground((Drawable) lin_item.getTag(R.id.lin_item));
-        view_circular.setBackground((Drawable) view_circular.getTag(R.id.view_circular));
-        view_circular.setVisibility((Integer) view_circular.getTag(R.id.iv_ranking));
-        iv_ranking.setVisibility((Integer) iv_ranking.getTag(R.id.iv_ranking));
-        iv_ranking.setImageDrawable((Drawable) iv_ranking.getTag(R.id.iv_avatar));
+        // A recycled row gets the layout's own look back before the top three are styled.
+        lin_item.setBackground(null);
+        view_circular.setBackgroundColor(0xFFEEEEEE);
+        iv_ranking.setImageDrawable(null);
+        tv_num.setTextColor(0xFF333333);
         // getItemPosition looks the item up in the data list on each call; equal items resolve to
         // the first match.
         if (getItemPosition(item) == 0) {

@@ -43,10 +43,6 @@ public class ExchangeCoinListActivity extends BindingBaseActivity<ActivityRshExc
      * request.
      */
     private String type = "";
-    /**
-     * True until the first onResume, whose page-1 request initViewsAndEvents has already made.
-     */
-    private boolean firstResume = true;
 
 
     @Override
@@ -100,8 +96,6 @@ public class ExchangeCoinListActivity extends BindingBaseActivity<ActivityRshExc
             page = 1;
             getData();
         });
-
-        getData();
     }
 
     private void showRulePopup(RuleBean ruleBean) {
@@ -199,11 +193,8 @@ public class ExchangeCoinListActivity extends BindingBaseActivity<ActivityRshExc
         // Each time the screen shows again, the balance is reloaded and the list restarts at page
         // 1.
         walletPresenter.getWallet(this, this);
-        // 刷新
-        if (!firstResume) {
-            this.page = 1;
-            getData();
-        }
-        firstResume = false;
+        // 刷新; initViewsAndEvents makes no list request, so this is also the first load.
+        this.page = 1;
+        getData();
     }
 }
