@@ -1,5 +1,6 @@
 package com.ixvera.yunyilive.ui.shop.activity;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,8 +34,8 @@ public class CouponCenterActivity extends BindingBaseActivity<ActivityCouponCent
     private CouponPresenter couponPresenter;
     private CouponCenterAdapter couponCenterAdapter;
     /**
-     * Position of the coupon whose claim request is pending; -1 until the first tap. The success
-     * callback marks whatever position this holds when the reply arrives, not the one tapped.
+     * Position of the coupon most recently tapped for claiming; -1 until the first tap. The success
+     * callback finds the claimed row by its coupon id, not by this position.
      */
     private int tag=-1;
 
@@ -107,8 +108,8 @@ public class CouponCenterActivity extends BindingBaseActivity<ActivityCouponCent
     }
 
     /**
-     * Posts couponId. On success, the row at tag becomes state 1 and only that row is redrawn. On
-     * failure, the server message is shown and the row is left unchanged.
+     * Posts couponId. On success, the row holding that couponId becomes state 1 and only that row
+     * is redrawn. On failure, the server message is shown and the row is left unchanged.
      */
     public void receiveCoupon(String id){
         ProRequest.get(mActivity)
@@ -118,8 +119,13 @@ public class CouponCenterActivity extends BindingBaseActivity<ActivityCouponCent
                 .postBodyAsync(new ICallback<MyBaseResponse<String>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<String> data) {
-                     couponCenterAdapter.getItem(tag).setState(1);
-                     couponCenterAdapter.notifyItemChanged(tag);
+                     List<CouponBean> items = couponCenterAdapter.getData();
+                     for (int i = 0; i < items.size(); i++) {
+                         if (TextUtils.equals(id, items.get(i).getId())) {
+                             items.get(i).setState(1);
+                             couponCenterAdapter.notifyItemChanged(i);
+                         }
+                     }
                     }
 
                     @Override
