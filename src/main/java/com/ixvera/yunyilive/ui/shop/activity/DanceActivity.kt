@@ -206,6 +206,7 @@ class DanceActivity : BindingBaseActivity<ActivityDanceBinding>(), RulePresenter
                             // page advances only after a page loads, so a failed load-more
                             // requests the same page again.
                             page++
+                            mAdapter.loadMoreModule.loadMoreComplete()
                         }
                     } else {
                         // A failed first page only closes the load-more state; the retry footer is
