@@ -79,10 +79,10 @@ public class FriendHaggleResultActivity extends BindingBaseActivity<ActivityFrie
             rulePopup.showCenter();
         }
 
-        if (v.getId() == R.id.tv_share) {//分享
-            // Sharing relies on orderBean and shareLink having already run. haggleOrderBean and
-            // shareUrl are only filled by those callbacks, and both requests start on open in
-            // parallel.
+        if (v.getId() == R.id.tv_share && haggleOrderBean != null) {//分享
+            // A tap does nothing until orderBean has run. Sharing also relies on shareLink having
+            // run. haggleOrderBean and shareUrl are only filled by those callbacks, and both
+            // requests start on open in parallel.
             UMShareUtils.getInstance().shareUMWebToWx(mActivity, shareUrl, "融e商城", haggleOrderBean.getGoodsName(), haggleOrderBean.getGoodsPicture(), 0, new UMShareUtils.OnShareInfoListener() {
                 // The share result status is ignored.
                 @Override
