@@ -146,6 +146,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
     private final RulePresenter rulePresenter = new RulePresenter();
 
     private TimerUtil timerUtil;
+    private IFxScopeControl smallVideoControl;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -391,6 +392,9 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                     @Override
                     public void onCallback(int num, String skuId, String skuName, String msg) {
                         if (StringUtils.isEmpty(msg)) {
+                            GoodsDetailActivity.this.skuId = skuId;
+                            GoodsDetailActivity.this.skuName = skuName;
+                            mBinding.tvDiscount.setText(GoodsDetailActivity.this.skuName);
                             return;
                         }
                         if (msg.equals("car")) {
@@ -629,6 +633,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
     @Override
     public void getDetail(GoodsDetailBean bean) {
         this.goodsDetail = bean;
+        goodsSpecPopup = null;
         if (bean.getState() == 4 || bean.delistRemainingTime > 0) {
             mBinding.viewSpace.setVisibility(View.GONE);
             mBinding.llSecKill.setVisibility(View.VISIBLE);
@@ -801,7 +806,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
     }
 
     private void setSmallVideo(String video) {
-        if (!TextUtils.isEmpty(video)) {
+        if (!TextUtils.isEmpty(video) && smallVideoControl == null) {
             View root = LayoutInflater.from(this).inflate(R.layout.view_small_video, null, false);
             JzvdSmallView view = root.findViewById(R.id.view_video);
             Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
@@ -824,6 +829,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                     .setDisplayMode(FxDisplayMode.Normal)
                     .build()
                     .toControl(mBinding.rootView);
+            smallVideoControl = control;
             control.show();
             root.findViewById(R.id.iv_close).setOnClickListener(v -> {
                 Jzvd.releaseAllVideos();
@@ -957,7 +963,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                     if (Build.VERSION.SDK_INT >= 26) {
                         if (!detail.didCrash()) {
                             // Renderer过程被系统杀死，但是已经自行申请了释放
-                            mBinding.wvDetail.loadDataWithBaseURL(null, htmlString.toString(), "text" +
+                            mBinding.wvDetail.loadDataWithBaseURL(null, html, "text" +
                                     "/html", "utf-8", null);
                             return true;
                         }
@@ -1021,6 +1027,12 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
                 }
             });
             WebChromeClient client = new WebChromeClient() {
+                @Override
+                public void onProgressChanged(WebView view, int newProgress) {
+                    super.onProgressChanged(view, newProgress);
+                    mBinding.scrollLayout.checkLayoutChange();
+                }
+
                 @Override
                 public void onReceivedTitle(WebView view, String title) {
                     super.onReceivedTitle(view, title);
