@@ -113,7 +113,15 @@ public class HaggleActivity extends BindingBaseActivity<ActivityHaggleBinding> i
     }
 
     public void getData() {
-        hagglePresenter.getHaggle(mActivity, page, this);
+        final int requestPage = page;
+        hagglePresenter.getHaggle(mActivity, requestPage, new HagglePresenter.HaggleView() {
+            @Override
+            public void haggleList(List<HaggleBean> list) {
+                if (requestPage == page) {
+                    HaggleActivity.this.haggleList(list);
+                }
+            }
+        });
     }
 
     @Override
