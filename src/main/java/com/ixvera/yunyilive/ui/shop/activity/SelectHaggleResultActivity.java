@@ -94,6 +94,10 @@ public class SelectHaggleResultActivity extends BindingBaseActivity<ActivitySelf
         }
 
         if (v.getId() == R.id.tv_help) {
+            if (shareUrl == null) {
+                shareUrl();
+                return;
+            }
             //分享
             UMShareUtils.getInstance().shareUMWebToWx(mActivity, shareUrl, "融e商城", name,
                     image, 0, new UMShareUtils.OnShareInfoListener() {
