@@ -103,7 +103,7 @@ public class StoreSearchActivity extends BindingBaseActivity<ActivityStoreSearch
                 // them for the new type.
                 searchLabelAdapter.setType("2");
                 searchLabelAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
 
