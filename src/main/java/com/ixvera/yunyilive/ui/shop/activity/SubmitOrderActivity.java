@@ -363,9 +363,9 @@ public class SubmitOrderActivity extends BindingBaseActivity<ActivitySubmitOrder
                 mBinding.tvDeposit3.setText("¥" + bean.getPrePayMoney());
                 mBinding.tvBalance.setText("¥" + bean.getEndPayMoney());
                 mBinding.tvTime.setText(bean.getAcStartPriceTime() + "-" + bean.getAcEndPriceTime() + "支付尾款");
-                // The agreement switch is shown as on. agree also defaults to true, so the two
-                // start in step.
-                mBinding.swAgree.setOpened(true);
+                // The agreement switch is shown to match agree, which defaults to true, so the two
+                // stay in step.
+                mBinding.swAgree.setOpened(agree);
                 // In presale the payable amount shown is the deposit, not the order total.
                 mBinding.tvTotalPrice.setText(bean.getPrePayMoney() + "");
             } else {
@@ -380,16 +380,23 @@ public class SubmitOrderActivity extends BindingBaseActivity<ActivitySubmitOrder
                     isSubmit = false;
                     return;
                 } else {
+                    isSubmit = false;
                     submitOrder(bean.getOrderNo());
                 }
             }
 
         }
         // The adapter items may have been replaced above, so the stored deduction_type and
-        // integral_type are set again on the item at index parent, the item whose deduction was
-        // last changed.
-        submitAdapter.getItem(parent).setType(deduction_type);
-        submitAdapter.getItem(parent).setIntegralType(integral_type);
+        // integral_type, when present, are set again on the item at index parent, the item whose
+        // deduction was last changed.
+        if (parent < submitAdapter.getData().size()) {
+            if (!StringUtils.isEmpty(deduction_type)) {
+                submitAdapter.getItem(parent).setType(deduction_type);
+            }
+            if (!StringUtils.isEmpty(integral_type)) {
+                submitAdapter.getItem(parent).setIntegralType(integral_type);
+            }
+        }
     }
 
     @Override
