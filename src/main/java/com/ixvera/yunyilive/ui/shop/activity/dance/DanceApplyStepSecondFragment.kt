@@ -182,13 +182,13 @@ class DanceApplyStepSecondFragment : BindingBaseFragment<FragmentDanceApplySecon
             "2" -> "女士"
             else -> ""
         }, addressBean.reciverTelephone)
-        // The four parts are joined with no separators. A null part is written as "null".
+        // The four parts are joined with no separators. A null part is left out.
         mViewModel.addressDetailLivedata.value = String.format(
             "%s%s%s%s",
-            addressBean.areap,
-            addressBean.areac,
-            addressBean.areax,
-            addressBean.detailedAddress
+            addressBean.areap.orEmpty(),
+            addressBean.areac.orEmpty(),
+            addressBean.areax.orEmpty(),
+            addressBean.detailedAddress.orEmpty()
         )
     }
 
