@@ -46,6 +46,11 @@ class FullVideoActivity : BindingBaseActivity<ActivityFullVideoBinding>() {
         JzvdStd.goOnPlayOnPause()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        Jzvd.releaseAllVideos()
+    }
+
     override fun getContentViewLayoutID(): Int {
         return R.layout.activity_full_video
     }
