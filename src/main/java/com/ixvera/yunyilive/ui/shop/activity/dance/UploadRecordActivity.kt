@@ -104,10 +104,15 @@ class UploadRecordActivity : BindingBaseActivity<ActivityUploadRecordBinding>() 
                         // is complete.
                         val isEnd = page * BaseRequestApi.SIZE >= response.data.total
                         setData(response.data.records, isEnd)
+                    } else {
+                        mBinding.viewRefresh.finishRefresh()
+                        if (page > 1) mAdapter.loadMoreModule.loadMoreFail()
                     }
                 }
 
                 override fun onFail(errorCode: Int, errorMsg: String?) {
+                    mBinding.viewRefresh.finishRefresh()
+                    if (page > 1) mAdapter.loadMoreModule.loadMoreFail()
                     showToast(errorMsg)
                 }
             })
