@@ -64,7 +64,7 @@ class VotePopup : BaseCenterPopup<PopupVoteBinding> {
                     mBinding?.etInputNum?.setSelection(1)
                 }
                 // Anything above maxVoteNum is clamped down to maxVoteNum.
-                if (content.toLong() > (voteMaxNumBean?.maxVoteNum ?: 0)
+                if (voteMaxNumBean != null && content.toLong() > (voteMaxNumBean?.maxVoteNum ?: 0)
                 ) {
                     mBinding?.etInputNum?.setText(voteMaxNumBean?.maxVoteNum.toString())
                     mBinding?.etInputNum?.setSelection(voteMaxNumBean?.maxVoteNum.toString().length)
