@@ -123,6 +123,7 @@ class VoteViewModel(application: Application) : ReactiveAndroidViewModel(applica
      * 获取节目列表
      */
     fun getProgramList() {
+        val requestStatus = statusLiveData.value
         showLoading()
         viewModelScope.launch {
             ProRequest.get(mContext)
@@ -131,7 +132,7 @@ class VoteViewModel(application: Application) : ReactiveAndroidViewModel(applica
                 .addParam("pageSize", BaseRequestApi.SIZE)
                 .addParam("itemPlayer", searchKeyLiveData.value)
                 .addParam("sessionId", sessionIdLiveData.value)
-                .addParam("status", statusLiveData.value)
+                .addParam("status", requestStatus)
                 .build().getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<VoteProgramBean>>>>() {
                     override fun onFail(errorCode: Int, errorMsg: String) {
                         // Failure posts null so observers can tell a failed load from an empty
@@ -143,11 +144,9 @@ class VoteViewModel(application: Application) : ReactiveAndroidViewModel(applica
                     override fun onSuccess(response: MyBaseResponse<BasePageBean<List<VoteProgramBean>>>) {
                         dismissLoading()
                         if (response.code == 1) {
-                            // Each record is stamped with the status current when the reply
-                            // arrives, which may differ from the one sent if it changed during the
-                            // request.
+                            // Each record is stamped with the status sent with the request.
                             response.data.records.forEach {
-                                it.status = statusLiveData.value
+                                it.status = requestStatus
                             }
                             programListLiveData.value = response.data.records
                             // Checks the page just fetched, before it advances. With a page size
