@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -99,8 +100,8 @@ public class ClassifyListItemAdapter extends BaseQuickAdapter<ClassifyBean, Base
 
     /**
      * Resolves a link through /api/v1/thirdParty/queryUrl using the parameter "link". The result
-     * opens in WebViewActivity with an empty title. Only code 1 counts as success. Other codes and
-     * failures are dropped silently, so the tap then shows no effect.
+     * opens in WebViewActivity with an empty title. Only code 1 counts as success. Other codes are
+     * dropped silently, and failures show the error message in a toast.
      */
     private void getQueryUrl(String url) {
         ProRequest.get(getContext()).setUrl(BaseRequestApi.getUrl("/api/v1/thirdParty/queryUrl"))
@@ -121,7 +122,7 @@ public class ClassifyListItemAdapter extends BaseQuickAdapter<ClassifyBean, Base
 
                     @Override
                     public void onFail(int error, String msg) {
-
+                        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
