@@ -24,7 +24,7 @@ public class PopAddressAdapter extends BaseQuickAdapter<AddressBean, BaseViewHol
         TextView tvAddress = holder.getView(R.id.tv_address);
         LinearLayout ltRoot = holder.getView(R.id.ll_root);
         // The four address parts are joined with no separator between them.
-        tvAddress.setText(String.format("%s%s%S%s",
+        tvAddress.setText(String.format("%s%s%s%s",
                 bean.getAreap(),
                 bean.getAreac(),
                 bean.getAreax(),
