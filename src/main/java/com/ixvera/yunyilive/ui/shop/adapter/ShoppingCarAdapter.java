@@ -138,7 +138,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         }
         // The shop is marked selected only when every item in it is selected. The loop stops at
         // the first unselected item. An empty item list leaves the flag as it was.
-        for (int i = 0; i < datasBean.getCartVoList().size(); i++) {
+        for (int i = 0; datasBean.getCartVoList() != null && i < datasBean.getCartVoList().size(); i++) {
             ShoppingCarDataBean.DatasBean.CartVoListBean cartVoListBean = datasBean.getCartVoList().get(i);
             if (!cartVoListBean.getIsSelect()) {
                 datasBean.setIsSelect_shop(false);
@@ -189,7 +189,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             ShoppingCarDataBean.DatasBean datasBean2 = data.get(j);
             List<ShoppingCarDataBean.DatasBean.CartVoListBean> cartProduct2 = datasBean2.getCartVoList();
 
-            for (int i = 0; i < cartProduct2.size(); i++) {
+            for (int i = 0; cartProduct2 != null && i < cartProduct2.size(); i++) {
                 ShoppingCarDataBean.DatasBean.CartVoListBean cartProductBean = cartProduct2.get(i);
                 if (!cartProductBean.getIsSelect()) {
                     isSelectAll = false;
@@ -279,16 +279,16 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             for (int j = 0; j < data.size(); j++) {
                 ShoppingCarDataBean.DatasBean datasBean2 = data.get(j);
                 List<ShoppingCarDataBean.DatasBean.CartVoListBean> cartProduct2 = datasBean2.getCartVoList();
-                for (int i = 0; i < cartProduct2.size(); i++) {
+                for (int i = 0; cartProduct2 != null && i < cartProduct2.size(); i++) {
                     ShoppingCarDataBean.DatasBean.CartVoListBean cartProductBean = cartProduct2.get(i);
 
                     if (cartProductBean.getIsSelect()) {
                         String number = "" + cartProductBean.getNum();
                         String price = "" + cartProductBean.getPrice();
-                        // Here tiers are applied whenever the list parses, without checking
-                        // getIsTieredPricing as getChildView does.
+                        // As in getChildView, tiers are applied only when getIsTieredPricing is
+                        // "1" and the list parses.
                         List<LadderPriceBean> priceBeanList = JSONUtils.getListFormObj(cartProductBean.getTieredPricing(), LadderPriceBean.class);
-                        if (priceBeanList != null && priceBeanList.size() > 0) {
+                        if ("1".equals(cartProductBean.getIsTieredPricing()) && priceBeanList != null && priceBeanList.size() > 0) {
                             // The last tier in list order whose threshold is at or below the
                             // quantity wins. For tiers {1: 10, 5: 8}, quantity 6 gives 8, quantity
                             // 3 gives 10, and a quantity under every threshold keeps the base
@@ -359,6 +359,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             // Tier prices are shown only when getIsTieredPricing is "1". Otherwise the item's base
             // price is shown.
             if ("1".equals(goodsBean.getIsTieredPricing())) {
+                holder.tvPriceValue.setText(ArithUtils.saveSecond(price));
                 List<LadderPriceBean> priceBeanList = JSONUtils.getListFormObj(goodsBean.getTieredPricing(), LadderPriceBean.class);
                 if (priceBeanList != null && priceBeanList.size() > 0) {
                     for (int i = 0; i < priceBeanList.size(); i++) {
