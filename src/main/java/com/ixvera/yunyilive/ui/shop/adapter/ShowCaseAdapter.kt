@@ -45,8 +45,8 @@ class ShowCaseAdapter(var countDownCenter: ICountDownCenter) :
      * 1.
      */
     init {
-        addItemType(0, R.layout.adapter_home_showcase_classify)
-        addItemType(1, R.layout.adapter_home_showcase_goods)
+        addItemType(0, R.layout.adapter_home_showcase_goods)
+        addItemType(1, R.layout.adapter_home_showcase_classify)
     }
 
     override fun convert(holder: ShowCaseViewHolder, item: HomeShowCaseVo) {
