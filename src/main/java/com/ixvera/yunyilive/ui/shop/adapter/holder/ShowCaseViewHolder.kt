@@ -41,7 +41,7 @@ class ShowCaseViewHolder(private val view: View) : BaseViewHolder(view), Observe
         // When the countdown is at zero or below, the subtitle text replaces the timer.
         if (secondsDiff <= 0) {
 
-            textView.visibility = View.VISIBLE
+            textView.visibility = if (timeBean.subtitle.isNullOrBlank()) View.GONE else View.VISIBLE
             textView.text = timeBean.subtitle
             return
         }
