@@ -155,8 +155,7 @@ public class GoodsDetailBean {
      */
     private List<GoodsSpecBean> goodsSkuList;
     /**
-     * Of the non-static inner type below, so it carries a reference to an enclosing
-     * GoodsDetailBean.
+     * Of the static nested type below, so it carries no reference to a GoodsDetailBean.
      */
     private DefaultAddressBean defaultAddress;
     /**
@@ -242,10 +241,10 @@ public class GoodsDetailBean {
     }
 
     /**
-     * Non-static inner class: building one needs an existing GoodsDetailBean, as in outer.new
-     * DefaultAddressBean(). Every instance keeps a reference to that outer object.
+     * Static nested class: building one needs no GoodsDetailBean, and no instance keeps a
+     * reference to an outer object.
      */
-    public class DefaultAddressBean implements Serializable {
+    public static class DefaultAddressBean implements Serializable {
         private String id;
         private String areac;
         private String detailedAddress;
