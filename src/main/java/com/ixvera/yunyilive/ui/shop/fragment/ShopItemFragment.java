@@ -78,7 +78,7 @@ public class ShopItemFragment extends BindingBaseFragment<FragmentShopItemBindin
     /**
      * Page advances only after a non-empty page that isn't the last, so the next request fetches
      * the following page. An empty later page keeps the list visible. The isEnd check at the end
-     * runs for every result.
+     * runs for every result, but does not clear a failed load-more.
      */
     @Override
     public void getGoodsList(List<GoodsBean> list, boolean isEnd) {
@@ -110,7 +110,7 @@ public class ShopItemFragment extends BindingBaseFragment<FragmentShopItemBindin
         }
         if (isEnd) {
             goodsAdapter.getLoadMoreModule().loadMoreEnd();
-        } else {
+        } else if (page == 1 || (list != null && !list.isEmpty())) {
             goodsAdapter.getLoadMoreModule().loadMoreComplete();
         }
     }
