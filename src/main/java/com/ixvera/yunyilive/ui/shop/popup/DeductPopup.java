@@ -200,7 +200,7 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
             if (StringUtils.isEmpty(mBinding.etDeduct.getText().toString())) {
                 return;
             }
-            mBinding.tvMoney.setText("¥" + new BigDecimal(Double.parseDouble(mBinding.etDeduct.getText().toString()) * multiple));
+            mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(mBinding.etDeduct.getText().toString(), multiple + "")));
         }
     }
 
@@ -215,7 +215,7 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
             if (BigDecimalUtils.compare(payMoney,
                     new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple) + "") > 0) {
                 mBinding.tvDeduct.setText("抵扣¥" +
-                        MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum))) + "融e币");
+                        MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum))) + "融e币");
             } else {
                 mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney))) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney) / multiple)) + "融e币");
             }
