@@ -69,12 +69,13 @@ public class GoodsCouponPopup extends BindingBasePopup<PopGoodsCouponBinding> {
     }
 
     /**
-     * Index of the coupon whose claim is in flight.
+     * Index of the coupon last tapped; each claim request keeps the index it was sent for.
      */
     private int tag = 0;
 
     //领取优惠券
     public void receiveCoupon(String couponId) {
+        final int claimPosition = tag;
         ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/coupon/addCouponsById"))
                 .addParam("couponId", couponId)
                 .build().postAsync(new ICallback<MyBaseResponse>() {
@@ -82,11 +83,11 @@ public class GoodsCouponPopup extends BindingBasePopup<PopGoodsCouponBinding> {
                     public void onSuccess(MyBaseResponse data) {
                         // Any code other than 1 changes nothing and shows no message.
                         if (data.code == 1) {
-                            goodsDiscountList.get(tag).setState(1);
-                            goodsCouponAdapter.notifyItemChanged(tag);
+                            goodsDiscountList.get(claimPosition).setState(1);
+                            goodsCouponAdapter.notifyItemChanged(claimPosition);
                             // The caller is told which position was claimed, after the list
                             // already shows it.
-                            couponClick.clickItem(tag);
+                            couponClick.clickItem(claimPosition);
                         }
                     }
 
