@@ -31,6 +31,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -232,7 +233,7 @@ public void initView() {
                 String msg = "已选：";
                 for (int k = 0; k < mDetailBean.getGoodsSkuList().size(); k++) {
                     for (int j = 0; j < mDetailBean.getGoodsSkuList().get(k).getValue().size(); j++) {
-                        if (skuId.contains(mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueId())){
+                        if (Arrays.asList(split).contains(mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueId())){
                             msg += mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueName() + " ";
                         }
                     }
@@ -314,6 +315,7 @@ public void initView() {
                 if (input.startsWith("0")){
                     mBinding.tvNumber.setText("1");
                     mBinding.tvNumber.setSelection(1);
+                    return;
                 }
                 if ("1".equals(mDetailBean.getIsRestriction()) && mDetailBean.userMaxBuy != null){
                     // The cap is the smaller of the purchase limit and the SKU stock. Example: a
@@ -472,7 +474,7 @@ public void initView() {
         // 设置默认选中项
         if (!mSkuList.isEmpty()) {
             // The default selection is the first in-stock SKU. A value counts as selected when its
-            // id occurs in that SKU's attribute string.
+            // id is one of the ids in that SKU's attribute string.
             updateStockAndSelection(goodsSkuList, mSkuList.get(0).getAttrValueItems());
         }
         setStock();
@@ -485,7 +487,7 @@ public void initView() {
                 // Every value starts as out of stock. setStock, called right after, turns back on
                 // only the values that some in-stock SKU can still reach.
                 subBean.setStock(false);  // 默认无库存
-                subBean.setSelect(selectedAttrs.contains(subBean.getSpecValueId()));  // 设置选中的
+                subBean.setSelect(Arrays.asList(selectedAttrs.split(",")).contains(subBean.getSpecValueId()));  // 设置选中的
             }
         }
     }
@@ -526,7 +528,7 @@ public void initView() {
                 // within group A.
                 boolean res = false;
                 for (int k = 0; k < mSkuList.size(); k++) {
-                    if (mSkuList.get(k).getStock() > 0 && mSkuList.get(k).getAttrValueItems().contains(mDetailBean.getGoodsSkuList().get(i).getValue().get(j).getSpecValueId())) {
+                    if (mSkuList.get(k).getStock() > 0 && Arrays.asList(mSkuList.get(k).getAttrValueItems().split(",")).contains(mDetailBean.getGoodsSkuList().get(i).getValue().get(j).getSpecValueId())) {
                         for (int n = 0; n < infos.size(); n++) {
                             for (int m = 0; m < mDetailBean.getGoodsSkuList().get(i).getValue().size(); m++) {
                                 if (infos.get(n).equals(mDetailBean.getGoodsSkuList().get(i).getValue().get(m).getSpecValueId())) {
@@ -536,7 +538,7 @@ public void initView() {
                         }
                         int selectCount = 0;
                         for (int m = 0; m < infos.size(); m++) {
-                            if (mSkuList.get(k).getAttrValueItems().contains(infos.get(m))) {
+                            if (Arrays.asList(mSkuList.get(k).getAttrValueItems().split(",")).contains(infos.get(m))) {
                                 selectCount ++;
                             }
                         }
