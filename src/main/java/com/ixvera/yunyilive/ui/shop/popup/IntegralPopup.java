@@ -189,7 +189,7 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
             if (BigDecimalUtils.compare(payMoney, "" + new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) > 0) {
                 pointDeductionNum = pointBalanceNum;
             } else {
-                pointDeductionNum = "" + new BigDecimal(Double.parseDouble(payMoney) / multiple);
+                pointDeductionNum = new BigDecimal(BigDecimalUtils.divideUp(payMoney, multiple + "")).stripTrailingZeros().toPlainString();
             }
         }
         if (v.getId() == R.id.iv_select3) {
@@ -232,7 +232,7 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
         // shows the current pointDeductionNum.
         if (!"2".equals(type)) {
             if (BigDecimalUtils.compare(payMoney, "" + new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) > 0) {
-                mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum))) + "积分");
+                mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum))) + "积分");
             } else {
                 mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney))) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney) / multiple)) + "积分");
             }
