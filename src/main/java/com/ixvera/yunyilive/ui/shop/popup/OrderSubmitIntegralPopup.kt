@@ -82,7 +82,7 @@ class OrderSubmitIntegralPopup(context: Context) : BottomPopupView(context) {
                             submitBean.scoreDeductionNum,
                             PriceUtils.getPrice(
                                 MoneyUtils.decimal2ByUp(
-                                    BigDecimal(submitBean.scoreDeductionNum * multiple)
+                                    BigDecimal.valueOf(multiple).multiply(BigDecimal(submitBean.scoreDeductionNum))
                                 ).toString()
                             )
                         )
@@ -104,8 +104,8 @@ class OrderSubmitIntegralPopup(context: Context) : BottomPopupView(context) {
                     canUseScoreNum,
                     PriceUtils.getPrice(
                         MoneyUtils.decimal2ByUp(
-                            BigDecimal(
-                                canUseScoreNum * multiple
+                            BigDecimal.valueOf(multiple).multiply(
+                                BigDecimal(canUseScoreNum)
                             )
                         ).toString()
                     )
@@ -176,7 +176,7 @@ class OrderSubmitIntegralPopup(context: Context) : BottomPopupView(context) {
 
                         // Entries above the cap are replaced with the cap. For example, with a cap
                         // of 300, typing 500 puts 300 back in the field and in the label.
-                        if (inputIntegral.toInt() > canUseScoreNum) {
+                        if ((inputIntegral.toLongOrNull() ?: Long.MAX_VALUE) > canUseScoreNum) {
                             integralNum = canUseScoreNum.toString()
                             mBinding.etInputIntegral.setText(integralNum)
                             mBinding.etInputIntegral.setSelection(integralNum.length)
@@ -191,7 +191,7 @@ class OrderSubmitIntegralPopup(context: Context) : BottomPopupView(context) {
                                     integralNum,
                                     PriceUtils.getPrice(
                                         MoneyUtils.decimal2ByUp(
-                                            BigDecimal(integralNum.toInt() * multiple)
+                                            BigDecimal.valueOf(multiple).multiply(BigDecimal(integralNum.toInt()))
                                         ).toString()
                                     )
                                 )
