@@ -50,6 +50,7 @@ public class ParticipatePopup extends BindingBasePopup<PopupParticipateBinding> 
         if (lostTime > 0) {
             EventBus.getDefault().post("participate_change");
             this.dismiss();
+            return;
         }
         // millisInFuture is a static field shared by all TimerUtil users. It is assigned right
         // before this timer is built and started.
