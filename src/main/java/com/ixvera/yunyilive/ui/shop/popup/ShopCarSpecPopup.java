@@ -27,6 +27,7 @@ import com.ixvera.yunyilive.ui.shop.bean.SubClassSpecBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -155,7 +156,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                             // Only in-stock SKUs are scanned. Values that appear in no in-stock
                             // SKU are never touched here and keep the false flag set at start-up.
                             for (int k = 0; k < mSkuList.size(); k++) {
-                                if (mSkuList.get(k).getStock() > 0 && mSkuList.get(k).getAttrValueItems().indexOf(mDetailBean.getGoodsSkuList().get(g).getValue().get(i).getSpecValueId()) != -1) {
+                                if (mSkuList.get(k).getStock() > 0 && hasId(mSkuList.get(k).getAttrValueItems(), mDetailBean.getGoodsSkuList().get(g).getValue().get(i).getSpecValueId())) {
                                     // Whether a value of this group is already selected
                                     boolean mHaveGoodsId = false;
                                     // Sets mHaveGoodsId when any selected id belongs to this
@@ -237,7 +238,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                             String mStr = "已选：";
                             for (int j = 0; j < mDetailBean.getGoodsSkuList().size(); j++) {
                                 for (int k = 0; k < mDetailBean.getGoodsSkuList().get(j).getValue().size(); k++) {
-                                    if (haveSelect.contains(mDetailBean.getGoodsSkuList().get(j).getValue().get(k).getSpecValueId())) {
+                                    if (hasId(haveSelect, mDetailBean.getGoodsSkuList().get(j).getValue().get(k).getSpecValueId())) {
                                         mStr = mStr + mDetailBean.getGoodsSkuList().get(j).getValue().get(k).getSpecValueName() + " ";
                                     }
                                 }
@@ -261,6 +262,11 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                             mSpecId = mDetailBean.getSkuList().get(i).getId();
                             mSpec = mDetailBean.getSkuList().get(i).getSkuName();
                             mMaxNumber = mDetailBean.getSkuList().get(i).getStock();
+                            if (mNumber > mMaxNumber) {
+                                mNumber = mMaxNumber;
+                                mBinding.tvNumber.setText(mNumber + "");
+                            }
+                            setUi();
                             goodsPic = BaseRequestApi.getImageUrl(mDetailBean.getSkuList().get(i).getPicture());
 
                             ImageLoader.loadImage(mActivity, mBinding.ivImg, BaseRequestApi.getImageUrl(mDetailBean.getSkuList().get(i).getPicture()),R.mipmap.ic_default_wide);
@@ -489,7 +495,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                         .get(i).getValue();
                 for (int j = 0; j < childBeanList.size(); j++) {
                     childBeanList.get(j).setStock(false);
-                    if(attrValueItems.contains(childBeanList.get(j).getSpecValueId())){
+                    if(hasId(attrValueItems, childBeanList.get(j).getSpecValueId())){
                         childBeanList.get(j).setSelect(true);
                     }else{
                         childBeanList.get(j).setSelect(false);
@@ -513,5 +519,9 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
         }
 
         mSpecAdapter.notifyDataSetChanged();
+    }
+
+    private boolean hasId(String items, String id) {
+        return Arrays.asList(items.split(",")).contains(id);
     }
 }
