@@ -26,6 +26,7 @@ import com.ixvera.yunyilive.ui.shop.bean.SkuListBean;
 import com.ixvera.yunyilive.ui.shop.bean.SubClassSpecBean;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -127,6 +128,8 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                     mBinding.tvNumber.setText(String.valueOf(mMaxNumber));
                     mBinding.tvNumber.setSelection(String.valueOf(mMaxNumber).length());
                 }
+                mNumber = Integer.parseInt(mBinding.tvNumber.getText().toString());
+                setUi();
             }
         });
         mSpecAdapter.setOnSpecOnclick(new GoodsSpecAdapter.OnSpecOnclick() {
@@ -257,7 +260,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                                 // replaces the partial label set above.
                                 for (int n = 0; n < mDetailBean.getGoodsSkuList().size(); n++) {
                                     for (int m = 0; m < mDetailBean.getGoodsSkuList().get(n).getValue().size(); m++) {
-                                        if (str.contains(mDetailBean.getGoodsSkuList().get(n).getValue().get(m).getSpecValueId())) {
+                                        if (Arrays.asList(split).contains(mDetailBean.getGoodsSkuList().get(n).getValue().get(m).getSpecValueId())) {
                                             sb.append(mDetailBean.getGoodsSkuList().get(n).getValue().get(m).getSpecValueName()).append("，");
                                         }
                                     }
@@ -279,6 +282,11 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                                 mSpecId = mDetailBean.getSkuList().get(k).getId();
                                 mSpec = mDetailBean.getSkuList().get(k).getSkuName();
                                 mMaxNumber = mDetailBean.getSkuList().get(k).getStock();
+                                if (mNumber > mMaxNumber) {
+                                    mNumber = mMaxNumber;
+                                    mBinding.tvNumber.setText(mNumber + "");
+                                }
+                                setUi();
                                 if (!TextUtils.isEmpty(mDetailBean.getSkuList().get(k).getPicture())) {
                                     goodsPic = BaseRequestApi.getImageUrl(mDetailBean.getSkuList().get(k).getPicture());
                                 } else {
@@ -352,7 +360,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                         mSpec = mDetailBean.getSkuList().get(k).getSkuName();
                         mMaxNumber = mDetailBean.getSkuList().get(k).getStock();
                         if (!TextUtils.isEmpty(mDetailBean.getSkuList().get(k).getPicture())) {
-                            goodsPic = mDetailBean.getSkuList().get(k).getPicture();
+                            goodsPic = BaseRequestApi.getImageUrl(mDetailBean.getSkuList().get(k).getPicture());
                         } else {
                             goodsPic =rootImage;
                         }
@@ -509,7 +517,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                 List<SubClassSpecBean> attrValuesItems = propertyItems.get(i).getValue();
                 for (int c = 0; c < attrValuesItems.size(); c++) {
                     attrValuesItems.get(c).setStock(false);
-                    if (attrvalueitems.contains(attrValuesItems.get(c).getSpecValueId())) {
+                    if (Arrays.asList(attrvalueitems.split(",")).contains(attrValuesItems.get(c).getSpecValueId())) {
                         attrValuesItems.get(c).setSelect(true);
                     } else {
                         attrValuesItems.get(c).setSelect(false);
@@ -522,7 +530,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
             for (int e = 0; e < propertyItems.size(); e++) {
                 List<SubClassSpecBean> attrValuesItems = propertyItems.get(e).getValue();
                 for (int c = 0; c < attrValuesItems.size(); c++) {
-                    if (attrvalueitems.contains(attrValuesItems.get(c).getSpecValueId())) {
+                    if (Arrays.asList(attrvalueitems.split(",")).contains(attrValuesItems.get(c).getSpecValueId())) {
                         attrValuesItems.get(c).setStock(true);
                     }
                 }
