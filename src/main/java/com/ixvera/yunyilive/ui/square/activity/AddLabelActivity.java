@@ -48,8 +48,7 @@ public class AddLabelActivity extends BindingBaseActivity<ActivityAddLabelBindin
 
     @Override
     protected void initViewsAndEvents() {
-        // Created up front so the next-step click still has a bundle when the intent carries no
-        // photo entries and the loop below never runs.
+        // Holds the extras that the next-step click passes on.
         bundle = new Bundle();
         initStatusBar(false);
         initTitle("");
@@ -61,9 +60,9 @@ public class AddLabelActivity extends BindingBaseActivity<ActivityAddLabelBindin
         for (int i = 0; i < infoList.size() ; i++) {
             LogUtils.d(infoList.get(i).localPath);
             PictureFragment fragment = new PictureFragment();
-            bundle = new Bundle();
-            bundle.putString("local", infoList.get(i).localPath);
-            fragment.setArguments(bundle);
+            Bundle args = new Bundle();
+            args.putString("local", infoList.get(i).localPath);
+            fragment.setArguments(args);
             fragments.add(fragment);
         }
 
