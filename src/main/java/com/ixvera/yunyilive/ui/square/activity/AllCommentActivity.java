@@ -70,7 +70,7 @@ public class AllCommentActivity extends BindingBaseActivity<ActivityAllCommentBi
         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
         Drawable drawable11 = mActivity.getDrawable(R.mipmap.ic_like_select);
         drawable2 = drawable11;
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable1.getMinimumHeight());
+        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
 
         discussId = getIntent().getStringExtra("discussId");
         authorId = getIntent().getStringExtra("authorId");
@@ -204,7 +204,7 @@ public class AllCommentActivity extends BindingBaseActivity<ActivityAllCommentBi
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tv_comment) {
+        if (v.getId() == R.id.tv_comment && commentData != null) {
 
             // Likes the parent comment using the ids from the last loaded response.
             videoId = commentData.getVideoId();
