@@ -353,7 +353,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
             if (AccountManger.getInstance().checkLogin(mActivity)) squareDetailPresenter.getShare(mActivity, id, this);
 
         }
-        if (v.getId() == R.id.iv_avatar || v.getId() == R.id.lin_user) {
+        if ((v.getId() == R.id.iv_avatar || v.getId() == R.id.lin_user) && dynamicDetail != null) {
             bundle.putString("userid", dynamicDetail.getUserId());
             if (dynamicDetail.getUserId().equals(AccountManger.getInstance().getUserId())) {
                 openActivity(AnchorActivity.class, bundle);
@@ -743,7 +743,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
     @Subscribe
     public void onEventMainThread(BenMessageEvent event) {
         LogUtils.d("数据回显", event.getContent(), event.getPass());
-        if (event.getType() == 888) {
+        if (event.getType() == 888 && dynamicDetail != null) {
             if (dynamicDetail.getUserId().equals(event.getContent()) && "true".equals(event.getPass())) {
                 dynamicDetail.setCollect(true);
                 mBinding.tvFollow.setText("取消关注");
