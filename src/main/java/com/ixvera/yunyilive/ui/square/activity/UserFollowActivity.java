@@ -238,8 +238,9 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
                     mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                 }
 
-            } else {
+            } else if ("1".equals(type)) {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
+                mBinding.rvUser.setVisibility(View.VISIBLE);
             }
             userAdapter.setNewInstance(data);
         } else
@@ -254,8 +255,9 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
                 if ("2".equals(type)) {
                     mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                 }
-            } else {
+            } else if ("2".equals(type)) {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
+                mBinding.rvTopic.setVisibility(View.VISIBLE);
             }
             topicAdapter.setNewInstance(data);
         } else
