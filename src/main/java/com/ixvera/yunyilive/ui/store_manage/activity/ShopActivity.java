@@ -187,7 +187,10 @@ public class ShopActivity extends BindingBaseActivity<ActivityShopBinding> imple
         mBinding.chartSales.getXAxis().setValueFormatter(new IndexAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                if (((int) value) > saleData.getXaxisList().size()) {
+                if (((int) value) >= saleData.getXaxisList().size()) {
+                    if (saleData.getXaxisList().isEmpty()) {
+                        return "";
+                    }
                     value = 0;
                 }
                 // Axis values are entry indices, so truncating to int picks the matching label.
@@ -266,7 +269,10 @@ public class ShopActivity extends BindingBaseActivity<ActivityShopBinding> imple
         mBinding.chartOrder.getXAxis().setValueFormatter(new IndexAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                if (((int) value) > orderData.getXaxisList().size()) {
+                if (((int) value) >= orderData.getXaxisList().size()) {
+                    if (orderData.getXaxisList().isEmpty()) {
+                        return "";
+                    }
                     value = 0;
                 }
                 return orderData.getXaxisList().get((int) value);
