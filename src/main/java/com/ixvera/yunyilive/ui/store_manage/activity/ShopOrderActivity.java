@@ -153,6 +153,7 @@ public class ShopOrderActivity extends BindingBaseActivity<ActivityShopOrderBind
             mBinding.rbOrder.setChecked(true);
         } else {
             mBinding.rbService.setChecked(true);
+            type = 2;
         }
         mBinding.shopOrder.setCurrentItem(rootIndex);
     }
@@ -220,11 +221,11 @@ public class ShopOrderActivity extends BindingBaseActivity<ActivityShopOrderBind
 
     private void reset() {
         refundApplyType = "";
-        filterSevenDay();
         mBinding.rbSeven.setChecked(true);
         mBinding.rbThirty.setChecked(false);
         startTime = "";
         endTime = "";
+        filterSevenDay();
 
         for (int i = 0; i < serviceTypeAdapter.getItemCount(); i++) {
             serviceTypeAdapter.getItem(i).setSelect(false);
