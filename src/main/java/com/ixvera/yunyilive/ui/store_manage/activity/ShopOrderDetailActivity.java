@@ -178,9 +178,7 @@ public class ShopOrderDetailActivity extends BindingBaseActivity<ActivityShopOrd
             mBinding.rlytPayPrice.setVisibility(View.GONE);
             mBinding.rlytPayTime.setVisibility(View.GONE);
             mBinding.rlytPayWay.setVisibility(View.GONE);
-            if (StringUtils.isEmpty(bean.getOrderStatus()) ){
-                mBinding.tvPayState.setText("应付款");
-            }
+            mBinding.tvPayState.setText("应付款");
         }
         //金额信息
         mBinding.tvAllPrice.setText("¥" + bean.getGoodsMoney());
