@@ -112,6 +112,7 @@ public class ShopServiceDetailActivity extends BindingBaseActivity<ActivityShopS
         }
         if (4 == this.detailBean.getRefundStatus()) {
             mBinding.tvAgree.setVisibility(View.GONE);
+            mBinding.tvRefuse2.setVisibility(View.GONE);
             mBinding.tvConfirm2.setVisibility(View.GONE);
             mBinding.tvStatue.setText("已同意售后申请");
             mBinding.tvDesc.setVisibility(View.VISIBLE);
