@@ -112,7 +112,7 @@ public class ShopSettlementActivity extends BindingBaseActivity<ActivityShopSett
 
             @Override
             public void onFail(int code, String msg) {
-
+                toast(msg);
             }
         });
     }
