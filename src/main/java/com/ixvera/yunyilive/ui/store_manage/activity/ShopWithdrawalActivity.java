@@ -77,6 +77,11 @@ public class ShopWithdrawalActivity extends BindingBaseActivity<ActivityShopWith
                 return;
             }
 
+            if (StringUtils.isEmpty(money)) {
+                toast("账户余额获取中，请稍后再试");
+                return;
+            }
+
             if ((Double.parseDouble(mBinding.edtMoney.getText().toString()) - Double.parseDouble(money)) > 0d) {
                 toast("提现金额不能超过余额");
                 return;
@@ -180,11 +185,14 @@ public class ShopWithdrawalActivity extends BindingBaseActivity<ActivityShopWith
                             openActivity(WithdrawalApplyActivity.class, bundle);
                             AppManager.getAppManager().finishActivity(BalanceActivity.class);
                             finish();
+                        } else {
+                            ToastUtils.show(mActivity, response.msg);
                         }
                     }
 
                     @Override
                     public void onFail(int code, String msg) {
+                        ToastUtils.show(mActivity, msg);
                     }
                 });
     }
