@@ -206,7 +206,7 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
                     // between replacing and appending.
                     page++;
                     getData();
-                    mBinding.srLayout.finishRefresh();
+                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
