@@ -62,14 +62,14 @@ public class TapTopView {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (recyclerView.getScrollY() < DeviceUtil.getWindowHeight(recyclerView.getContext())) {
+                if (recyclerView.computeVerticalScrollOffset() < DeviceUtil.getWindowHeight(recyclerView.getContext())) {
                     scrollListener.onScrollOverWindow(false);
                     AnimationHelper.startHideTapViewAnimation(tapTopView);
                 } else {
                     scrollListener.onScrollOverWindow(true);
                     AnimationHelper.startShowTapViewAnimation(tapTopView);
                 }
-                scrollListener.onScroll(recyclerView.getScrollY());
+                scrollListener.onScroll(recyclerView.computeVerticalScrollOffset());
             }
         });
     }
