@@ -29,8 +29,8 @@ fun bankCardVerifyCode(unverifiedBankCard: String?): Char {
     if (unverifiedBankCard.isNullOrEmpty()) {
         return 'N'
     }
-    // Only 16 to 19 digit bodies are checked, so a full card number must have 17 to 20 digits.
-    if ((unverifiedBankCard.length in 16..19) && Regex("\\d+").matches(unverifiedBankCard)) {
+    // Only 15 to 18 digit bodies are checked, so a full card number must have 16 to 19 digits.
+    if ((unverifiedBankCard.length in 15..18) && Regex("\\d+").matches(unverifiedBankCard)) {
         val chs: CharArray = unverifiedBankCard.toCharArray()
         var luhmSum = 0
         var i: Int = chs.lastIndex
