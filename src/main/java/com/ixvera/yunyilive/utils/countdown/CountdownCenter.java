@@ -82,6 +82,12 @@ public class CountdownCenter extends Observable implements ICountDownCenter {
     }
 
     @Override
+    public synchronized void deleteObserver(Observer item) {
+        super.deleteObserver(item);
+        holders.remove(item);
+    }
+
+    @Override
     public synchronized void deleteObservers() {
         super.deleteObservers();
         holders.clear();
