@@ -7,8 +7,6 @@ import android.text.TextUtils;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import java.util.Locale;
-
 /**
  * Shows a search suggestion with every place that matches the typed query in bold. The
  * QueryNormalizer decides what counts as the same letter (FOR_SEARCH: upper and lower case alike).
@@ -47,7 +45,13 @@ public class QueryHighlighter {
      */
     public interface QueryNormalizer {
         QueryNormalizer NONE = text -> text;
-        QueryNormalizer FOR_SEARCH = text -> text.toLowerCase(Locale.ROOT);
+        QueryNormalizer FOR_SEARCH = text -> {
+            char[] chars = text.toCharArray();
+            for (int i = 0; i < chars.length; i++) {
+                chars[i] = Character.toLowerCase(chars[i]);
+            }
+            return new String(chars);
+        };
 
         String normalize(String text);
     }
