@@ -292,6 +292,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
                             mBinding.tvDiscount.setText(skuBean.getSkuName());
                             return;
                         }
+                        number = num;
                     }
                 });
             }
@@ -314,7 +315,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
                 return;
             }
             if (AccountManger.getInstance().checkLogin(mActivity)) {
-                if (StringUtils.isEmpty(skuId)) {//规格为空显示规格弹窗 有id直接进去
+                if (StringUtils.isEmpty(skuId) || StringUtils.isEmpty(number)) {//规格或数量为空显示规格弹窗 都有直接进去
                     if (goodsDetail == null) return;
                     if (specPopup == null) {
                         specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
