@@ -277,8 +277,8 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
         }
         if (v.getId() == R.id.tv_discount) {//选择规格
             if (goodsDetail == null) return;
-            // The spec popup is built once and then reused. Its callback is the one from whichever
-            // branch created it first, this one or the buy-now branch below.
+            // The spec popup is built once per detail and then reused. Its callback is the one from
+            // whichever branch created it first, this one or the buy-now branch below.
             if (specPopup == null) {
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
@@ -612,6 +612,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
     @Override
     public void detailBean(GoodsDetailBean detailBean) {
         goodsDetail = detailBean;
+        specPopup = null;
         mBinding.tvPrice.setText(this.goodsDetail.getAcPrice() + "");
         mBinding.linePrice.setText("¥" + this.goodsDetail.getPrice());
         // The original price is struck through next to the activity price.
