@@ -657,6 +657,8 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
     @Override
     public void detailBean(GoodsDetailBean bean) {
         this.goodsDetail = bean;
+        specPopup = null;
+        specPopup1 = null;
         // tvPrice and tvGroupPrice show the group price. linePrice and tvOnlyPrice show the
         // promotion price.
         mBinding.tvPrice.setText(this.goodsDetail.getAcPrice() + "");
