@@ -585,7 +585,7 @@ public void initView() {
                 String msg2 = "已选：";
                 for (int k = 0; k < mDetailBean.getGoodsSkuList().size(); k++) {
                     for (int j = 0; j < mDetailBean.getGoodsSkuList().get(k).getValue().size(); j++) {
-                        if (skuId.contains(mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueId())){
+                        if (Arrays.asList(split).contains(mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueId())){
                             msg2 += mDetailBean.getGoodsSkuList().get(k).getValue().get(j).getSpecValueName() + " ";
                         }
                     }
