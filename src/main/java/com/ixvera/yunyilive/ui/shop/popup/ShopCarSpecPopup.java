@@ -179,7 +179,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                                     int mTemp = 0;
                                     // Count how many selected ids this SKU contains
                                     for (int l = 0; l < mClickIds.size(); l++) {
-                                        if (mSkuList.get(k).getAttrValueItems().indexOf(mClickIds.get(l)) != -1) {
+                                        if (hasId(mSkuList.get(k).getAttrValueItems(), mClickIds.get(l))) {
                                             mTemp = mTemp + 1;
                                         }
                                     }
@@ -511,7 +511,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                 List<SubClassSpecBean> childBeanList = goodsSkuList
                         .get(i).getValue();
                 for (int k = 0; k < childBeanList.size(); k++) {
-                    if(attrValueItems.contains(childBeanList.get(k).getSpecValueId())){
+                    if(hasId(attrValueItems, childBeanList.get(k).getSpecValueId())){
                         childBeanList.get(k).setStock(true);
                     }
                 }
