@@ -315,7 +315,7 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
                         String mStr = "已选：";
                         for (int j = 0; j < mDetailBean.getGoodsSkuList().size(); j++) {
                             for (int k = 0; k < mDetailBean.getGoodsSkuList().get(j).getValue().size(); k++) {
-                                if (haveSelect.contains(mDetailBean.getGoodsSkuList().get(j).getValue().get(k).getSpecValueId())) {
+                                if (hasId(haveSelect, mDetailBean.getGoodsSkuList().get(j).getValue().get(k).getSpecValueId())) {
                                     mStr = mStr + mDetailBean.getGoodsSkuList().get(j).getValue().get(k).getSpecValueName() + " ";
                                 }
                             }
