@@ -180,7 +180,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                                     if (mSkuList.get(l).getStock() <= 0) {
                                         continue;
                                     }
-                                    int a = mSkuList.get(l).getAttrValueItems().indexOf(mDetailBean.getGoodsSkuList().get(n).getValue().get(m).getSpecValueId());
+                                    int a = Arrays.asList(mSkuList.get(l).getAttrValueItems().split(",")).indexOf(mDetailBean.getGoodsSkuList().get(n).getValue().get(m).getSpecValueId());
                                     if (a != -1) {
                                         for (int k = 0; k < specIds.size(); k++) {
                                             for (int w = 0; w < mDetailBean.getGoodsSkuList().get(n).getValue().size(); w++) {
@@ -193,7 +193,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
 
                                         int num = 0;
                                         for (int k = 0; k < specIds.size(); k++) {
-                                            int b = mSkuList.get(l).getAttrValueItems().indexOf(specIds.get(k));
+                                            int b = Arrays.asList(mSkuList.get(l).getAttrValueItems().split(",")).indexOf(specIds.get(k));
                                             if (b != -1) {
                                                 num++;
                                             }
