@@ -336,7 +336,7 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
                         StringBuilder sb = new StringBuilder(value);
                         for (int n = 0; n < mDetailBean.getGoodsSkuList().size(); n++) {
                             for (int m = 0; m < mDetailBean.getGoodsSkuList().get(n).getValue().size(); m++) {
-                                if (str.contains(mDetailBean.getGoodsSkuList().get(n).getValue().get(m).getSpecValueId())) {
+                                if (Arrays.asList(split).contains(mDetailBean.getGoodsSkuList().get(n).getValue().get(m).getSpecValueId())) {
                                     sb.append(mDetailBean.getGoodsSkuList().get(n).getValue().get(m).getSpecValueName()).append("，");
                                 }
                             }
