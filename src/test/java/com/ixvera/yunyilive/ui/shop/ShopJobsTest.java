@@ -36,6 +36,7 @@ import com.ixvera.yunyilive.ui.mine.activity.MyHaggleActivity;
 import com.ixvera.yunyilive.ui.mine.activity.OwnedActivity;
 import com.ixvera.yunyilive.ui.mine.activity.SubscribeActivity;
 import com.ixvera.yunyilive.ui.mine.activity.WantActivity;
+import com.ixvera.yunyilive.ui.mine.bean.CouponBean;
 import com.ixvera.yunyilive.ui.presenter.AuthenticationSubmitPresenter;
 import com.ixvera.yunyilive.ui.presenter.BargainPresenter;
 import com.ixvera.yunyilive.ui.presenter.CollectionPresenter;
@@ -191,6 +192,23 @@ public class ShopJobsTest {
     @Test
     public void j18_couponCentre() {
         waitShows(open(CouponCenterActivity.class), "新人无门槛券");
+    }
+
+    @Test
+    public void j18_couponCentreMarksEachCouponClaimed() {
+        // a user of its own: a claimed coupon takes a part in the seeded users' checkouts
+        if (backend.store.userByMobile("13700000018") == null) {
+            backend.store.addUser("13700000018", "pass18", "");
+        }
+        TestBackend.loginAs("13700000018");
+        CouponCenterActivity centre = open(CouponCenterActivity.class);
+        waitShows(centre, "新人无门槛券");
+        RecyclerView coupons = centre.findViewById(R.id.rv_coupon);
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) coupons.getAdapter();
+        // the second coupon is tapped before the first one's answer has come
+        coupons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_state).performClick();
+        coupons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_state).performClick();
+        TestBackend.waitFor(() -> ((CouponBean) list.getItem(0)).getState() == 1 && ((CouponBean) list.getItem(1)).getState() == 1);
     }
 
     @Test
