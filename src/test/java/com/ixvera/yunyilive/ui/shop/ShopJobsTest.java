@@ -277,6 +277,18 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void j27_preSaleOrdersTheQuantityTypedInTheSpecPopup() {
+        PresaleGoodsDetailActivity detail = open(PresaleGoodsDetailActivity.class, "id", "1", "goodsId", "4", "activityType", "13");
+        waitShows(detail, "139.00");
+        View spec = pickSpec(detail, "默认规格", "¥139.00");
+        ((TextView) spec.findViewById(R.id.tv_number)).setText("2");
+        spec.findViewById(R.id.tv_sure).performClick();
+        SubmitOrderActivity order = opened(Robolectric.buildActivity(SubmitOrderActivity.class, waitStarted(SubmitOrderActivity.class)));
+        // two deposits of 20.00
+        TestBackend.waitFor(() -> "40.00".equals(text(order.findViewById(R.id.lin_bottom).findViewById(R.id.tv_total_price))));
+    }
+
+    @Test
     public void j28_bargainForFree() {
         HaggleActivity list = open(HaggleActivity.class, "activityType", "14");
         waitShows(list, "简居加厚竹纤维毛巾（3条装）");
