@@ -190,6 +190,18 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void j16_buyPopupOrdersTheQuantityItShows() {
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "5");
+        waitShows(detail, "小满每日坚果750g（30小袋）");
+        detail.findViewById(R.id.tv_buy_now).performClick();
+        View spec = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // a count typed with a leading zero: the field shows 1 in its place
+        ((TextView) spec.findViewById(R.id.tv_number)).setText("05");
+        spec.findViewById(R.id.tv_to_buy).performClick();
+        assertEquals(text(spec.findViewById(R.id.tv_number)), waitStarted(SubmitOrderActivity.class).getStringExtra("num"));
+    }
+
+    @Test
     public void j18_couponCentre() {
         waitShows(open(CouponCenterActivity.class), "新人无门槛券");
     }
