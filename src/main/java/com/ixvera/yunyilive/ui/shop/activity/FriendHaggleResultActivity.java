@@ -80,9 +80,13 @@ public class FriendHaggleResultActivity extends BindingBaseActivity<ActivityFrie
         }
 
         if (v.getId() == R.id.tv_share && haggleOrderBean != null) {//分享
-            // A tap does nothing until orderBean has run. Sharing also relies on shareLink having
-            // run. haggleOrderBean and shareUrl are only filled by those callbacks, and both
-            // requests start on open in parallel.
+            // A tap does nothing until orderBean has run, and one before shareLink has run asks
+            // for the link again. haggleOrderBean and shareUrl are only filled by those
+            // callbacks, and both requests start on open in parallel.
+            if (shareUrl == null) {
+                shareUrl();
+                return;
+            }
             UMShareUtils.getInstance().shareUMWebToWx(mActivity, shareUrl, "融e商城", haggleOrderBean.getGoodsName(), haggleOrderBean.getGoodsPicture(), 0, new UMShareUtils.OnShareInfoListener() {
                 // The share result status is ignored.
                 @Override
