@@ -130,8 +130,16 @@ public class HaggleFragment extends BindingBaseFragment<FragmentHaggleBinding> i
 
     public void getData() {
         // The result comes back through haggleList, which uses the current page to choose replace
-        // or append.
-        myHagglePresenter.getHaggle(mActivity, type, page, this);
+        // or append; a reply for a page no longer current (a refresh came since) is dropped.
+        final int requestPage = page;
+        myHagglePresenter.getHaggle(mActivity, type, requestPage, new MyHagglePresenter.MyHaggleView() {
+            @Override
+            public void haggleList(List<MyHaggleBean> list) {
+                if (requestPage == page) {
+                    HaggleFragment.this.haggleList(list);
+                }
+            }
+        });
     }
 
     @Override
