@@ -183,6 +183,7 @@ class DanceActivity : BindingBaseActivity<ActivityDanceBinding>(), RulePresenter
     }
 
     private fun getDanceList() {
+        val requestPage = page
         ProRequest.get(mActivity)
             .setUrl(BaseRequestApi.getUrl("/api/v1/floatingWindow/config/queryFloatingWindowList"))
             .addParam("pageNo", page)
@@ -190,6 +191,8 @@ class DanceActivity : BindingBaseActivity<ActivityDanceBinding>(), RulePresenter
             .build()
             .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<DanceBean>>>>() {
                 override fun onSuccess(data: MyBaseResponse<BasePageBean<List<DanceBean>>>) {
+                    // A later page's reply that comes after a refresh is dropped.
+                    if (requestPage != page) return
                     mBinding.viewRefresh.finishRefresh()
                     if (data.code == 1 && data.data != null) {
                         if (page == 1) {
