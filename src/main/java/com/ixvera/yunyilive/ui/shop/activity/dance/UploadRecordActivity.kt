@@ -90,6 +90,7 @@ class UploadRecordActivity : BindingBaseActivity<ActivityUploadRecordBinding>() 
     }
 
     private fun getUploadRecord() {
+        val requestPage = page
         ProRequest.get(this)
             .setUrl(RequestApi.getUrl("/api/v1/showSessionItem/page"))
             .addParam("userId", AccountManger.getInstance().userId)
@@ -99,6 +100,8 @@ class UploadRecordActivity : BindingBaseActivity<ActivityUploadRecordBinding>() 
             .build()
             .getAsync(object : ICallback<MyBaseResponse<BasePageBean<MutableList<WorksDetailBean>>>>() {
                 override fun onSuccess(response: MyBaseResponse<BasePageBean<MutableList<WorksDetailBean>>>?) {
+                    // A later page's reply that comes after a refresh is dropped.
+                    if (requestPage != page) return
                     if (response?.code == 1) {
                         // With a page size of 10, page 2 and total 20 give 20 >= 20, so the list
                         // is complete.
