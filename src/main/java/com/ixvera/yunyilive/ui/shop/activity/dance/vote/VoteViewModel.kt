@@ -124,6 +124,7 @@ class VoteViewModel(application: Application) : ReactiveAndroidViewModel(applica
      */
     fun getProgramList() {
         val requestStatus = statusLiveData.value
+        val requestPage = pageLiveData.value
         showLoading()
         viewModelScope.launch {
             ProRequest.get(mContext)
@@ -143,6 +144,8 @@ class VoteViewModel(application: Application) : ReactiveAndroidViewModel(applica
 
                     override fun onSuccess(response: MyBaseResponse<BasePageBean<List<VoteProgramBean>>>) {
                         dismissLoading()
+                        // A later page's reply that comes after a refresh is dropped.
+                        if (requestPage != pageLiveData.value) return
                         if (response.code == 1) {
                             // Each record is stamped with the status sent with the request.
                             response.data.records.forEach {
