@@ -40,8 +40,9 @@ public class AddressAdapter extends BaseQuickAdapter<AddressBean, BaseViewHolder
             tvName.setText(name + "");
         }
         helper.setText(R.id.tv_phone, item.getReciverTelephone() + "");
-        // The four parts are joined with no separator.
-        helper.setText(R.id.tv_address, item.getAreap() + item.getAreac() + item.getAreax() + item.getDetailedAddress());
+        // The four parts are joined with no separator. A null part is left out.
+        helper.setText(R.id.tv_address, StringUtils.nullStrToEmpty(item.getAreap()) + StringUtils.nullStrToEmpty(item.getAreac())
+                + StringUtils.nullStrToEmpty(item.getAreax()) + StringUtils.nullStrToEmpty(item.getDetailedAddress()));
 
         ImageView ivSelect = (ImageView) helper.findView(R.id.iv_select);
 
