@@ -46,6 +46,11 @@ class TeamFullVideoActivity : BindingBaseActivity<ActivityTeamFullVideoBinding>(
         JzvdStd.goOnPlayOnPause()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        JzvdStd.releaseAllVideos()
+    }
+
     override fun getContentViewLayoutID(): Int {
         return R.layout.activity_team_full_video
     }
