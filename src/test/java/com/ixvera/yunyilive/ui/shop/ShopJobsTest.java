@@ -43,6 +43,7 @@ import com.ixvera.yunyilive.ui.presenter.CollectionPresenter;
 import com.ixvera.yunyilive.ui.shop.activity.AgentGoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.CouponCenterActivity;
 import com.ixvera.yunyilive.ui.shop.activity.EvaluateActivity;
+import com.ixvera.yunyilive.ui.shop.activity.FriendHaggleResultActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsClassifyActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.HaggleActivity;
@@ -319,6 +320,19 @@ public class ShopJobsTest {
         SelectHaggleResultActivity shared = opened(Robolectric.buildActivity(SelectHaggleResultActivity.class, result));
         waitShows(shared, "14.95元");
         waitShows(open(MyHaggleActivity.class), "简居加厚竹纤维毛巾（3条装）");
+    }
+
+    /** 分享 on a running bargain tapped before its detail has come does nothing; once it has, it shares. */
+    @Test
+    public void j28_shareMyBargainBeforeItsDetailCame() {
+        TestBackend.loginAs("13800000002");
+        FriendHaggleResultActivity mine = open(FriendHaggleResultActivity.class, "zeroId", "1", "goodsId", "16", "activityType", "14");
+        mine.findViewById(R.id.tv_share).performClick();
+        waitShows(mine, "元");
+        TestBackend.waitFor(() -> {
+            mine.findViewById(R.id.tv_share).performClick();
+            return "您还未安装微信".equals(ShadowToast.getTextOfLatestToast());
+        });
     }
 
     @Test
