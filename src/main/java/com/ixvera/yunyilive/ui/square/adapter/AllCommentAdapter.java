@@ -41,7 +41,7 @@ public class AllCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHol
         // here.
         like.setBounds(0, 0, like.getMinimumWidth(), like.getMinimumHeight());
         Drawable like_select = getContext().getDrawable(R.mipmap.ic_like_select);
-        like_select.setBounds(0, 0, like_select.getMinimumWidth(), like.getMinimumHeight());
+        like_select.setBounds(0, 0, like_select.getMinimumWidth(), like_select.getMinimumHeight());
         RoundedImageView ivAvatar = helper.findView(R.id.iv_avatar);
         Glide.with(getContext()).load(BaseRequestApi.getImageUrl(item.getDiscussAvatar())).into(ivAvatar);
         TextView tvAuthor = helper.findView(R.id.is_author);
