@@ -47,7 +47,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
         Drawable like = getContext().getDrawable(R.mipmap.ic_like);
         like.setBounds(0, 0, like.getMinimumWidth(), like.getMinimumHeight());
         Drawable like_select = getContext().getDrawable(R.mipmap.ic_like_select);
-        like_select.setBounds(0, 0, like_select.getMinimumWidth(), like.getMinimumHeight());
+        like_select.setBounds(0, 0, like_select.getMinimumWidth(), like_select.getMinimumHeight());
         RoundedImageView ivCover = helper.findView(R.id.iv_img);
 
         // The avatar goes into iv_img, with ic_default_wide shown if loading fails.
