@@ -338,7 +338,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityDynamicDe
         if (v.getId() == R.id.rl_back) {
             finish();
         }
-        if (v.getId() == R.id.tv_follow) {
+        if (v.getId() == R.id.tv_follow && dynamicDetail != null) {
             if (AccountManger.getInstance().checkLogin(mActivity)){
                 if (dynamicDetail.isCollect()){
                     cancelFollow(dynamicDetail.getUserId());
