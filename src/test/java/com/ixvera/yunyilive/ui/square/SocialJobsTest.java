@@ -46,6 +46,7 @@ import com.ixvera.yunyilive.ui.mine.activity.team.TeamFullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.team.TeamVideoListActivity;
 import com.ixvera.yunyilive.ui.shop.activity.dance.FullVideoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.TopicActivity;
+import com.ixvera.yunyilive.ui.square.activity.AllCommentActivity;
 import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.HomepageActivity;
 import com.ixvera.yunyilive.ui.square.activity.UserFansActivity;
@@ -211,6 +212,16 @@ public class SocialJobsTest {
         new DeleteCommentPresenter().delete(post, commentId, () -> deleted[0] = true);
         TestBackend.waitFor(() -> deleted[0]);
         assertEquals(before, text(detail("3"), R.id.tv_comment_num));
+    }
+
+    @Test
+    public void j68_theLikeCounterOfADeletedCommentsRepliesTakesATap() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllCommentActivity.class)
+                .putExtra("discussId", "0").putExtra("authorId", "2");
+        AllCommentActivity replies = open(AllCommentActivity.class, intent);
+        TestBackend.waitFor(() -> "评论已删除".equals(ShadowToast.getTextOfLatestToast()));
+        // no comment came, so there is none to like
+        replies.findViewById(R.id.tv_comment).performClick();
     }
 
     @Test
