@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -50,6 +53,7 @@ import com.ixvera.yunyilive.ui.square.activity.AllCommentActivity;
 import com.ixvera.yunyilive.ui.square.activity.DynamicDetailActivity;
 import com.ixvera.yunyilive.ui.square.activity.HomepageActivity;
 import com.ixvera.yunyilive.ui.square.activity.UserFansActivity;
+import com.ixvera.yunyilive.ui.square.activity.UserFollowActivity;
 import com.ixvera.yunyilive.ui.square.activity.ReportActivity;
 import com.ixvera.yunyilive.ui.square.activity.SelectLabelActivity;
 import com.ixvera.yunyilive.ui.square.activity.SendDynamicActivity;
@@ -71,6 +75,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -318,6 +323,32 @@ public class SocialJobsTest {
         home.findViewById(R.id.tv_chat).performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AppC2CChatActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
+    @Test
+    public void j71_followsListShowsAUserFollowedWhileItWasEmpty() {
+        backend.store.addUser("13800000712", "pass72", "");
+        String me = TestBackend.loginAs("13800000712").getId();
+        UserFollowActivity follows = open(UserFollowActivity.class, new Intent().putExtra("userid", me));
+        TestBackend.settle();
+        follows.findViewById(R.id.rb_topic).performClick();
+        follows.findViewById(R.id.rb_user).performClick();
+        HomepageActivity home = homepage("2");
+        home.findViewById(R.id.tv_follow).performClick();
+        TestBackend.waitFor(() -> "取消关注".equals(text(home, R.id.tv_follow)));
+
+        // a finger pulls the list down to refresh it
+        View list = follows.findViewById(R.id.sr_layout);
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 100, 0));
+        for (int y = 160; y <= 1000; y += 60) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + y / 6, MotionEvent.ACTION_MOVE, 300, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 300, 1000, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView users = follows.findViewById(R.id.rv_user);
+        TestBackend.waitFor(() -> users.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, users.getVisibility());
     }
 
     @Test
