@@ -39,6 +39,7 @@ import com.ixvera.yunyilive.ui.store_manage.activity.InvitedShopActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.ShopActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.ShopOrderActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.ShopOrderDetailActivity;
+import com.ixvera.yunyilive.ui.store_manage.activity.ShopServiceDetailActivity;
 import com.ixvera.yunyilive.ui.store_manage.activity.WithdrawalRecordsActivity;
 import com.ixvera.yunyilive.ui.store_manage.bean.ServiceDetailBean;
 import com.ixvera.yunyilive.ui.store_manage.bean.ShopOrderBean;
@@ -249,6 +250,24 @@ public class MerchantJobsTest {
         ((EditText) refuse.findViewById(R.id.edt_remark)).setText("茶叶已拆封");
         refuse.findViewById(R.id.tv_sure).performClick();
         TestBackend.waitFor(() -> ((TextView) applying.getChildAt(0).findViewById(R.id.tv_status)).getText().toString().equals("商家拒绝"));
+    }
+
+    @Test
+    public void j114_agreedReturnLeavesNoRefusalOnItsScreen() {
+        // user 1 asks for a return of the shipped order 507's goods
+        LiveScene.call(TestBackend.get(), "1", "refund/returnOrder", "id", "5071", "refundApplyType", "2", "refundReason", "3", "refundRealMoney", "70.00");
+        TestBackend.loginAs("13800000003");
+        ShopServiceDetailActivity detail = open(ShopServiceDetailActivity.class, "goodsId", "5071");
+        TestBackend.waitFor(() -> detail.findViewById(R.id.tv_refuse2).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.tv_agree).performClick();
+        RecyclerView addresses = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_address);
+        TestBackend.waitFor(() -> addresses.getChildCount() > 0);
+        addresses.getChildAt(0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
+        TestBackend.waitFor(() -> text(detail, R.id.tv_statue).equals("已同意售后申请"));
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_refuse2).getVisibility());
+        // the buyer takes the request back, so it is no longer in the shop's hands
+        LiveScene.call(TestBackend.get(), "1", "orderGoods/cancelReturnOrder", "id", "5071");
     }
 
     /** The list of the pager tab with this index, once it shows rows. */
