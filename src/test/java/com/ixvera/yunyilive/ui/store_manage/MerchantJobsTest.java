@@ -44,6 +44,7 @@ import com.ixvera.yunyilive.ui.store_manage.activity.WithdrawalRecordsActivity;
 import com.ixvera.yunyilive.ui.store_manage.bean.ServiceDetailBean;
 import com.ixvera.yunyilive.ui.store_manage.bean.ShopOrderBean;
 import com.ixvera.yunyilive.ui.store_manage.bean.StatisticsBean;
+import com.ixvera.yunyilive.ui.store_manage.fragment.ShopServiceFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -250,6 +251,32 @@ public class MerchantJobsTest {
         ((EditText) refuse.findViewById(R.id.edt_remark)).setText("茶叶已拆封");
         refuse.findViewById(R.id.tv_sure).performClick();
         TestBackend.waitFor(() -> ((TextView) applying.getChildAt(0).findViewById(R.id.tv_status)).getText().toString().equals("商家拒绝"));
+    }
+
+    @Test
+    public void j114_afterSaleOpenedFromTheDashboardFiltersByTheTypeChosen() {
+        // user 2 pays for the shop's goods 801 now, then asks for a refund alone
+        String orderNo = LiveScene.call(TestBackend.get(), "2", "order/confirm", "skuId", "801", "num", "1")
+                .getAsJsonObject("data").get("orderNo").getAsString();
+        LiveScene.call(TestBackend.get(), "2", "order/submit", "orderNo", orderNo);
+        LiveScene.call(TestBackend.get(), "2", "order/balancePay", "orderNo", orderNo, "payPassWord", "246810");
+        String line = LiveScene.call(TestBackend.get(), "2", "order/list", "orderStatus", "2").getAsJsonObject("data").getAsJsonArray("records")
+                .get(0).getAsJsonObject().getAsJsonArray("orderGoodsDetailsVOList").get(0).getAsJsonObject().get("id").getAsString();
+        LiveScene.call(TestBackend.get(), "2", "refund/returnOrder", "id", line, "refundApplyType", "1", "refundReason", "1", "refundRealMoney", "41.00");
+        TestBackend.loginAs("13800000003");
+        // the dashboard's 售后 opens the after-sale page, whose drawer then asks for returns alone
+        Intent intent = new Intent().putExtra("rootIndex", 1).putExtra("shopId", "2");
+        ShopOrderActivity orders = Robolectric.buildActivity(ShopOrderActivity.class, intent).setup().get();
+        Fragment service = orders.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ShopServiceFragment).findFirst().get();
+        RecyclerView all = tabList(service, 0);
+        service.getView().findViewById(R.id.tv_screen).performClick();
+        RecyclerView types = orders.findViewById(R.id.rv_service);
+        TestBackend.waitFor(() -> types.getChildCount() == 3);
+        types.getChildAt(2).performClick();
+        orders.findViewById(R.id.tv_sure).performClick();
+        TestBackend.waitFor(() -> all.getVisibility() == View.GONE);
+        // the buyer takes the request back, so it is no longer in the shop's hands
+        LiveScene.call(TestBackend.get(), "2", "orderGoods/cancelReturnOrder", "id", line);
     }
 
     @Test
