@@ -260,6 +260,7 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                 mBinding.rvOrder.setVisibility(View.GONE);
+                shopServiceAdapter.setNewInstance(list);
             } else {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvOrder.setVisibility(View.VISIBLE);
