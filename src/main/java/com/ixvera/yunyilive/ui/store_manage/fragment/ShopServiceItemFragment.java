@@ -323,12 +323,14 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
                 refundApplyType = screenBean.getRefundApplyType();
                 // Back to page 1 so the response replaces the list instead of being appended.
                 page = 1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
                 break;
             case 2: //关键字搜索
                 ScreenBean key = (ScreenBean) event.getData();
                 orderNo = key.getOrderNo();
                 page = 1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
                 break;
 
