@@ -136,6 +136,7 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
             if (shopOrderBeanList == null || shopOrderBeanList.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                 mBinding.rvOrder.setVisibility(View.GONE);
+                shopOrderAdapter.setNewInstance(shopOrderBeanList);
             } else {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvOrder.setVisibility(View.VISIBLE);
