@@ -174,6 +174,7 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
                     // A new filter restarts from page 1 so the results replace the list rather
                     // than extend it.
                     page = 1;
+                    mBinding.srLayout.setNoMoreData(false);
                     getData();
                     break;
                 // A search keeps the current filters and a filter keeps the search text, because
@@ -182,6 +183,7 @@ public class ShopOrderItemFragment extends BindingBaseFragment<FragmentShopOrder
                     screenBean = (ScreenBean) event.getData();
                     orderNo = screenBean.getOrderNo();
                     page = 1;
+                    mBinding.srLayout.setNoMoreData(false);
                     getData();
                     break;
             }
