@@ -81,8 +81,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Detail page for one seckill item. `id` keys the detail, share link, chat card, order and "add to
- * owned" calls, while `goodsId` keys reviews, recommendations and collection. Most actions wait
+ * Detail page for one seckill item. `id` keys the detail, share link, chat card and order calls,
+ * while `goodsId` keys reviews, recommendations, collection and "add to owned". Most actions wait
  * until `goodsDetail` has arrived.
  */
 public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeckillGoodsDetailBinding> implements View.OnClickListener, SeckillDetailPresenter.SeckillView, FootprintPresenter.FootprintView, CollectionPresenter.CollectionView, GoodsRecommendPresenter.RecommendView, EvaluatePresenter.EvaluateView, AddOwnedPresenter.AddOwnedView, SharePresenter.ShareView {
