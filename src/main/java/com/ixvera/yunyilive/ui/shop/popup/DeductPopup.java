@@ -176,15 +176,13 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
             Glide.with(mActivity).load(R.mipmap.ic_edit_unselect).into(mBinding.ivSelect3);
             mBinding.linCustom.setVisibility(View.GONE);
             // With payMoney 10, a balance of 500 and a multiple of 0.01, the balance covers only
-            // 5, so all 500 are used. With payMoney 3, 3 / 0.01 gives 300 coins. new
-            // BigDecimal(double) keeps the double's full binary expansion, so the string can carry
-            // many digits.
+            // 5, so all 500 are used. With payMoney 3, 3 / 0.01 gives 300 coins.
             if (BigDecimalUtils.compare(payMoney, new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple) + "") > 0) {
                 //支付的金额大于了当前能抵扣的所有融e币
                 pointDeductionNum = pointBalanceNum;
             } else {
                 //支付的金额小于了当前能抵扣的所有融e币
-                pointDeductionNum = new BigDecimal(Double.parseDouble(payMoney) / multiple) + "";
+                pointDeductionNum = new BigDecimal(BigDecimalUtils.divideUp(payMoney, multiple + "")).stripTrailingZeros().toPlainString();
             }
         }
         if (v.getId() == R.id.iv_select3) {
