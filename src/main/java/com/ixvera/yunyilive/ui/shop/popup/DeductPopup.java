@@ -83,7 +83,7 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
                     }
                     // Money equals coins times the ratio. For example, 150 coins at a multiple of
                     // 0.01 shows ¥1.50.
-                    mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(new BigDecimal(coin * multiple)));
+                    mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(coin + "", multiple + "")));
                 }
             }
 
@@ -111,7 +111,7 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
             // steps with the fetched ratio.
             mBinding.etDeduct.setText(pointDeductionNum);
             double d = Double.parseDouble(pointDeductionNum);
-            mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(new BigDecimal(d * multiple)));
+            mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(d + "", multiple + "")));
         }
     }
 
@@ -205,7 +205,7 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
     @Override
     public void getRule(RuleBean ruleBean) {
         // multiple is the money value of one coin. A configured value of 0 makes the later
-        // divisions infinite, and new BigDecimal rejects that with NumberFormatException.
+        // divisions throw ArithmeticException.
         multiple = Double.parseDouble(ruleBean.getConfigValue());
         //不是全部抵扣
         if (!"2".equals(type)) {
@@ -213,12 +213,12 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
             if (BigDecimalUtils.compare(payMoney,
                     new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple) + "") > 0) {
                 mBinding.tvDeduct.setText("抵扣¥" +
-                        MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum))) + "融e币");
+                        MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(pointBalanceNum, multiple + "")) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(pointBalanceNum)) + "融e币");
             } else {
-                mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney))) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney) / multiple)) + "融e币");
+                mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(payMoney)) + "使用" + BigDecimalUtils.divideUp(payMoney, multiple + "") + "融e币");
             }
         } else {
-            mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum) * multiple)) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum))) + "融e币");
+            mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(pointDeductionNum, multiple + "")) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(pointDeductionNum)) + "融e币");
         }
         //pointBalanceNum为所有可用融e币;若其折算金额小于需支付的金额,最多可使用pointBalanceNum个,否则最多可使用需支付金额折算的数量
         if (BigDecimalUtils.compare(payMoney,
@@ -227,7 +227,7 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
             // maxUseNum is the cap the text watcher enforces.
             maxUseNum = pointBalanceNum;
         } else {
-            mBinding.tvCoin.setText("本单只能使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney) / multiple)) + "个融e币");
+            mBinding.tvCoin.setText("本单只能使用" + BigDecimalUtils.divideUp(payMoney, multiple + "") + "个融e币");
             // For example, payMoney 3 with a multiple of 0.01 gives "300.0". The watcher truncates
             // this to 300 when it clamps.
             maxUseNum = (Double.parseDouble(payMoney) / multiple) + "";
@@ -236,7 +236,7 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
         if ("3".equals(type)) {
             double d = Double.parseDouble(pointDeductionNum);
             mBinding.etDeduct.setText(pointDeductionNum);
-            mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(new BigDecimal(d * multiple)));
+            mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(d + "", multiple + "")));
         }
     }
 
