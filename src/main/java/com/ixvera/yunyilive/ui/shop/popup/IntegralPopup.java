@@ -88,10 +88,9 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
                     } else {
                         coin = Double.parseDouble(s.toString());
                     }
-                    // new BigDecimal(double) takes the binary value of the product as it is, and
-                    // decimal2ByUp formats it. For example, 100 points at a multiple of 0.01 are
-                    // worth about 1 yuan.
-                    mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(new BigDecimal(coin * multiple)));
+                    // The product is taken in decimal, and decimal2ByUp formats it. For example,
+                    // 100 points at a multiple of 0.01 are worth 1 yuan.
+                    mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(coin + "", multiple + "")));
                 }
             }
 
@@ -121,7 +120,7 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
             // pointDeductionNum must parse as a number when type is "3", or parseDouble throws.
             // getRule repeats this preview with the configured multiple.
             double pointNum = Double.parseDouble(pointDeductionNum);
-            mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(new BigDecimal(pointNum * multiple)));
+            mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(pointNum + "", multiple + "")));
         }
     }
 
@@ -205,7 +204,7 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
             // The preview is refreshed only when there is input; an empty field keeps the previous
             // amount.
             if (!StringUtils.isEmpty(mBinding.etDeduct.getText().toString())) {
-                mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(mBinding.etDeduct.getText().toString()) * multiple)));
+                mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(mBinding.etDeduct.getText().toString(), multiple + "")));
             }
         }
     }
@@ -232,12 +231,12 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
         // shows the current pointDeductionNum.
         if (!"2".equals(type)) {
             if (BigDecimalUtils.compare(payMoney, "" + new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) > 0) {
-                mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum) * multiple)) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointBalanceNum))) + "积分");
+                mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(pointBalanceNum, multiple + "")) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(pointBalanceNum)) + "积分");
             } else {
-                mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney))) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney) / multiple)) + "积分");
+                mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(payMoney)) + "使用" + BigDecimalUtils.divideUp(payMoney, multiple + "") + "积分");
             }
         } else {
-            mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum) * multiple)) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(pointDeductionNum))) + "积分");
+            mBinding.tvDeduct.setText("抵扣¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(pointDeductionNum, multiple + "")) + "使用" + MoneyUtils.decimal2ByUp(new BigDecimal(pointDeductionNum)) + "积分");
         }
         // maxUseNum is the smaller of the balance and the points covering payMoney. For example,
         // balance 300 at 0.01 is worth 3 < 5, so the limit is 300. Balance 1000 gives 5 / 0.01,
@@ -247,14 +246,14 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
             mBinding.tvCoin.setText("本单只能使用" + pointBalanceNum + "个融e币");
         } else {
             maxUseNum = "" + Double.parseDouble(payMoney) / multiple;
-            mBinding.tvCoin.setText("本单只能使用" + MoneyUtils.decimal2ByUp(new BigDecimal(Double.parseDouble(payMoney) / multiple)) + "个融e币");
+            mBinding.tvCoin.setText("本单只能使用" + BigDecimalUtils.divideUp(payMoney, multiple + "") + "个融e币");
         }
         // Must run after maxUseNum is set. setText triggers the watcher, which clamps against the
         // new limit.
         if ("3".equals(type)) {
             double pointNum = Double.parseDouble(pointDeductionNum);
             mBinding.etDeduct.setText(pointDeductionNum);
-            mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(new BigDecimal(pointNum * multiple)));
+            mBinding.tvMoney.setText("¥" + MoneyUtils.decimal2ByUp(BigDecimalUtils.multiplys(pointNum + "", multiple + "")));
         }
     }
 
