@@ -349,10 +349,12 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
                 } else {
                     minPrice = 0;
                 }
-                // When max is empty, maxPrice keeps whatever value it had before. The comparison
-                // below therefore also requires a non-empty max.
+                // When max is empty, maxPrice is 0, meaning no upper bound. The comparison below
+                // therefore also requires a non-empty max.
                 if (!StringUtils.isEmpty(max)) {
                     maxPrice = Integer.parseInt(max);
+                } else {
+                    maxPrice = 0;
                 }
             } catch (NumberFormatException e) {
                 toast("请输入正确的价格");
