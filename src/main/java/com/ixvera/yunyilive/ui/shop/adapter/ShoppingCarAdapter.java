@@ -174,7 +174,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                 // getGroupView recompute the select-all state and the totals.
                 datasBean.setIsSelect_shop(!isSelect_shop);
                 List<ShoppingCarDataBean.DatasBean.CartVoListBean> cartProduct = datasBean.getCartVoList();
-                for (int i = 0; i < cartProduct.size(); i++) {
+                for (int i = 0; cartProduct != null && i < cartProduct.size(); i++) {
                     cartProduct.get(i).setIsSelect(!isSelect_shop);
                 }
 
@@ -217,7 +217,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                     for (int j = 0; j < data.size(); j++) {
                         ShoppingCarDataBean.DatasBean datasBean = data.get(j);
                         List<ShoppingCarDataBean.DatasBean.CartVoListBean> cartProduct = datasBean.getCartVoList();
-                        for (int i = 0; i < cartProduct.size(); i++) {
+                        for (int i = 0; cartProduct != null && i < cartProduct.size(); i++) {
                             ShoppingCarDataBean.DatasBean.CartVoListBean cartProductBean = cartProduct.get(i);
                             cartProductBean.setIsSelect(true);
                         }
@@ -226,7 +226,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                     for (int j = 0; j < data.size(); j++) {
                         ShoppingCarDataBean.DatasBean datasBean = data.get(j);
                         List<ShoppingCarDataBean.DatasBean.CartVoListBean> cartProduct = datasBean.getCartVoList();
-                        for (int i = 0; i < cartProduct.size(); i++) {
+                        for (int i = 0; cartProduct != null && i < cartProduct.size(); i++) {
                             ShoppingCarDataBean.DatasBean.CartVoListBean cartProductBean = cartProduct.get(i);
                             cartProductBean.setIsSelect(false);
                         }
@@ -245,7 +245,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                     for (int j = 0; j < data.size(); j++) {
                         ShoppingCarDataBean.DatasBean datasBean = data.get(j);
                         List<ShoppingCarDataBean.DatasBean.CartVoListBean> cartProduct = datasBean.getCartVoList();
-                        for (int i = 0; i < cartProduct.size(); i++) {
+                        for (int i = 0; cartProduct != null && i < cartProduct.size(); i++) {
                             ShoppingCarDataBean.DatasBean.CartVoListBean cartProductBean = cartProduct.get(i);
                             cartProductBean.setIsSelect(true);
                         }
@@ -254,7 +254,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                     for (int j = 0; j < data.size(); j++) {
                         ShoppingCarDataBean.DatasBean datasBean = data.get(j);
                         List<ShoppingCarDataBean.DatasBean.CartVoListBean> cartProduct = datasBean.getCartVoList();
-                        for (int i = 0; i < cartProduct.size(); i++) {
+                        for (int i = 0; cartProduct != null && i < cartProduct.size(); i++) {
                             ShoppingCarDataBean.DatasBean.CartVoListBean cartProductBean = cartProduct.get(i);
                             cartProductBean.setIsSelect(false);
                         }
