@@ -156,7 +156,7 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
             // 结算
             cartIds="";
             for (int i = 0; i < mDatas.size(); i++) {
-                for (int j = 0; j < mDatas.get(i).getCartVoList().size(); j++) {
+                for (int j = 0; mDatas.get(i).getCartVoList() != null && j < mDatas.get(i).getCartVoList().size(); j++) {
                     if(mDatas.get(i).getCartVoList().get(j).getIsSelect()){
                         if(StringUtils.isEmpty(cartIds)){
                             cartIds= mDatas.get(i).getCartVoList().get(j).getId()+"";
@@ -180,7 +180,7 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
             //删除
             cartIds="";
             for (int i = 0; i < mDatas.size(); i++) {
-                for (int j = 0; j < mDatas.get(i).getCartVoList().size(); j++) {
+                for (int j = 0; mDatas.get(i).getCartVoList() != null && j < mDatas.get(i).getCartVoList().size(); j++) {
                     if(mDatas.get(i).getCartVoList().get(j).getIsSelect()){
                         if(StringUtils.isEmpty(cartIds)){
                             cartIds= mDatas.get(i).getCartVoList().get(j).getId()+"";
@@ -202,7 +202,7 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
             //收藏
             cartIds="";
             for (int i = 0; i < mDatas.size(); i++) {
-                for (int j = 0; j < mDatas.get(i).getCartVoList().size(); j++) {
+                for (int j = 0; mDatas.get(i).getCartVoList() != null && j < mDatas.get(i).getCartVoList().size(); j++) {
                     if(mDatas.get(i).getCartVoList().get(j).getIsSelect()){
                         if(StringUtils.isEmpty(cartIds)){
                             cartIds= mDatas.get(i).getCartVoList().get(j).getId()+"";
