@@ -179,7 +179,7 @@ class OrderSubmitPointPopup : BottomPopupView {
                     var realInputStr = input
                     // Input above the maximum is replaced by the maximum; setText fires this
                     // watcher again with the new text, which then passes the check.
-                    if (input.toInt() > maxPoint) {
+                    if ((input.toLongOrNull() ?: Long.MAX_VALUE) > maxPoint) {
                         mBinding.etInputIntegral.setText(maxPoint.toString())
                         mBinding.etInputIntegral.setSelection(maxPoint.toString().length)
                         realInputStr = maxPoint.toString()
