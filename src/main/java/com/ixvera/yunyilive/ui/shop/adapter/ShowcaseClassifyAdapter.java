@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ixvera.demo_base.WebViewActivity;
 import com.ixvera.demo_base.app.BaseRequestApi;
@@ -93,8 +94,8 @@ public class ShowcaseClassifyAdapter extends BaseQuickAdapter<ClassifyBean, Base
     }
 
     /**
-     * A web page opens only when the response code is 1, with an empty title. Failures and other
-     * codes are ignored without any message.
+     * A web page opens only when the response code is 1, with an empty title. Other codes are
+     * ignored without any message, and failures show the error message in a toast.
      */
     private void getQueryUrl(String link) {
         ProRequest.get(getContext())
@@ -114,7 +115,7 @@ public class ShowcaseClassifyAdapter extends BaseQuickAdapter<ClassifyBean, Base
 
             @Override
             public void onFail(int code, String msg) {
-
+                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
 
