@@ -360,7 +360,8 @@ public class ShopHomeFragment extends BindingBaseFragment<FragmentShopHomeBindin
 
     /**
      * Sends the link to the server to get the address to open, then shows it in WebViewActivity
-     * with an empty title. Navigation happens only on code 1. Failures are ignored.
+     * with an empty title. Navigation happens only on code 1. Failures show the error message in
+     * a toast.
      */
     private void getQueryUrl(String link) {
         ProRequest.get(getContext()).setUrl(BaseRequestApi.getUrl("/api/v1/thirdParty/queryUrl"))
@@ -378,7 +379,7 @@ public class ShopHomeFragment extends BindingBaseFragment<FragmentShopHomeBindin
 
                     @Override
                     public void onFail(int code, String msg) {
-
+                        showToast(msg);
                     }
                 });
     }
