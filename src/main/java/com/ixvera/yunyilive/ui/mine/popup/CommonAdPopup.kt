@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixvera.base.imageload.ImageLoader
+import com.ixvera.base.utils.ToastUtils
 import com.ixvera.demo_base.WebViewActivity
 import com.ixvera.demo_base.app.BaseRequestApi
 import com.ixvera.demo_base.dialog.BaseCenterPopup
@@ -76,7 +77,7 @@ class CommonAdPopup : BaseCenterPopup<PopupCommonAdBinding?> {
             .addParam("link", url)
             .build().getAsync(object : ICallback<MyBaseResponse<QueryUrlBean?>?>() {
                 override fun onSuccess(response: MyBaseResponse<QueryUrlBean?>?) {
-                    // Failures and non-1 codes are ignored silently, so no page opens.
+                    // Non-1 codes are ignored silently, so no page opens.
                     if (null != response && 1 == response.code) {
                         val intent = Intent(context, WebViewActivity::class.java)
                         intent.putExtra("title", "")
@@ -86,6 +87,7 @@ class CommonAdPopup : BaseCenterPopup<PopupCommonAdBinding?> {
                 }
 
                 override fun onFail(errorCode: Int, errorMsg: String?) {
+                    ToastUtils.show(context, errorMsg)
                 }
 
             })
