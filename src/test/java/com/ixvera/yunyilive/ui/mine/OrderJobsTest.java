@@ -175,6 +175,22 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void j33_aPointsNumberTooLongForAnIntIsCappedAtTheMost() {
+        SubmitOrderActivity confirm = confirm("201", 1);
+        TestBackend.waitFor(() -> {
+            childClick(confirm, R.id.rv_shop, R.id.tv_select_integral);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分抵扣") != null;
+        });
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TextView input = popup.findViewById(R.id.et_input_integral);
+        input.setText("99999999999");
+        String most = ((TextView) popup.findViewById(R.id.tv_integral_info)).getText().toString();
+        assertTrue(most, most.startsWith("最大可使用" + input.getText() + "抵扣"));
+    }
+
+    @Test
     public void j34_payAtTheCashier() {
         Intent order = buyNow("1601", 1);
         PayMoneyActivity alipay = start(order);
