@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.iielse.switchbutton.SwitchView;
 import com.ixvera.backend.LiveScene;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
@@ -188,6 +189,25 @@ public class OrderJobsTest {
         input.setText("99999999999");
         String most = ((TextView) popup.findViewById(R.id.tv_integral_info)).getText().toString();
         assertTrue(most, most.startsWith("最大可使用" + input.getText() + "抵扣"));
+    }
+
+    @Test
+    public void j33_aDepositDeclinedStaysDeclinedWhenTheOrderIsPricedAgain() {
+        SubmitOrderActivity deposit = open(SubmitOrderActivity.class, "buyType", "1", "num", "1", "skuId", "401",
+                "activityId", "1", "activityType", "13", "type", "prepare");
+        TestBackend.waitFor(() -> total(deposit).equals("20.00"));
+        click(deposit, R.id.sw_agree);
+        TestBackend.waitFor(() -> {
+            childClick(deposit, R.id.rv_shop, R.id.tv_select_integral);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分抵扣") != null;
+        });
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) popup.findViewById(R.id.et_input_integral)).setText("20");
+        popup.findViewById(R.id.tv_confirm).performClick();
+        TestBackend.waitFor(() -> text(deposit, R.id.tv_select_integral).startsWith("-"));
+        assertFalse(((SwitchView) deposit.findViewById(R.id.sw_agree)).isOpened());
     }
 
     @Test
