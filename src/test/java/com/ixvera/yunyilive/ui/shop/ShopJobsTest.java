@@ -79,6 +79,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntSupplier;
 
 /**
  * Jobs J10-J30 and J128: browsing the shop, goods, shops and the promotions, on the app's own
@@ -418,6 +419,24 @@ public class ShopJobsTest {
             RecyclerView goods = page == null ? null : page.findViewById(R.id.rv_goods);
             return goods != null && ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().size() == 2;
         });
+    }
+
+    @Test
+    public void j22_aClearedUpperPriceBringsTheShopsDearerGoodsBack() {
+        StoreActivity store = open(StoreActivity.class, "shopId", "1");
+        waitShows(store, "彩妆香氛");
+        ((TextView) store.findViewById(R.id.et_max)).setText("50");
+        store.findViewById(R.id.tv_sure).performClick();
+        ViewPager pages = store.findViewById(R.id.shop_page);
+        IntSupplier shown = () -> {
+            View page = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+            RecyclerView goods = page == null ? null : page.findViewById(R.id.rv_goods);
+            return goods == null ? 0 : ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().size();
+        };
+        TestBackend.waitFor(() -> shown.getAsInt() == 3);
+        store.findViewById(R.id.tv_reset).performClick();
+        store.findViewById(R.id.tv_sure).performClick();
+        TestBackend.waitFor(() -> shown.getAsInt() > 3);
     }
 
     @Test
