@@ -22,15 +22,15 @@ public class SystemAdapter extends BaseQuickAdapter<SystemBean, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, SystemBean item) {
         // The listener is reattached on every bind. The position is read from the holder at press
-        // time, so it reflects moves made since binding. Returning false leaves the long press
-        // unconsumed.
+        // time, so it reflects moves made since binding. Returning true consumes the long press, so
+        // the release does not also click the row.
         helper.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 if (listener != null) {
                     listener.onDel(item.getId(), helper.getAbsoluteAdapterPosition());
                 }
-                return false;
+                return true;
             }
         });
         helper.setText(R.id.tv_title, item.getTitle() + "");
