@@ -36,12 +36,14 @@ import com.ixvera.yunyilive.ui.mine.activity.MyHaggleActivity;
 import com.ixvera.yunyilive.ui.mine.activity.OwnedActivity;
 import com.ixvera.yunyilive.ui.mine.activity.SubscribeActivity;
 import com.ixvera.yunyilive.ui.mine.activity.WantActivity;
+import com.ixvera.yunyilive.ui.mine.bean.CouponBean;
 import com.ixvera.yunyilive.ui.presenter.AuthenticationSubmitPresenter;
 import com.ixvera.yunyilive.ui.presenter.BargainPresenter;
 import com.ixvera.yunyilive.ui.presenter.CollectionPresenter;
 import com.ixvera.yunyilive.ui.shop.activity.AgentGoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.CouponCenterActivity;
 import com.ixvera.yunyilive.ui.shop.activity.EvaluateActivity;
+import com.ixvera.yunyilive.ui.shop.activity.FriendHaggleResultActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsClassifyActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.HaggleActivity;
@@ -77,6 +79,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntSupplier;
 
 /**
  * Jobs J10-J30 and J128: browsing the shop, goods, shops and the promotions, on the app's own
@@ -189,8 +192,37 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void j16_buyPopupOrdersTheQuantityItShows() {
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "5");
+        waitShows(detail, "小满每日坚果750g（30小袋）");
+        detail.findViewById(R.id.tv_buy_now).performClick();
+        View spec = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // a count typed with a leading zero: the field shows 1 in its place
+        ((TextView) spec.findViewById(R.id.tv_number)).setText("05");
+        spec.findViewById(R.id.tv_to_buy).performClick();
+        assertEquals(text(spec.findViewById(R.id.tv_number)), waitStarted(SubmitOrderActivity.class).getStringExtra("num"));
+    }
+
+    @Test
     public void j18_couponCentre() {
         waitShows(open(CouponCenterActivity.class), "新人无门槛券");
+    }
+
+    @Test
+    public void j18_couponCentreMarksEachCouponClaimed() {
+        // a user of its own: a claimed coupon takes a part in the seeded users' checkouts
+        if (backend.store.userByMobile("13700000018") == null) {
+            backend.store.addUser("13700000018", "pass18", "");
+        }
+        TestBackend.loginAs("13700000018");
+        CouponCenterActivity centre = open(CouponCenterActivity.class);
+        waitShows(centre, "新人无门槛券");
+        RecyclerView coupons = centre.findViewById(R.id.rv_coupon);
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) coupons.getAdapter();
+        // the second coupon is tapped before the first one's answer has come
+        coupons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_state).performClick();
+        coupons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_state).performClick();
+        TestBackend.waitFor(() -> ((CouponBean) list.getItem(0)).getState() == 1 && ((CouponBean) list.getItem(1)).getState() == 1);
     }
 
     @Test
@@ -259,6 +291,18 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void j27_preSaleOrdersTheQuantityTypedInTheSpecPopup() {
+        PresaleGoodsDetailActivity detail = open(PresaleGoodsDetailActivity.class, "id", "1", "goodsId", "4", "activityType", "13");
+        waitShows(detail, "139.00");
+        View spec = pickSpec(detail, "默认规格", "¥139.00");
+        ((TextView) spec.findViewById(R.id.tv_number)).setText("2");
+        spec.findViewById(R.id.tv_sure).performClick();
+        SubmitOrderActivity order = opened(Robolectric.buildActivity(SubmitOrderActivity.class, waitStarted(SubmitOrderActivity.class)));
+        // two deposits of 20.00
+        TestBackend.waitFor(() -> "40.00".equals(text(order.findViewById(R.id.lin_bottom).findViewById(R.id.tv_total_price))));
+    }
+
+    @Test
     public void j28_bargainForFree() {
         HaggleActivity list = open(HaggleActivity.class, "activityType", "14");
         waitShows(list, "简居加厚竹纤维毛巾（3条装）");
@@ -277,6 +321,19 @@ public class ShopJobsTest {
         SelectHaggleResultActivity shared = opened(Robolectric.buildActivity(SelectHaggleResultActivity.class, result));
         waitShows(shared, "14.95元");
         waitShows(open(MyHaggleActivity.class), "简居加厚竹纤维毛巾（3条装）");
+    }
+
+    /** 分享 on a running bargain tapped before its detail has come does nothing; once it has, it shares. */
+    @Test
+    public void j28_shareMyBargainBeforeItsDetailCame() {
+        TestBackend.loginAs("13800000002");
+        FriendHaggleResultActivity mine = open(FriendHaggleResultActivity.class, "zeroId", "1", "goodsId", "16", "activityType", "14");
+        mine.findViewById(R.id.tv_share).performClick();
+        waitShows(mine, "元");
+        TestBackend.waitFor(() -> {
+            mine.findViewById(R.id.tv_share).performClick();
+            return "您还未安装微信".equals(ShadowToast.getTextOfLatestToast());
+        });
     }
 
     @Test
@@ -362,6 +419,24 @@ public class ShopJobsTest {
             RecyclerView goods = page == null ? null : page.findViewById(R.id.rv_goods);
             return goods != null && ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().size() == 2;
         });
+    }
+
+    @Test
+    public void j22_aClearedUpperPriceBringsTheShopsDearerGoodsBack() {
+        StoreActivity store = open(StoreActivity.class, "shopId", "1");
+        waitShows(store, "彩妆香氛");
+        ((TextView) store.findViewById(R.id.et_max)).setText("50");
+        store.findViewById(R.id.tv_sure).performClick();
+        ViewPager pages = store.findViewById(R.id.shop_page);
+        IntSupplier shown = () -> {
+            View page = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+            RecyclerView goods = page == null ? null : page.findViewById(R.id.rv_goods);
+            return goods == null ? 0 : ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().size();
+        };
+        TestBackend.waitFor(() -> shown.getAsInt() == 3);
+        store.findViewById(R.id.tv_reset).performClick();
+        store.findViewById(R.id.tv_sure).performClick();
+        TestBackend.waitFor(() -> shown.getAsInt() > 3);
     }
 
     @Test

@@ -81,8 +81,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Detail page for one seckill item. `id` keys the detail, share link, chat card, order and "add to
- * owned" calls, while `goodsId` keys reviews, recommendations and collection. Most actions wait
+ * Detail page for one seckill item. `id` keys the detail, share link, chat card and order calls,
+ * while `goodsId` keys reviews, recommendations, collection and "add to owned". Most actions wait
  * until `goodsDetail` has arrived.
  */
 public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeckillGoodsDetailBinding> implements View.OnClickListener, SeckillDetailPresenter.SeckillView, FootprintPresenter.FootprintView, CollectionPresenter.CollectionView, GoodsRecommendPresenter.RecommendView, EvaluatePresenter.EvaluateView, AddOwnedPresenter.AddOwnedView, SharePresenter.ShareView {
@@ -277,8 +277,8 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
         }
         if (v.getId() == R.id.tv_discount) {//选择规格
             if (goodsDetail == null) return;
-            // The spec popup is built once and then reused. Its callback is the one from whichever
-            // branch created it first, this one or the buy-now branch below.
+            // The spec popup is built once per detail and then reused. Its callback is the one from
+            // whichever branch created it first, this one or the buy-now branch below.
             if (specPopup == null) {
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
@@ -292,6 +292,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
                             mBinding.tvDiscount.setText(skuBean.getSkuName());
                             return;
                         }
+                        number = num;
                     }
                 });
             }
@@ -314,7 +315,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
                 return;
             }
             if (AccountManger.getInstance().checkLogin(mActivity)) {
-                if (StringUtils.isEmpty(skuId)) {//规格为空显示规格弹窗 有id直接进去
+                if (StringUtils.isEmpty(skuId) || StringUtils.isEmpty(number)) {//规格或数量为空显示规格弹窗 都有直接进去
                     if (goodsDetail == null) return;
                     if (specPopup == null) {
                         specPopup = new SpecPopup(mActivity, 1, goodsDetail, true, true, "1", new SpecPopup.OnSelectSpec() {
@@ -611,6 +612,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
     @Override
     public void detailBean(GoodsDetailBean detailBean) {
         goodsDetail = detailBean;
+        specPopup = null;
         mBinding.tvPrice.setText(this.goodsDetail.getAcPrice() + "");
         mBinding.linePrice.setText("¥" + this.goodsDetail.getPrice());
         // The original price is struck through next to the activity price.

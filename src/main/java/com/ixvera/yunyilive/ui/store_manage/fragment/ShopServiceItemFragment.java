@@ -206,7 +206,7 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
                     // between replacing and appending.
                     page++;
                     getData();
-                    mBinding.srLayout.finishRefresh();
+                    mBinding.srLayout.finishLoadMore();
                 }
             }
 
@@ -260,6 +260,7 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
                 mBinding.rvOrder.setVisibility(View.GONE);
+                shopServiceAdapter.setNewInstance(list);
             } else {
                 mBinding.noData.linNothing.setVisibility(View.GONE);
                 mBinding.rvOrder.setVisibility(View.VISIBLE);
@@ -322,12 +323,14 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
                 refundApplyType = screenBean.getRefundApplyType();
                 // Back to page 1 so the response replaces the list instead of being appended.
                 page = 1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
                 break;
             case 2: //关键字搜索
                 ScreenBean key = (ScreenBean) event.getData();
                 orderNo = key.getOrderNo();
                 page = 1;
+                mBinding.srLayout.setNoMoreData(false);
                 getData();
                 break;
 
