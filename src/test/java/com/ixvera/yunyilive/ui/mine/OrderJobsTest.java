@@ -153,14 +153,7 @@ public class OrderJobsTest {
     @Test
     public void j33_pointsTakenAtCheckoutAndGivenBackAreRecordsOfThePoints() {
         SubmitOrderActivity confirm = confirm("201", 1);
-        // the popup opens once the screen has the points' rate
-        TestBackend.waitFor(() -> {
-            childClick(confirm, R.id.rv_shop, R.id.tv_select_integral);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分抵扣") != null;
-        });
-        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View popup = pointsPopup(confirm);
         ((TextView) popup.findViewById(R.id.et_input_integral)).setText("20");
         popup.findViewById(R.id.tv_confirm).performClick();
         TestBackend.waitFor(() -> total(confirm).equals("51.70"));
@@ -178,13 +171,7 @@ public class OrderJobsTest {
     @Test
     public void j33_aPointsNumberTooLongForAnIntIsCappedAtTheMost() {
         SubmitOrderActivity confirm = confirm("201", 1);
-        TestBackend.waitFor(() -> {
-            childClick(confirm, R.id.rv_shop, R.id.tv_select_integral);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分抵扣") != null;
-        });
-        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View popup = pointsPopup(confirm);
         TextView input = popup.findViewById(R.id.et_input_integral);
         input.setText("99999999999");
         String most = ((TextView) popup.findViewById(R.id.tv_integral_info)).getText().toString();
@@ -197,13 +184,7 @@ public class OrderJobsTest {
                 "activityId", "1", "activityType", "13", "type", "prepare");
         TestBackend.waitFor(() -> total(deposit).equals("20.00"));
         click(deposit, R.id.sw_agree);
-        TestBackend.waitFor(() -> {
-            childClick(deposit, R.id.rv_shop, R.id.tv_select_integral);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分抵扣") != null;
-        });
-        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View popup = pointsPopup(deposit);
         ((TextView) popup.findViewById(R.id.et_input_integral)).setText("20");
         popup.findViewById(R.id.tv_confirm).performClick();
         TestBackend.waitFor(() -> text(deposit, R.id.tv_select_integral).startsWith("-"));
@@ -615,6 +596,17 @@ public class OrderJobsTest {
             return list != null && list.getAdapter() != null && !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty();
         });
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(listId)).getAdapter()).getData();
+    }
+
+    /** Opens the points popup of the checkout's first shop: it opens once the screen has the points' rate. */
+    private static View pointsPopup(SubmitOrderActivity confirm) {
+        TestBackend.waitFor(() -> {
+            childClick(confirm, R.id.rv_shop, R.id.tv_select_integral);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分抵扣") != null;
+        });
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** Taps the button childId of the list's first row, as the row's own click listener gets it. */
