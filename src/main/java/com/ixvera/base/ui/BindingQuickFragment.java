@@ -70,8 +70,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         // Metrics are in pixels, read once per onCreate. The activity is attached by now, so
         // getActivity is non-null here.
         DisplayMetrics dm = new DisplayMetrics();
-        FragmentActivity act = getActivity();
-        act.getWindowManager().getDefaultDisplay().getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         mScreenDensity = dm.density;
         mScreenHeight = dm.heightPixels;
         mScreenWidth = dm.widthPixels;

@@ -40,22 +40,19 @@ public class DateUtils {
     // 输出 传入的格式
     public static String getDate(String format) {
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
-        String nowDateAndMinute = dateFormat.format(Calendar.getInstance().getTime());
-        return nowDateAndMinute;
+        return dateFormat.format(Calendar.getInstance().getTime());
     }
 
     // 输出 yyyy-MM-dd HH:mm 格式
     public static String getDateAndMinute() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String nowDateAndMinute = dateFormat.format(Calendar.getInstance().getTime());
-        return nowDateAndMinute;
+        return dateFormat.format(Calendar.getInstance().getTime());
     }
 
     // 输出 yyyy-MM-dd HH:mm:ss 格式
     public static String getFullDate() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String nowDateAndMinute = dateFormat.format(Calendar.getInstance().getTime());
-        return nowDateAndMinute;
+        return dateFormat.format(Calendar.getInstance().getTime());
     }
 
     public static String fromToday(String datatime) {
@@ -364,8 +361,7 @@ public class DateUtils {
         Date data = cale.getTime();
 
         SimpleDateFormat format1 = new SimpleDateFormat(format);
-        String firstday = format1.format(data);
-        return firstday;
+        return format1.format(data);
     }
 
     /**
@@ -381,8 +377,7 @@ public class DateUtils {
         Date data = cale.getTime();
 
         SimpleDateFormat format1 = new SimpleDateFormat(format);
-        String firstday = format1.format(data);
-        return firstday;
+        return format1.format(data);
     }
 
     /**

@@ -720,10 +720,8 @@ public class StringUtils {
      * @return ;
      */
     public static boolean checkEmail(String email) {
-        boolean flag = false;
         String check = "^([\\w-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([\\w-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
-        flag = Pattern.matches(check, email);
-        return flag;
+        return Pattern.matches(check, email);
     }
 
     /**

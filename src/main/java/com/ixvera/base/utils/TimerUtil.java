@@ -562,10 +562,8 @@ public class TimerUtil {
      */
     public static String times(String date) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  HH:mm");
-        long lcc = Long.valueOf(date);
         int i = Integer.parseInt(date);
-        String times = sdf.format(new Date(i * 1000L));
-        return times;
+        return sdf.format(new Date(i * 1000L));
     }
 
     /**
