@@ -1,6 +1,5 @@
 package com.ixvera.demo_base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -303,7 +302,7 @@ public abstract class BindingBaseActivity<DB extends ViewDataBinding>
                 try {
                     // If MainActivity cannot be loaded, the stack is left as it is, but navigation
                     // to login still happens.
-                    AppManager.getAppManager().returnToActivity((Class<? extends Activity>) Class.forName("com.ixvera.yunyilive.MainActivity"));
+                    AppManager.getAppManager().returnToActivity(Class.forName("com.ixvera.yunyilive.MainActivity"));
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
