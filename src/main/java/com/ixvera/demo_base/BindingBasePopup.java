@@ -110,7 +110,7 @@ public abstract class BindingBasePopup<DB extends ViewDataBinding>
 
     public void showBottom(View view) {
         //显示位置
-        this.showAsDropDown(view, -250, 0, 5);
+        this.showAsDropDown(view, -250, 0, Gravity.RIGHT);
     }
 
     @Override

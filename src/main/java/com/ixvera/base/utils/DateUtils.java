@@ -73,7 +73,7 @@ public class DateUtils {
         long time = t1-t;//时间差
 
         // A time in the future gives a negative difference and lands in this first branch.
-        if (time <= 60) {
+        if (time <= ONE_MINUTE) {
             return time + "秒前";
         } else if (time <= ONE_HOUR) {//一小时内
             return time / ONE_MINUTE + "分钟前";
@@ -228,25 +228,25 @@ public class DateUtils {
         int indexOfDay = -1;
         // 获取本月一日是星期几
         switch (cal.get(Calendar.DAY_OF_WEEK)) {
-            case 1:
+            case Calendar.SUNDAY:
                 indexOfDay = 0;
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 indexOfDay = 1;
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 indexOfDay = 2;
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 indexOfDay = 3;
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 indexOfDay = 4;
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 indexOfDay = 5;
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 indexOfDay = 6;
                 break;
             default:

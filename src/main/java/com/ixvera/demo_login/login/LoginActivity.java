@@ -35,6 +35,7 @@ import com.ixvera.demo_login.LoginRequestApi;
 import com.ixvera.demo_login.R;
 import com.ixvera.demo_login.databinding.ActivityLoginBinding;
 import com.ixvera.demo_login.login.bean.CodeResponse;
+import com.ixvera.demo_login.login.bean.ConstantsLoginModule;
 import com.ixvera.demo_login.login.bean.LoginResponse;
 import com.ixvera.demo_login.login.bean.TreatyBean;
 import com.ixvera.demo_login.login.presenter.CodePresenter;
@@ -418,7 +419,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
         // 保存登录信息
 
         if (mData != null) {
-            if (mData.code == -999) {
+            if (mData.code == ConstantsLoginModule.CODE_NOT_BIND) {
                 if (null != map && map.size() > 0) {
                     Intent intent = new Intent(mActivity, BindPhoneActivity.class);
                     Bundle bundle = new Bundle();

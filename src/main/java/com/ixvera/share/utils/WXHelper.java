@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.share.Constants;
@@ -111,7 +112,7 @@ public class WXHelper {
                 } catch (IOException e) {
                     e.printStackTrace();
                     new Handler(Looper.getMainLooper()).post(() ->
-                            ToastUtils.showCustom(mContext, mContext.getString(R.string.umeng_lib_share_failed), 1));
+                            ToastUtils.showCustom(mContext, mContext.getString(R.string.umeng_lib_share_failed), Toast.LENGTH_LONG));
                 }
             }).start();
 
@@ -147,7 +148,7 @@ public class WXHelper {
         // url is a local file path, not a web address; a missing file shows a toast and nothing is
         // sent.
         if (!new File(url).exists()) {
-            ToastUtils.showCustom(mContext, mContext.getString(R.string.umeng_lib_str_file_not_exit), 1);
+            ToastUtils.showCustom(mContext, mContext.getString(R.string.umeng_lib_str_file_not_exit), Toast.LENGTH_LONG);
             return;
         }
         api = getWXApi(mContext);
@@ -158,7 +159,7 @@ public class WXHelper {
 
         Bitmap bmp = BitmapFactory.decodeFile(url);
         if (bmp == null) {
-            ToastUtils.showCustom(mContext, mContext.getString(R.string.umeng_lib_share_failed), 1);
+            ToastUtils.showCustom(mContext, mContext.getString(R.string.umeng_lib_share_failed), Toast.LENGTH_LONG);
             return;
         }
         Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
