@@ -13,10 +13,10 @@ import java.lang.reflect.Type;
 public class CallBackResolve {
     /**
      * Every failure path reports through onResolveFail, with code -1000 unless the server sent its
-     * own code. When is is true, an empty-array or empty-string data field is turned into null
-     * before bean parsing.
+     * own code. When emptyDataAsNull is true, an empty-array or empty-string data field is turned
+     * into null before bean parsing.
      */
-    public static void parseSuccess(String result, ICallback eCallback, boolean is) {
+    public static void parseSuccess(String result, ICallback eCallback, boolean emptyDataAsNull) {
         try {
             if (!TextUtils.isEmpty(result)) {
                 // 请求拦截
@@ -61,10 +61,10 @@ public class CallBackResolve {
                         } else {
                             // Only an empty array in the data field is replaced, not every "[]"
                             // in the text.
-                            if (is && result.contains("\"data\":[]")) {
+                            if (emptyDataAsNull && result.contains("\"data\":[]")) {
                                 result = result.replace("\"data\":[]", "\"data\":null");
                             }
-                            if (is && result.contains("\"data\":\"\"")) {
+                            if (emptyDataAsNull && result.contains("\"data\":\"\"")) {
                                 result = result.replace("\"data\":\"\"", "\"data\":null");
                             }
                             Object obj = JSONUtils.parseBean(result, eCallback.getGenericType());

@@ -38,14 +38,14 @@ public class NoHttpRequestImpl extends AbstractRequest {
     }
 
     @Override
-    public void getAsync(boolean is, ICallback eCallback) {
+    public void getAsync(boolean emptyDataAsNull, ICallback eCallback) {
         StringRequest stringRequest =
                 new StringRequest(requestBuilder.mUrl, RequestMethod.GET);
         stringRequest.add(requestBuilder.params);
         for (Map.Entry<String, ?> stringObjectEntry : requestBuilder.header.entrySet()) {
             stringRequest.addHeader(stringObjectEntry.getKey(), stringObjectEntry.getValue().toString());
         }
-        execute(stringRequest, eCallback, is);
+        execute(stringRequest, eCallback, emptyDataAsNull);
     }
 
     @Override
@@ -54,20 +54,20 @@ public class NoHttpRequestImpl extends AbstractRequest {
     }
 
     @Override
-    public void postAsync(boolean is, ICallback eCallback) {
+    public void postAsync(boolean emptyDataAsNull, ICallback eCallback) {
         StringRequest stringRequest =
                 new StringRequest(requestBuilder.mUrl, RequestMethod.POST);
         stringRequest.add(requestBuilder.params);
         for (Map.Entry<String, ?> stringObjectEntry : requestBuilder.header.entrySet()) {
             stringRequest.addHeader(stringObjectEntry.getKey(), stringObjectEntry.getValue().toString());
         }
-        execute(stringRequest, eCallback, is);
+        execute(stringRequest, eCallback, emptyDataAsNull);
     }
 
     @Override
     public void postBodyAsync(ICallback eCallback) {
-        // Params are sent as a JSON body instead of form fields, and parsing always runs with is
-        // false.
+        // Params are sent as a JSON body instead of form fields, and parsing always runs with
+        // emptyDataAsNull false.
         String json = JSON.toJSONString(requestBuilder.params);
         StringRequest stringRequest =
                 new StringRequest(requestBuilder.mUrl, RequestMethod.POST);
@@ -115,7 +115,7 @@ public class NoHttpRequestImpl extends AbstractRequest {
      * The progress dialog is shown before the request is queued. onFinish hides it again only when
      * isLoading is set.
      */
-    public void execute(final Request<String> request, final ICallback listener, final boolean is) {
+    public void execute(final Request<String> request, final ICallback listener, final boolean emptyDataAsNull) {
         NetLog.logRequest(requestBuilder);
         showActivityProgress(requestBuilder.mContext, requestBuilder.isLoading, requestBuilder.mLoadingMessage);
         CallServer.getRequestInstance().add(requestBuilder.mContext, request, new HttpCallBack<String>() {
@@ -136,7 +136,7 @@ public class NoHttpRequestImpl extends AbstractRequest {
                     BackgroundThread.post(new Runnable() {
                         @Override
                         public void run() {
-                            CallBackResolve.parseSuccess(response, listener, is);
+                            CallBackResolve.parseSuccess(response, listener, emptyDataAsNull);
                         }
                     });
                 }
