@@ -81,16 +81,16 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int cId = getContentViewLayoutID();
+        int layoutId = getContentViewLayoutID();
         if (isUseEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
 
-        if (cId != 0) {
+        if (layoutId != 0) {
             // The layout is inflated and init runs once per instance. Later calls reuse the cached
             // root and mark it created again, so lazy loading can run after onDestroyView.
             if (mainLayout == null) {
-                mainLayout = inflater.inflate(cId, container, false);
+                mainLayout = inflater.inflate(layoutId, container, false);
                 // A clickable root consumes touches, so taps on empty areas do not reach views
                 // stacked beneath this fragment.
                 mainLayout.setClickable(true);
@@ -369,7 +369,7 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
      * @param right
      */
     protected void showTwoBtnDialog(String content, String name, String left, String right, int left_res, int right_res, int left_bg, int right_bg, int content_color, int name_color, boolean touchCancel,
-                                    boolean isNormal, QuickActivity.IDialogListener listener, View.OnClickListener listener1) {
+                                    boolean isNormal, QuickActivity.IDialogListener listener, View.OnClickListener clickListener) {
 
         // Text, colours and listeners are applied only when the dialog is built. A kept dialog
         // that is not showing, e.g. one closed by back or an outside touch, is built anew.
@@ -381,9 +381,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
             TextView mTxtTips = twoBtnDialog.findViewById(R.id.txt_tips);
             Button mBtnLeft = twoBtnDialog.findViewById(R.id.btn_left);
             Button mBtnRight = twoBtnDialog.findViewById(R.id.btn_right);
-            if (null != listener1) {
-                mBtnLeft.setOnClickListener(listener1);
-                mBtnRight.setOnClickListener(listener1);
+            if (null != clickListener) {
+                mBtnLeft.setOnClickListener(clickListener);
+                mBtnRight.setOnClickListener(clickListener);
             }
 
             if (!TextUtils.isEmpty(content)) {
@@ -451,14 +451,14 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         showTwoBtnDialog("", content, name, right, 0, 0, 0, 0, 0, 0, false, true, null, listener);
     }
 
-    public void showTwoBtnDialog(String content, String name, String right, String left, QuickActivity.IDialogListener listener1) {
-        showTwoBtnDialog(content, name, right, left, 0, 0, 0, 0, 0, 0, false, true, listener1, null);
+    public void showTwoBtnDialog(String content, String name, String right, String left, QuickActivity.IDialogListener listener) {
+        showTwoBtnDialog(content, name, right, left, 0, 0, 0, 0, 0, 0, false, true, listener, null);
     }
 
-    protected void showTwoBtnDialog(String content, String name, String right, String left, boolean touchCancel, QuickActivity.IDialogListener listener1) {
+    protected void showTwoBtnDialog(String content, String name, String right, String left, boolean touchCancel, QuickActivity.IDialogListener listener) {
         // The touchCancel argument travels in the isNormal slot, so it controls outside-touch
         // cancelling.
-        showTwoBtnDialog(content, name, right, left, 0, 0, 0, 0, 0, 0, false, touchCancel, listener1, null);
+        showTwoBtnDialog(content, name, right, left, 0, 0, 0, 0, 0, 0, false, touchCancel, listener, null);
     }
 
 
@@ -550,17 +550,17 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     }
 
     public void setDrawableLeft(int drawable, TextView view) {
-        Drawable gray = getResources().getDrawable(drawable);
+        Drawable icon = getResources().getDrawable(drawable);
         // setCompoundDrawables draws using the drawable's bounds. Without setBounds the icon has
         // zero size and does not appear.
-        gray.setBounds(0, 0, gray.getMinimumWidth(), gray.getMinimumHeight());
-        view.setCompoundDrawables(gray, null, null, null);
+        icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
+        view.setCompoundDrawables(icon, null, null, null);
     }
 
     public void setDrawableRight(int drawable, TextView view) {
-        Drawable gray = getResources().getDrawable(drawable);
-        gray.setBounds(0, 0, gray.getMinimumWidth(), gray.getMinimumHeight());
-        view.setCompoundDrawables(null, null, gray, null);
+        Drawable icon = getResources().getDrawable(drawable);
+        icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
+        view.setCompoundDrawables(null, null, icon, null);
     }
 
     public void setDrawableNull(TextView view) {

@@ -23,12 +23,12 @@ public class GpsUtils {
      * Created lazily on first call. The one instance keeps the listener passed to
      * requestLocationUpdates.
      */
-    static GpsUtils getGPSUtil;
+    static GpsUtils instance;
     public static GpsUtils getInstance() {
-        if (getGPSUtil == null) {
-            getGPSUtil = new GpsUtils();
+        if (instance == null) {
+            instance = new GpsUtils();
         }
-        return getGPSUtil;
+        return instance;
 
     }
 

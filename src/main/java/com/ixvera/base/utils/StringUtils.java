@@ -839,13 +839,13 @@ public class StringUtils {
 
     /***
      * 将逗号分隔的字符串转为list数组
-     * @param debug
+     * @param str
      * @return
      */
-    private List<String> stringToList(String debug){
+    private List<String> stringToList(String str){
         // Arrays.asList returns a fixed-size list, and split drops trailing empty pieces, so
         // "a,b,," gives [a, b].
-        String[] values = debug.split(",");
+        String[] values = str.split(",");
         return Arrays.asList(values);
     }
 

@@ -86,23 +86,23 @@ public class TimerUtil {
             } else {
                 second = String.valueOf(s);
             }
-            String stringBuilder;
+            String text;
 
             if (days > 0) {
-                stringBuilder = days + "天" + hour + ":" + minute + ":" + second;
+                text = days + "天" + hour + ":" + minute + ":" + second;
             } else {
                 // Under one day, a zero hour part is dropped. For example, 125,000 ms shows
                 // "02:05".
                 if ("00".equals(hour)) {
-                    stringBuilder = minute + ":" + second;
+                    text = minute + ":" + second;
                 } else {
-                    stringBuilder = hour + ":" + minute + ":" + second;
+                    text = hour + ":" + minute + ":" + second;
                 }
             }
             if (!StringUtils.isEmpty(mContent)) {
-                tv.setText(mContent + stringBuilder);
+                tv.setText(mContent + text);
             } else {
-                tv.setText(stringBuilder);
+                tv.setText(text);
             }
 
         }
@@ -518,18 +518,18 @@ public class TimerUtil {
         } else {
             second = String.valueOf(s);
         }
-        String stringBuilder;
+        String text;
 
         if (days > 0) {
-            stringBuilder = days + "天" + hour + ":" + minute + ":" + second;
+            text = days + "天" + hour + ":" + minute + ":" + second;
         } else {
             if ("00".equals(hour)) {
-                stringBuilder = minute + ":" + second;
+                text = minute + ":" + second;
             } else {
-                stringBuilder = hour + ":" + minute + ":" + second;
+                text = hour + ":" + minute + ":" + second;
             }
         }
-        return stringBuilder;
+        return text;
     }
 
 
@@ -562,8 +562,8 @@ public class TimerUtil {
      */
     public static String times(String date) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  HH:mm");
-        int i = Integer.parseInt(date);
-        return sdf.format(new Date(i * 1000L));
+        int seconds = Integer.parseInt(date);
+        return sdf.format(new Date(seconds * 1000L));
     }
 
     /**
