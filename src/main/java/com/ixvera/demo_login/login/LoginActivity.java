@@ -144,12 +144,12 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
                 case 999:
                     @SuppressWarnings("unchecked")
                     AuthResult authResult = new AuthResult((Map<String, String>) msg.obj, true);
-                    String resultCode = authResult.getResultStatus();
+                    String resultStatus = authResult.getResultStatus();
                     LogUtils.d(authResult.getUserId());
 
                     // 判断resultStatus 为“9000”且result_code
                     // 为“200”则代表授权成功
-                    if (TextUtils.equals(resultCode, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
+                    if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
 
                         unionid = authResult.getUserId();
                         thirdLogin();

@@ -274,11 +274,11 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
      */
     public void loginIm() {
         // IM SDKAppID placeholder
-        int bussId = 0;
+        int sdkAppId = 0;
         String userId = AccountManger.getInstance().getUserId();
         String userSign = AccountManger.getInstance().getUserInfo().getUsersig();
 
-        TUILogin.login(mActivity, bussId, userId, userSign, new TUICallback() {
+        TUILogin.login(mActivity, sdkAppId, userId, userSign, new TUICallback() {
             @Override
             public void onSuccess() {
                 EventBus.getDefault().post("im_change");
