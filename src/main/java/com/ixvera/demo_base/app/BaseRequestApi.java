@@ -20,13 +20,13 @@ public class BaseRequestApi {
      */
     public static final boolean IS_DEV = false;
 
-    public static final String URL_DEV_OOS_PATH = "https://bucket-dev.oss.example/";//阿里云 地址
+    public static final String URL_DEV_OSS_PATH = "https://bucket-dev.oss.example/";//阿里云 地址
 
 
-    public static final String URL_PRO_OOS_PATH = "https://bucket-pro.oss.example/";//阿里云 地址
+    public static final String URL_PRO_OSS_PATH = "https://bucket-pro.oss.example/";//阿里云 地址
 
 
-    public static final String URL_OOS_PATH = IS_DEV ? URL_DEV_OOS_PATH : URL_PRO_OOS_PATH;
+    public static final String URL_OSS_PATH = IS_DEV ? URL_DEV_OSS_PATH : URL_PRO_OSS_PATH;
 
     //    HOST 域名
     public static final String URL_HOST_RESULT = BaseRequestApi.getBuildModel() ? URL_TEST_HOST : URL_HOST;
@@ -62,7 +62,7 @@ public class BaseRequestApi {
     public static String getImageUrl(String avatar) {
         if (StringUtils.isEmpty(avatar)) return "";
         // A trimmed value starting with "http" (https included) is kept as is; other values are
-        // OSS keys, e.g. "a.png" becomes URL_PRO_OOS_PATH + "a.png".
-        return (avatar.trim().startsWith("http") || avatar.trim().startsWith("https")) ? avatar.trim() : (URL_OOS_PATH + avatar.trim());
+        // OSS keys, e.g. "a.png" becomes URL_PRO_OSS_PATH + "a.png".
+        return (avatar.trim().startsWith("http") || avatar.trim().startsWith("https")) ? avatar.trim() : (URL_OSS_PATH + avatar.trim());
     }
 }
