@@ -720,10 +720,8 @@ public class StringUtils {
      * @return ;
      */
     public static boolean checkEmail(String email) {
-        boolean flag = false;
         String check = "^([\\w-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([\\w-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
-        flag = Pattern.matches(check, email);
-        return flag;
+        return Pattern.matches(check, email);
     }
 
     /**
@@ -841,13 +839,13 @@ public class StringUtils {
 
     /***
      * 将逗号分隔的字符串转为list数组
-     * @param debug
+     * @param str
      * @return
      */
-    private List<String> stringToList(String debug){
+    private List<String> stringToList(String str){
         // Arrays.asList returns a fixed-size list, and split drops trailing empty pieces, so
         // "a,b,," gives [a, b].
-        String[] values = debug.split(",");
+        String[] values = str.split(",");
         return Arrays.asList(values);
     }
 

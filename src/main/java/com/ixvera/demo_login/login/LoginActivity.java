@@ -35,6 +35,7 @@ import com.ixvera.demo_login.LoginRequestApi;
 import com.ixvera.demo_login.R;
 import com.ixvera.demo_login.databinding.ActivityLoginBinding;
 import com.ixvera.demo_login.login.bean.CodeResponse;
+import com.ixvera.demo_login.login.bean.ConstantsLoginModule;
 import com.ixvera.demo_login.login.bean.LoginResponse;
 import com.ixvera.demo_login.login.bean.TreatyBean;
 import com.ixvera.demo_login.login.presenter.CodePresenter;
@@ -143,12 +144,12 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
                 case 999:
                     @SuppressWarnings("unchecked")
                     AuthResult authResult = new AuthResult((Map<String, String>) msg.obj, true);
-                    String resultCode = authResult.getResultStatus();
+                    String resultStatus = authResult.getResultStatus();
                     LogUtils.d(authResult.getUserId());
 
                     // 判断resultStatus 为“9000”且result_code
                     // 为“200”则代表授权成功
-                    if (TextUtils.equals(resultCode, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
+                    if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
 
                         unionid = authResult.getUserId();
                         thirdLogin();
@@ -418,7 +419,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
         // 保存登录信息
 
         if (mData != null) {
-            if (mData.code == -999) {
+            if (mData.code == ConstantsLoginModule.CODE_NOT_BIND) {
                 if (null != map && map.size() > 0) {
                     Intent intent = new Intent(mActivity, BindPhoneActivity.class);
                     Bundle bundle = new Bundle();
