@@ -136,7 +136,7 @@ class DanceActivity : BindingBaseActivity<ActivityDanceBinding>(), RulePresenter
             .getAsync(object : ICallback<MyBaseResponse<QueryUrlBean>>() {
                 override fun onSuccess(data: MyBaseResponse<QueryUrlBean>?) {
                     // Only code 1 opens the web page; a failed request opens nothing.
-                    if (data != null && data!!.code == 1) {
+                    if (data != null && data.code == 1) {
                         val intent = Intent(
                             this@DanceActivity,
                             WebViewActivity::class.java
@@ -144,7 +144,7 @@ class DanceActivity : BindingBaseActivity<ActivityDanceBinding>(), RulePresenter
                         intent.putExtra("title", "")
                         // The page gets the url returned by the server, not the floating window
                         // link itself.
-                        intent.putExtra("link", data!!.data!!.url)
+                        intent.putExtra("link", data.data!!.url)
                         startActivity(intent)
                     }
                 }

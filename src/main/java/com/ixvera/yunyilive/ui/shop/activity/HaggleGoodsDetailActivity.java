@@ -313,7 +313,7 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
                 @Override
                 public void sharePhoto() {
                     // The poster's QR code encodes the current share link.
-                    Bitmap bitmap = ZXingUtils.createQRCode(shareUrl, (int) 70);
+                    Bitmap bitmap = ZXingUtils.createQRCode(shareUrl, 70);
 
                     sharePhotoPopup = new SharePhotoPopup(mActivity, 1, bitmap, goodsDetail.getPicture(), goodsDetail.getPromotionPrice()+"", goodsDetail.getGoodsName());
                     sharePhotoPopup.show();

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebSettings;
-import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -263,7 +262,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
                 Bitmap shareBitmap = ZXingUtils.createQRCode(shareUrl, 70);
                 SharePhotoPopup sharePhotoPopup = new SharePhotoPopup(mActivity, 1, shareBitmap, goodsDetail.getPicture(), goodsDetail.getAcPrice() + "", goodsDetail.getGoodsName());
                 sharePhotoPopup.show();
-                sharePhotoPopup.setOnDismissListener((PopupWindow.OnDismissListener) () -> {
+                sharePhotoPopup.setOnDismissListener(() -> {
                     if (sharePopup != null && sharePopup.isShowing()) {
                         sharePopup.dismiss();
                     }

@@ -231,7 +231,7 @@ public class StoreActivity extends BindingBaseActivity<ActivityStoreBinding> imp
 
         // The 3000 ms debounce keeps rapid taps from sending repeated follow toggles. The login
         // check runs before any request is made.
-        ClickUtils.applySingleDebouncing(mBinding.tvFollow, 3000L, (View.OnClickListener) v -> {
+        ClickUtils.applySingleDebouncing(mBinding.tvFollow, 3000L, v -> {
             if (AccountManger.getInstance().checkLogin(mActivity)){
                 setFollow();
             }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.yunyilive.R;
-import com.ixvera.yunyilive.ui.shop.bean.ClassifySecondBean;
 import com.ixvera.yunyilive.ui.shop.bean.GoodsClassifyBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -42,8 +41,8 @@ public class RightListAdapter extends BaseQuickAdapter<GoodsClassifyBean, BaseVi
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // position indexes the inner grid, so the item is read from goodsTypeAdapter, not
                 // from this adapter.
-                rightClick.itemClick(((ClassifySecondBean) goodsTypeAdapter.getItem(position)).getId(),
-                        ((ClassifySecondBean) goodsTypeAdapter.getItem(position)).getCategoryName());
+                rightClick.itemClick(goodsTypeAdapter.getItem(position).getId(),
+                        goodsTypeAdapter.getItem(position).getCategoryName());
             }
         });
 

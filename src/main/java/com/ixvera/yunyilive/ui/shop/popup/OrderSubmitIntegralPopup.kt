@@ -9,7 +9,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.ixvera.base.utils.MoneyUtils
 import com.ixvera.base.utils.ToastUtils
@@ -39,7 +38,7 @@ class OrderSubmitIntegralPopup(context: Context) : BottomPopupView(context) {
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             implLayoutId,
-            bottomPopupContainer as ViewGroup?,
+            bottomPopupContainer,
             false
         )
     }

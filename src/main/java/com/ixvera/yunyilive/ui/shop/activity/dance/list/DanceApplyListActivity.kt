@@ -1,6 +1,5 @@
 package com.ixvera.yunyilive.ui.shop.activity.dance.list
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -73,7 +72,7 @@ class DanceApplyListActivity : BindingBaseActivity<ActivityDanceApplyListBinding
     }
 
     private fun getApplyList() {
-        ProRequest.get(mActivity as Activity)
+        ProRequest.get(mActivity)
             .setUrl(BaseRequestApi.getUrl("/api/v1/showRecord/showRecord/page"))
             .setLoading(true)
             .addParam("pageNo", page)
