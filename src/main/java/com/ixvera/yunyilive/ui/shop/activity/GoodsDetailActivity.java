@@ -223,7 +223,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         goodsRecommendAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                goodsRecommendPresenter.getRecommend(mActivity, id, page, 10, GoodsDetailActivity.this);
+                goodsRecommendPresenter.getRecommend(mActivity, id, page, BaseRequestApi.SIZE, GoodsDetailActivity.this);
             }
         });
         mBinding.rvRecommend.setAdapter(goodsRecommendAdapter);
@@ -297,7 +297,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         evaluatePresenter = new EvaluatePresenter();
         evaluatePresenter.getEvaluate(mActivity, "", id, 1, 1, "", this);
         goodsRecommendPresenter = new GoodsRecommendPresenter();
-        goodsRecommendPresenter.getRecommend(mActivity, id, page, 10, this);
+        goodsRecommendPresenter.getRecommend(mActivity, id, page, BaseRequestApi.SIZE, this);
         collectionPresenter = new CollectionPresenter();
         addToCarPresenter = new AddToCarPresenter();
         addOwnedPresenter = new AddOwnedPresenter();
@@ -816,7 +816,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
             view.setPostImageUrl(goodsDetail.getPicture());
             JZDataSource dataSource = new JZDataSource(url);
             dataSource.looping = true;
-            view.setUp(dataSource, 0);
+            view.setUp(dataSource, Jzvd.SCREEN_NORMAL);
             view.startVideo();
             IFxScopeControl control = FxScopeHelper.Companion
                     .builder()
@@ -928,11 +928,11 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
             settings.setSupportZoom(false);//设置不支持缩放
             settings.setBuiltInZoomControls(false);
             settings.setUseWideViewPort(false);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 mBinding.wvDetail.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
             // 支持http图片中嵌套了https图片
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             settings.setJavaScriptEnabled(true);
@@ -960,7 +960,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
             mBinding.wvDetail.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (!detail.didCrash()) {
                             // Renderer过程被系统杀死，但是已经自行申请了释放
                             mBinding.wvDetail.loadDataWithBaseURL(null, html, "text" +

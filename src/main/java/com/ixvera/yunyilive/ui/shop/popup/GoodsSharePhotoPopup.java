@@ -110,7 +110,7 @@ public class GoodsSharePhotoPopup extends BottomPopupView implements View.OnClic
         if (v.getId() == R.id.tv_save) {
             // From API 30 the save needs all-files access as well as the storage permission group.
             // Without all-files access, nothing is written on this tap.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (Environment.isExternalStorageManager()) {
                     // The two-button dialog explains the request first. The system prompt appears
                     // only after the right button is pressed.

@@ -6,6 +6,7 @@ import cn.jzvd.Jzvd
 import cn.jzvd.JzvdStd
 import com.ixvera.demo_base.BindingBaseActivity
 import com.ixvera.demo_base.app.BaseApplication
+import com.ixvera.lib_tiktok_1.view.TeamVideoView
 import com.ixvera.yunyilive.R
 import com.ixvera.yunyilive.databinding.ActivityFullVideoBinding
 
@@ -27,7 +28,7 @@ class FullVideoActivity : BindingBaseActivity<ActivityFullVideoBinding>() {
         // process, not just this one.
         JzvdStd.SAVE_PROGRESS = false
         val playUrl = BaseApplication.getProxy().getProxyUrl(videoUrl)
-        mBinding.viewVideo.setVolumeState(0)
+        mBinding.viewVideo.setVolumeState(TeamVideoView.VOLUME_ON)
         val dataSource = JZDataSource(playUrl)
         // Looping keeps the clip replaying until the screen is closed.
         dataSource.looping = true

@@ -19,6 +19,7 @@ import com.ixvera.yunyilive.ui.shop.adapter.WorksVideoAdapter
 import com.ixvera.yunyilive.widget.GridSpaceItemDecoration
 import com.lxj.xpopup.XPopup
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -223,7 +224,7 @@ class UploadWorksActivity : BaseVMBindingActivity<ActivityUploadWorksBinding>() 
             .openGallery(if (isVideo) PictureMimeType.ofVideo() else PictureMimeType.ofImage()) //全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
             .imageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎，必传项
             .maxSelectNum(9)
-            .selectionMode(if (isSingle) 1 else 2)
+            .selectionMode(if (isSingle) PictureConfig.SINGLE else PictureConfig.MULTIPLE)
             .isCamera(false)
             .isZoomAnim(true)
             .isCompress(true)
