@@ -1,6 +1,5 @@
 package com.ixvera.yunyilive.ui.shop.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.ixvera.demo_base.app.BaseRequestApi;
@@ -12,7 +11,6 @@ import com.ixvera.yunyilive.ui.shop.bean.EvaluateBean;
 import com.ixvera.yunyilive.widget.CustomRatingBar;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -32,8 +30,7 @@ public class EvaluateAdapter extends BaseQuickAdapter<EvaluateBean, BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, EvaluateBean bean) {
         RoundedImageView imageView = helper.findView(R.id.iv_header);
-        RequestBuilder<Drawable> error = Glide.with(getContext()).load(BaseRequestApi.getImageUrl(bean.getAvatar())).error(R.mipmap.ava_default);
-        error.into(imageView);
+        Glide.with(getContext()).load(BaseRequestApi.getImageUrl(bean.getAvatar())).error(R.mipmap.ava_default).into(imageView);
         helper.setText(R.id.tv_time, bean.getCreateTime() + "");
         // An empty review body shows a fixed placeholder instead of a blank line.
         if (StringUtils.isEmpty(bean.getContent())) {

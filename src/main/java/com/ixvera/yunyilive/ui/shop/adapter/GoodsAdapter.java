@@ -2,7 +2,6 @@ package com.ixvera.yunyilive.ui.shop.adapter;
 
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -19,7 +18,6 @@ import com.ixvera.yunyilive.ui.shop.bean.GoodsBean;
 import com.ixvera.yunyilive.utils.PriceUtils;
 import com.ixvera.yunyilive.widget.CenterAlignImageSpan;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -127,8 +125,7 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseViewHolder> im
         price.setText(PriceUtils.trans2Span(PriceUtils.getPrice(item.getPromotionPrice()), 10, 14, 10));
         ((TextView) helper.getView(R.id.tv_old_price)).setText(PriceUtils.getPrice(item.getPrice()));
 
-        RequestBuilder<Drawable> error = Glide.with(getContext()).load(BaseRequestApi.getImageUrl(item.getPicture())).error(R.mipmap.ic_default_wide);
-        error.into(imageView);
+        Glide.with(getContext()).load(BaseRequestApi.getImageUrl(item.getPicture())).error(R.mipmap.ic_default_wide).into(imageView);
         saleNumber.setText(String.format("已售%s", StringUtils.formatBigNum(item.getRealSales())));
     }
 

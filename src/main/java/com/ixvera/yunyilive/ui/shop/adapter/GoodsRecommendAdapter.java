@@ -1,6 +1,5 @@
 package com.ixvera.yunyilive.ui.shop.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import com.ixvera.demo_base.app.BaseRequestApi;
@@ -8,7 +7,6 @@ import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.ui.shop.bean.GoodsBean;
 import com.ixvera.yunyilive.utils.PriceUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -28,8 +26,7 @@ public class GoodsRecommendAdapter extends BaseQuickAdapter<GoodsBean, BaseViewH
         RoundedImageView imageView = helper.getView(R.id.iv_img);
 
         // A failed load shows the wide default image.
-        RequestBuilder<Drawable> error = Glide.with(getContext()).load(BaseRequestApi.getImageUrl(item.getPicture())).error(R.mipmap.ic_default_wide);
-        error.into(imageView);
+        Glide.with(getContext()).load(BaseRequestApi.getImageUrl(item.getPicture())).error(R.mipmap.ic_default_wide).into(imageView);
         ((TextView) helper.getView(R.id.tv_title)).setText(item.getGoodsName());
 
         ((TextView) helper.getView(R.id.tv_price)).setText(PriceUtils.trans2Span(PriceUtils.getPrice(item.getPromotionPrice()), 10, 14, 10));

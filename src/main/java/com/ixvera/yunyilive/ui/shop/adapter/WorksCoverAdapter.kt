@@ -16,8 +16,7 @@ class WorksCoverAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: LocalMedia) {
-        val localMedia: LocalMedia = item
         // Loads cutPath, the cropped file path of the picked media.
-        Glide.with(context).load(localMedia.cutPath).into(holder.getView<ImageView>(R.id.iv_cover))
+        Glide.with(context).load(item.cutPath).into(holder.getView<ImageView>(R.id.iv_cover))
     }
 }
