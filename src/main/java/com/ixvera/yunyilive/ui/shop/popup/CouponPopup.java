@@ -31,8 +31,8 @@ public class CouponPopup extends BindingBasePopup<PopupCouponBinding> {
         void itemSelect(String id);
     }
 
-    public CouponPopup(@NonNull Activity activity,int itemHeight, List<CouponBean> couponList, String couponId,CouponSelect couponSelect) {
-        super(activity, itemHeight);
+    public CouponPopup(@NonNull Activity activity,int fillType, List<CouponBean> couponList, String couponId,CouponSelect couponSelect) {
+        super(activity, fillType);
         this.couponList=couponList;
         this.couponSelect=couponSelect;
         this.couponId=couponId;

@@ -40,8 +40,8 @@ public class DeductPopup extends BindingBasePopup<PopupDeductBinding> implements
      * initView runs last because it reads every field assigned above, including type and
      * pointDeductionNum.
      */
-    public DeductPopup(Activity context, int width, String pointBalanceNum, String pointDeductionNum, String type, String payMoney, DeductCount deductCount) {
-        super(context, width);
+    public DeductPopup(Activity context, int fillType, String pointBalanceNum, String pointDeductionNum, String type, String payMoney, DeductCount deductCount) {
+        super(context, fillType);
         this.pointBalanceNum = pointBalanceNum;
         this.deductCount = deductCount;
         this.pointDeductionNum = pointDeductionNum;

@@ -21,8 +21,8 @@ public class FreightPopup extends BindingBasePopup<PopFreightBinding> implements
     /**
      * initView runs after text is set, because it decides between showing text and fetching.
      */
-    public FreightPopup(Activity context, int width, String text) {
-        super(context, width);
+    public FreightPopup(Activity context, int fillType, String text) {
+        super(context, fillType);
         this.text = text;
         initView();
     }

@@ -30,8 +30,8 @@ public class GoodsCouponPopup extends BindingBasePopup<PopGoodsCouponBinding> {
     private GoodsCouponAdapter goodsCouponAdapter;
     private CouponClick couponClick;
 
-    public GoodsCouponPopup(Activity context, int width, List<GoodsDiscountBean> goodsDiscountList, CouponClick couponClick) {
-        super(context, width);
+    public GoodsCouponPopup(Activity context, int fillType, List<GoodsDiscountBean> goodsDiscountList, CouponClick couponClick) {
+        super(context, fillType);
         this.goodsDiscountList = goodsDiscountList;
         this.couponClick = couponClick;
         initView();

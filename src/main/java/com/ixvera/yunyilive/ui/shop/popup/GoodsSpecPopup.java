@@ -72,8 +72,8 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
      * b shows the cart button, and isAdd hides the quantity row and bottom buttons. initView runs
      * only after these fields are assigned, since it reads them.
      */
-    public GoodsSpecPopup(Activity context, int layoutResId, GoodsDetailBean bean, OnSelectSpec onSelectSpec, boolean b, boolean isAdd) {
-        super(context, layoutResId);
+    public GoodsSpecPopup(Activity context, int fillType, GoodsDetailBean bean, OnSelectSpec onSelectSpec, boolean b, boolean isAdd) {
+        super(context, fillType);
         this.mDetailBean = bean;
         this.mOnSelectSpec = onSelectSpec;
         this.showCart = b;

@@ -46,8 +46,8 @@ public class IntegralPopup extends BindingBasePopup<PopupIntegraltBinding> imple
     private double coin = 0;
 
 
-    public IntegralPopup(Activity context, int themeResId, String pointBalanceNum, String pointDeductionNum, String type, String payMoney, DeductCount deductCount) {
-        super(context, themeResId);
+    public IntegralPopup(Activity context, int fillType, String pointBalanceNum, String pointDeductionNum, String type, String payMoney, DeductCount deductCount) {
+        super(context, fillType);
         this.pointBalanceNum = pointBalanceNum;
         this.deductCount = deductCount;
         this.pointDeductionNum = pointDeductionNum;

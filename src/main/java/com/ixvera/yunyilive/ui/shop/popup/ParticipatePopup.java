@@ -23,8 +23,8 @@ public class ParticipatePopup extends BindingBasePopup<PopupParticipateBinding> 
     private TimerUtil mTimerUtil;
     private JoinGroup joinGroup;
 
-    public ParticipatePopup(Activity context, int themeResId, CollateUserBean collateUserBean, JoinGroup joinGroup) {
-        super(context, themeResId);
+    public ParticipatePopup(Activity context, int fillType, CollateUserBean collateUserBean, JoinGroup joinGroup) {
+        super(context, fillType);
         this.collateUserBean = collateUserBean;
         this.joinGroup = joinGroup;
         initView();

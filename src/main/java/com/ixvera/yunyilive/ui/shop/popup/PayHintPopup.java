@@ -15,8 +15,8 @@ import com.ixvera.yunyilive.databinding.PopupPayHintBinding;
 public class PayHintPopup extends BindingBasePopup<PopupPayHintBinding> implements View.OnClickListener {
     private ClickLeave clickLeave;
 
-    public PayHintPopup(Activity mActivity, int resId, String endTime, ClickLeave clickLeave) {
-        super(mActivity, resId);
+    public PayHintPopup(Activity mActivity, int fillType, String endTime, ClickLeave clickLeave) {
+        super(mActivity, fillType);
         this.clickLeave = clickLeave;
         mBinding.tvTime.setText(StringUtils.isEmpty(endTime) ? "" : "请在" + endTime + "前完成支付");
         mBinding.tvLeave.setOnClickListener(this);

@@ -27,8 +27,8 @@ public class RecommendPopup extends BindingBasePopup<PopRecommendBinding> implem
     private final GoodsRecommendAdapter goodsRecommendAdapter;
     private int page = 1;
 
-    public RecommendPopup(Activity mActivity, int resId, String goodsId) {
-        super(mActivity, resId);
+    public RecommendPopup(Activity mActivity, int fillType, String goodsId) {
+        super(mActivity, fillType);
         this.goodsId = goodsId;
         mBinding.tvClose.setOnClickListener(v -> dismiss());
         mBinding.rvRecommend.setLayoutManager(new GridLayoutManager(mActivity, 3));

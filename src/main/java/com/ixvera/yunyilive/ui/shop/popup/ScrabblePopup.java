@@ -31,8 +31,8 @@ public class ScrabblePopup extends BindingBasePopup<PopupScrabbleBinding> implem
     private JoinGroup joinGroup;
     private CollateUserAdapter collateUserAdapter;
 
-    public ScrabblePopup(Activity mActivity, int resId, String activityId, JoinGroup joinGroup) {
-        super(mActivity, resId);
+    public ScrabblePopup(Activity mActivity, int fillType, String activityId, JoinGroup joinGroup) {
+        super(mActivity, fillType);
         this.joinGroup = joinGroup;
         mBinding.ivClose.setOnClickListener(v -> dismiss());
         mBinding.rvContent.setLayoutManager(new LinearLayoutManager(mActivity));

@@ -40,16 +40,16 @@ public class SharePhotoPopup extends BindingBasePopup<PopupSharePhotoBinding> im
     private String name;
     private String mFilePath;//保存文件路径
 
-    public SharePhotoPopup(Activity activity, int theme, Bitmap bitmap, String img, String price, String name) {
-        super(activity, theme);
+    public SharePhotoPopup(Activity activity, int fillType, Bitmap bitmap, String img, String price, String name) {
+        super(activity, fillType);
         this.bitmap = bitmap;
         this.img = img;
         this.price = price;
         this.name = name;
         initView();
     }
-    public SharePhotoPopup(Activity activity, int theme, String codeImgUrl, String img, String price, String name) {
-        super(activity, theme);
+    public SharePhotoPopup(Activity activity, int fillType, String codeImgUrl, String img, String price, String name) {
+        super(activity, fillType);
         this.codeImgUrl = codeImgUrl;
         this.img = img;
         this.price = price;

@@ -29,8 +29,8 @@ public class SharePopup extends BindingBasePopup<PopShareBinding> implements Vie
     private ShareView shareView;
     private String miniPath;//小程序路径
 
-    public SharePopup(Activity activity, int themeID, String type, String title, String content, String url, String icon, String miniPath, ShareView shareView) {
-        super(activity, themeID);
+    public SharePopup(Activity activity, int fillType, String type, String title, String content, String url, String icon, String miniPath, ShareView shareView) {
+        super(activity, fillType);
         this.type = type;
         this.title = title;
         this.content = content;
@@ -40,9 +40,9 @@ public class SharePopup extends BindingBasePopup<PopShareBinding> implements Vie
         this.miniPath = miniPath;
         initView();
     }
-    public SharePopup(Activity activity, int themeID, String type, String title, String content, String url, String icon, ShareView shareView) {
+    public SharePopup(Activity activity, int fillType, String type, String title, String content, String url, String icon, ShareView shareView) {
         // miniPath is null here, so the WeChat button always shares a plain web link.
-        this(activity, themeID, type, title, content, url, icon, null, shareView);
+        this(activity, fillType, type, title, content, url, icon, null, shareView);
     }
 
     public void initView() {

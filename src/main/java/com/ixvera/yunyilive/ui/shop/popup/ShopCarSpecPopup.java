@@ -59,8 +59,8 @@ public class ShopCarSpecPopup extends BindingBasePopup<PopSpecBinding> implement
     List<SkuListBean> mSkuList = new ArrayList<>();
     List<SkuListBean> mNoSkuList = new ArrayList<>();
 
-    public ShopCarSpecPopup(Activity context, int layout, GoodsDetailBean detail,String skuId, boolean isTime, boolean isShowCount,  OnSelectSpec onSelectSpec) {
-        super(context, layout);
+    public ShopCarSpecPopup(Activity context, int fillType, GoodsDetailBean detail,String skuId, boolean isTime, boolean isShowCount,  OnSelectSpec onSelectSpec) {
+        super(context, fillType);
         mDetailBean = detail;
         mOnSelectSpec = onSelectSpec;
         this.isTime = isTime;

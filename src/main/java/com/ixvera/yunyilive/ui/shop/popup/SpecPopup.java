@@ -54,8 +54,8 @@ public class SpecPopup extends BindingBasePopup<PopSpecBinding> implements View.
      */
     private String type;
 
-    public SpecPopup(Activity context, int resLayout, GoodsDetailBean detailBean, boolean isTime, boolean showCount, String type, OnSelectSpec onSelectSpec) {
-        super(context, resLayout);
+    public SpecPopup(Activity context, int fillType, GoodsDetailBean detailBean, boolean isTime, boolean showCount, String type, OnSelectSpec onSelectSpec) {
+        super(context, fillType);
         this.mDetailBean = detailBean;
         this.mOnSelectSpec = onSelectSpec;
         this.isTime = isTime;
