@@ -287,10 +287,10 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
             if (specPopup == null) {
                 specPopup = new SpecPopup(mActivity,1,goodsDetail,true, false, "1", new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean bean, String flag, String num) {
+                    public void onCallback(SkuListBean bean, String num, String type) {
                         mBinding.tvDiscount.setText(bean.getSkuName());
                         skuId = bean.getId();
-                        if ("0".equals(flag)){
+                        if ("0".equals(num)){
                             mBinding.tvDiscount.setText(bean.getSkuName());
                         }
                     }
@@ -367,10 +367,10 @@ public class HaggleGoodsDetailActivity extends BindingBaseActivity<ActivityHaggl
                 if (specPopup == null) {
                     specPopup = new SpecPopup(mActivity,1, goodsDetail,true, false, "1", new SpecPopup.OnSelectSpec() {
                         @Override
-                        public void onCallback(SkuListBean bean, String flag, String num) {
-                            // Flag "0" is a spec picked without buying: it is stored and shown,
-                            // as the spec button's callback does, and the flow stops here.
-                            if ("0".equals(flag)){
+                        public void onCallback(SkuListBean bean, String num, String type) {
+                            // A count of "0" is a spec picked without buying: it is stored and
+                            // shown, as the spec button's callback does, and the flow stops here.
+                            if ("0".equals(num)){
                                 mBinding.tvDiscount.setText(bean.getSkuName());
                                 skuId = bean.getId();
                                 return;

@@ -200,21 +200,21 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                                             true, true,
                                             "1", new SpecPopup.OnSelectSpec() {
                                         @Override
-                                        public void onCallback(SkuListBean skuListBean, String type, String num) {
+                                        public void onCallback(SkuListBean skuListBean, String num, String type) {
                                             mBinding.tvDiscount.setText(skuListBean.getSkuName());
                                             skuId = skuListBean.getId();
-                                            // A type of "0" only records the chosen SKU. Any other
+                                            // A count of "0" only records the chosen SKU. Any other
                                             // value is kept as the purchase count and starts the
                                             // stock check, which opens the order screen through
                                             // checkNumSuccess.
-                                            if ("0".equals(type)) {
+                                            if ("0".equals(num)) {
                                                 return;
                                             }
                                             // Qualified because the join parameter teamId hides
                                             // the field. The joined team travels to the order
                                             // screen through toSubmit.
                                             ScrabbleGoodsDetailActivity.this.teamId = teamId;
-                                            buyCount = type;
+                                            buyCount = num;
                                             // skuId, teamId and buyCount must be set before this
                                             // call, since toSubmit reads them once the check
                                             // succeeds.
@@ -373,16 +373,16 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail,
                         true, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean skuListBean, String type, String num) {
+                    public void onCallback(SkuListBean skuListBean, String num, String type) {
                         mBinding.tvDiscount.setText(skuListBean.getSkuName());
                         skuId = skuListBean.getId();
-                        if ("0".equals(type)) {
+                        if ("0".equals(num)) {
                             return;
                         }
                         // Buying outside a joined group clears any team picked in an earlier join
                         // flow.
                         teamId = "";
-                        buyCount = type;
+                        buyCount = num;
                         check();
                     }
                 });
@@ -402,14 +402,14 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                 specPopup1 = new SpecPopup(mActivity, 1, goodsDetail, false, true, "1",
                         new SpecPopup.OnSelectSpec() {
                             @Override
-                            public void onCallback(SkuListBean skuListBean, String type, String num) {
+                            public void onCallback(SkuListBean skuListBean, String num, String type) {
                                 mBinding.tvDiscount.setText(skuListBean.getSkuName());
                                 skuId = skuListBean.getId();
-                                if ("0".equals(type)) {
+                                if ("0".equals(num)) {
                                     return;
                                 }
                                 teamId = "";
-                                buyCount = type;
+                                buyCount = num;
                                 check();
                             }
                         });
@@ -429,14 +429,14 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                 specPopup = new SpecPopup(mActivity, 1, goodsDetail,
                         true, true, "1", new SpecPopup.OnSelectSpec() {
                     @Override
-                    public void onCallback(SkuListBean skuListBean, String type, String num) {
+                    public void onCallback(SkuListBean skuListBean, String num, String type) {
                         mBinding.tvDiscount.setText(skuListBean.getSkuName());
                         skuId = skuListBean.getId();
-                        if ("0".equals(type)) {
+                        if ("0".equals(num)) {
                             return;
                         }
                         teamId = "";
-                        buyCount = type;
+                        buyCount = num;
                         check();
                     }
                 });
@@ -539,10 +539,10 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                     specPopup = new SpecPopup(mActivity, 1, goodsDetail, false
                             , false, "1", new SpecPopup.OnSelectSpec() {
                         @Override
-                        public void onCallback(SkuListBean skuListBean, String type, String num) {
+                        public void onCallback(SkuListBean skuListBean, String num, String type) {
                             skuId = skuListBean.getId();
                             skuName = skuListBean.getSkuName();
-                            if ("0".equals(type)) {
+                            if ("0".equals(num)) {
                                 return;
                             }
                             addOwned();
@@ -562,14 +562,14 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                                 true, true,
                                 "1", new SpecPopup.OnSelectSpec() {
                             @Override
-                            public void onCallback(SkuListBean skuListBean, String type, String num) {
+                            public void onCallback(SkuListBean skuListBean, String num, String type) {
                                 mBinding.tvDiscount.setText(skuListBean.getSkuName());
                                 skuId = skuListBean.getId();
-                                if ("0".equals(type)) {
+                                if ("0".equals(num)) {
                                     return;
                                 }
                                 ScrabbleGoodsDetailActivity.this.teamId = teamId;
-                                buyCount = type;
+                                buyCount = num;
                                 check();
                             }
                         });

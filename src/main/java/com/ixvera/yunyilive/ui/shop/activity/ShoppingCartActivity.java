@@ -342,9 +342,9 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
         }
         specPopup= new ShopCarSpecPopup(mActivity,1,bean,mDatas.get(parentPoints).getCartVoList().get(childPoints).getSkuId(),false,false, new ShopCarSpecPopup.OnSelectSpec() {
             @Override
-            public void onCallback(SkuListBean bean, String skuId, String name) {
-                // When the popup reports skuId "0", the cart item is left untouched.
-                if("0".equals(skuId)){
+            public void onCallback(SkuListBean bean, String number, String name) {
+                // When the popup reports number "0", the cart item is left untouched.
+                if("0".equals(number)){
                     return;
                 }
                 // The local item takes the chosen SKU's id, price and picture, and the list
