@@ -315,22 +315,22 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
     }
 
     @Override
-    public void onChangeCount(String cardId,String skuId, int count) {
-        editCar(cardId,skuId,count+"");
+    public void onChangeCount(String cartId,String skuId, int count) {
+        editCar(cartId,skuId,count+"");
     }
 
     @Override
     public void showSku(String goodsId, String skuId,int parentPosition, int childPosition) {
         // The positions are kept in fields because getDetail receives only the goods bean. They
         // index mDatas as it is when the response arrives.
-        this.parentPoints=parentPosition;
-        this.childPoints=childPosition;
+        this.parentPosition=parentPosition;
+        this.childPosition=childPosition;
         ProgressUtil.getInstance().showProgress(mActivity,"");
         goodsDetailPresenter.getGoodsDetail(mActivity,goodsId,this);
     }
 
-    private int parentPoints;
-    private int childPoints;
+    private int parentPosition;
+    private int childPosition;
 
     @Override
     public void getDetail(GoodsDetailBean bean) {
@@ -340,7 +340,7 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
         if(bean==null){
             return;
         }
-        specPopup= new ShopCarSpecPopup(mActivity,1,bean,mDatas.get(parentPoints).getCartVoList().get(childPoints).getSkuId(),false,false, new ShopCarSpecPopup.OnSelectSpec() {
+        specPopup= new ShopCarSpecPopup(mActivity,1,bean,mDatas.get(parentPosition).getCartVoList().get(childPosition).getSkuId(),false,false, new ShopCarSpecPopup.OnSelectSpec() {
             @Override
             public void onCallback(SkuListBean bean, String number, String name) {
                 // When the popup reports number "0", the cart item is left untouched.
@@ -350,12 +350,12 @@ public class ShoppingCartActivity extends BindingBaseActivity<ActivityShoppingCa
                 // The local item takes the chosen SKU's id, price and picture, and the list
                 // redraws before the server call. The quantity sent is the item's current num,
                 // unchanged.
-                mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuId(bean.getId());
-                mDatas.get(parentPoints).getCartVoList().get(childPoints).setPrice(bean.getPrice());
-                mDatas.get(parentPoints).getCartVoList().get(childPoints).setGoodsPicture(bean.getPicture());
-                mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuName(name);
+                mDatas.get(parentPosition).getCartVoList().get(childPosition).setSkuId(bean.getId());
+                mDatas.get(parentPosition).getCartVoList().get(childPosition).setPrice(bean.getPrice());
+                mDatas.get(parentPosition).getCartVoList().get(childPosition).setGoodsPicture(bean.getPicture());
+                mDatas.get(parentPosition).getCartVoList().get(childPosition).setSkuName(name);
                 shoppingCarAdapter.notifyDataSetChanged();
-                editCar(mDatas.get(parentPoints).getCartVoList().get(childPoints).getId(),mDatas.get(parentPoints).getCartVoList().get(childPoints).getSkuId(),mDatas.get(parentPoints).getCartVoList().get(childPoints).getNum()+"");
+                editCar(mDatas.get(parentPosition).getCartVoList().get(childPosition).getId(),mDatas.get(parentPosition).getCartVoList().get(childPosition).getSkuId(),mDatas.get(parentPosition).getCartVoList().get(childPosition).getNum()+"");
             }
         });
         specPopup.show();

@@ -300,14 +300,14 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                             }
                         }
                         mNum += cartProductBean.getNum();
-                        double mTotalPrice = Double.parseDouble(number);
+                        double quantity = Double.parseDouble(number);
                         double mPrice = Double.parseDouble(price);
                         double mReturn = Double.parseDouble(cartProductBean.getReturnMoney());
                         // Return money is a per-unit amount. For example, 1.5 each for 4 units
                         // adds 6.
-                        mReturnPrice += mReturn * mTotalPrice;
+                        mReturnPrice += mReturn * quantity;
                         // For example, 3 units at a price of 8.5 add 25.5 to the total.
-                        total_price += mTotalPrice * mPrice;
+                        total_price += quantity * mPrice;
                         DecimalFormat df = new DecimalFormat("0.00");
                         // The running total is rounded to two decimals with DecimalFormat("0.00"),
                         // so 25.5 becomes "25.50".
@@ -497,11 +497,11 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
 
 
     /**
-     * productId receives the cart entry id and count the new quantity. showSku receives the
+     * cartId receives the cart entry id and count the new quantity. showSku receives the
      * positions needed to locate the item again.
      */
     public interface OnChangeCountListener {
-        void onChangeCount(String productId, String skuId, int count);
+        void onChangeCount(String cartId, String skuId, int count);
 
         void showSku(String goodsId, String skuId, int groupPosition, int childPosition);
 
