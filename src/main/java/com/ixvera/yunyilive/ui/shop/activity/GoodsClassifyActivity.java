@@ -103,9 +103,9 @@ public class GoodsClassifyActivity extends BindingBaseActivity<ActivityGoodsClas
                     int firstItemPosition = linearManager.findFirstVisibleItemPosition();
                     GoodsClassifyBean bean = mNewClassifyBeans.get(firstItemPosition);
                     if (bean.isHeader) {
-                        String position = bean.getId();
+                        String parentId = bean.getId();
                         for (int i = 0; i < mClassifyList.size(); i++) {
-                            if (position == mClassifyList.get(i).getId() && !mClassifyList.get(i).isSelect()) {
+                            if (parentId == mClassifyList.get(i).getId() && !mClassifyList.get(i).isSelect()) {
                                 for (int j=0;j<mClassifyList.size();j++){
                                     mClassifyList.get(j).setSelect(false);
                                     goodsClassifyAdapter.notifyDataSetChanged();

@@ -605,16 +605,16 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         if (!AccountManger.getInstance().checkLogin(this)) {
             return;
         }
-        String removeEdge = null;
+        String miniPath = null;
         if ("1".equals(shareType)) {
-            removeEdge = String.format("/pages/index/productDetail/productDetail" +
+            miniPath = String.format("/pages/index/productDetail/productDetail" +
                     "?id=%s" +
                     "&inviterCode=%s", goodsDetail.getGoodsId(), AccountManger.getInstance().getUserInfo().getInviterCode());
         }
         sharePopup = new SharePopup(mActivity, 1, "2",
                 goodsDetail.getGoodsName(), goodsDetail.getGoodsName(),
                 shareUrl,
-                goodsDetail.getPicture(), removeEdge, new SharePopup.ShareView() {
+                goodsDetail.getPicture(), miniPath, new SharePopup.ShareView() {
             @Override
             public void sharePhoto() {
                 sharePopup.dismiss();
@@ -1047,21 +1047,21 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         public void onImageClick(String jsonUrls, int index) {
             List<String> outList = new Gson().fromJson(jsonUrls, new TypeToken<List<String>>() {
             }.getType());
-            List<String> urIList = new ArrayList<>();
+            List<String> urlList = new ArrayList<>();
             for (int i = 0; i < outList.size(); i++) {
                 String url = outList.get(i);
                 if (url.startsWith("data:image")) {
-                    urIList.add(url);
+                    urlList.add(url);
                 } else if (url.startsWith("http")) {
                     // APP 接入项目添加域名
-                    urIList.add(BaseRequestApi.getImageUrl(url));
+                    urlList.add(BaseRequestApi.getImageUrl(url));
                 }
             }
             runOnUiThread(() -> {
                 ImagePreview.getInstance()
                         .setLongPicDisplayMode(ImagePreview.LongPicDisplayMode.FillWidth)
                         .setContext(GoodsDetailActivity.this)
-                        .setImageList(urIList)
+                        .setImageList(urlList)
                         .setIndex(index)
                         .setShowDownButton(false) // 是否显示下载按钮
                         .start();

@@ -69,14 +69,14 @@ public class GoodsSpecPopup extends BindingBasePopup<PopGoodsSpecBinding> implem
     private String rootImage = "";//主图
 
     /**
-     * b shows the cart button, and isAdd hides the quantity row and bottom buttons. initView runs
-     * only after these fields are assigned, since it reads them.
+     * showCart shows the cart button, and isAdd hides the quantity row and bottom buttons. initView
+     * runs only after these fields are assigned, since it reads them.
      */
-    public GoodsSpecPopup(Activity context, int fillType, GoodsDetailBean bean, OnSelectSpec onSelectSpec, boolean b, boolean isAdd) {
+    public GoodsSpecPopup(Activity context, int fillType, GoodsDetailBean bean, OnSelectSpec onSelectSpec, boolean showCart, boolean isAdd) {
         super(context, fillType);
         this.mDetailBean = bean;
         this.mOnSelectSpec = onSelectSpec;
-        this.showCart = b;
+        this.showCart = showCart;
         this.isAdd = isAdd;
         initView();
     }
@@ -229,7 +229,7 @@ public void initView() {
                 }
             }
             if (isSelectIndex == split.length){
-                String skuId = skuList.get(i).getAttrValueItems();
+                String attrValueItems = skuList.get(i).getAttrValueItems();
                 String msg = "已选：";
                 for (int k = 0; k < mDetailBean.getGoodsSkuList().size(); k++) {
                     for (int j = 0; j < mDetailBean.getGoodsSkuList().get(k).getValue().size(); j++) {
@@ -514,9 +514,9 @@ public void initView() {
         // a complete SKU matches.
         String msg = "已选：";
         for (int i = 0; i < mDetailBean.getGoodsSkuList().size(); i++) {
-            // ihs records whether the current group already holds a selected value. It is reset
-            // per group, not per value.
-            boolean ihs = false;
+            // groupHasSelection records whether the current group already holds a selected value.
+            // It is reset per group, not per value.
+            boolean groupHasSelection = false;
             for (int j = 0; j < mDetailBean.getGoodsSkuList().get(i).getValue().size(); j++) {
                 if (mDetailBean.getGoodsSkuList().get(i).getValue().get(j).isSelect()) {
                     msg += mDetailBean.getGoodsSkuList().get(i).getValue().get(j).getSpecValueName() + " ";
@@ -532,7 +532,7 @@ public void initView() {
                         for (int n = 0; n < infos.size(); n++) {
                             for (int m = 0; m < mDetailBean.getGoodsSkuList().get(i).getValue().size(); m++) {
                                 if (infos.get(n).equals(mDetailBean.getGoodsSkuList().get(i).getValue().get(m).getSpecValueId())) {
-                                    ihs = true;
+                                    groupHasSelection = true;
                                 }
                             }
                         }
@@ -545,7 +545,7 @@ public void initView() {
                         if (selectCount >= infos.size()) {
                             mDetailBean.getGoodsSkuList().get(i).getValue().get(j).setStock(true);
                             res = true;
-                        } else if (!ihs || selectCount < infos.size() - 1) {
+                        } else if (!groupHasSelection || selectCount < infos.size() - 1) {
                             mDetailBean.getGoodsSkuList().get(i).getValue().get(j).setStock(false);
                         } else {
                             mDetailBean.getGoodsSkuList().get(i).getValue().get(j).setStock(true);
@@ -581,7 +581,7 @@ public void initView() {
                 }
             }
             if (isSelectIndex == split.length){
-                String skuId = mDetailBean.getSkuList().get(i).getAttrValueItems();
+                String attrValueItems = mDetailBean.getSkuList().get(i).getAttrValueItems();
                 String msg2 = "已选：";
                 for (int k = 0; k < mDetailBean.getGoodsSkuList().size(); k++) {
                     for (int j = 0; j < mDetailBean.getGoodsSkuList().get(k).getValue().size(); j++) {

@@ -170,7 +170,7 @@ class DanceApplyViewModel(application: Application) : AndroidViewModel(applicati
         viewModelScope.launch {
             // The builder is kept in a variable so addressId can be added conditionally before
             // build.
-            val addParam = ProRequest.get(context)
+            val requestBuilder = ProRequest.get(context)
                 .setUrl(BaseRequestApi.getUrl("/api/v1/showRecord/showRecord/add"))
                 .addParam("catId", showCatIdLiveData.value)
                 .addParam("catName", showCategoryLiveData.value)
@@ -197,10 +197,10 @@ class DanceApplyViewModel(application: Application) : AndroidViewModel(applicati
                     addressIdLivedata.value
                 )
             ) {
-                addParam.addParam("addressId", addressIdLivedata.value)
+                requestBuilder.addParam("addressId", addressIdLivedata.value)
             }
 
-            addParam.setLoading(true)
+            requestBuilder.setLoading(true)
                 .build()
                 .postBodyAsync(object :
                     ICallback<MyBaseResponse<ApplyResponse>>() {

@@ -394,10 +394,10 @@ class VoteActivity : BaseVMBindingActivity<ActivityVoteBinding>(), RulePresenter
     /**
      * 投票
      */
-    private fun onPopupClick(isVote: Boolean, id: String, programId: String) {
+    private fun onPopupClick(isVote: Boolean, id: String, voteNum: String) {
         if (isVote) {
             /*投票接口*/
-            mViewModel.requestVote(id, programId)
+            mViewModel.requestVote(id, voteNum)
         } else {
             /*去获取融e豆*/
             openActivity(GetBeanActivity::class.java)
