@@ -223,7 +223,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         goodsRecommendAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                goodsRecommendPresenter.getRecommend(mActivity, id, page, 10, GoodsDetailActivity.this);
+                goodsRecommendPresenter.getRecommend(mActivity, id, page, BaseRequestApi.SIZE, GoodsDetailActivity.this);
             }
         });
         mBinding.rvRecommend.setAdapter(goodsRecommendAdapter);
@@ -297,7 +297,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         evaluatePresenter = new EvaluatePresenter();
         evaluatePresenter.getEvaluate(mActivity, "", id, 1, 1, "", this);
         goodsRecommendPresenter = new GoodsRecommendPresenter();
-        goodsRecommendPresenter.getRecommend(mActivity, id, page, 10, this);
+        goodsRecommendPresenter.getRecommend(mActivity, id, page, BaseRequestApi.SIZE, this);
         collectionPresenter = new CollectionPresenter();
         addToCarPresenter = new AddToCarPresenter();
         addOwnedPresenter = new AddOwnedPresenter();
@@ -605,16 +605,16 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         if (!AccountManger.getInstance().checkLogin(this)) {
             return;
         }
-        String removeEdge = null;
+        String miniPath = null;
         if ("1".equals(shareType)) {
-            removeEdge = String.format("/pages/index/productDetail/productDetail" +
+            miniPath = String.format("/pages/index/productDetail/productDetail" +
                     "?id=%s" +
                     "&inviterCode=%s", goodsDetail.getGoodsId(), AccountManger.getInstance().getUserInfo().getInviterCode());
         }
         sharePopup = new SharePopup(mActivity, 1, "2",
                 goodsDetail.getGoodsName(), goodsDetail.getGoodsName(),
                 shareUrl,
-                goodsDetail.getPicture(), removeEdge, new SharePopup.ShareView() {
+                goodsDetail.getPicture(), miniPath, new SharePopup.ShareView() {
             @Override
             public void sharePhoto() {
                 sharePopup.dismiss();
@@ -816,7 +816,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
             view.setPostImageUrl(goodsDetail.getPicture());
             JZDataSource dataSource = new JZDataSource(url);
             dataSource.looping = true;
-            view.setUp(dataSource, 0);
+            view.setUp(dataSource, Jzvd.SCREEN_NORMAL);
             view.startVideo();
             IFxScopeControl control = FxScopeHelper.Companion
                     .builder()
@@ -928,11 +928,11 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
             settings.setSupportZoom(false);//设置不支持缩放
             settings.setBuiltInZoomControls(false);
             settings.setUseWideViewPort(false);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 mBinding.wvDetail.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
             // 支持http图片中嵌套了https图片
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             settings.setJavaScriptEnabled(true);
@@ -960,7 +960,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
             mBinding.wvDetail.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (!detail.didCrash()) {
                             // Renderer过程被系统杀死，但是已经自行申请了释放
                             mBinding.wvDetail.loadDataWithBaseURL(null, html, "text" +
@@ -1047,21 +1047,21 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         public void onImageClick(String jsonUrls, int index) {
             List<String> outList = new Gson().fromJson(jsonUrls, new TypeToken<List<String>>() {
             }.getType());
-            List<String> urIList = new ArrayList<>();
+            List<String> urlList = new ArrayList<>();
             for (int i = 0; i < outList.size(); i++) {
                 String url = outList.get(i);
                 if (url.startsWith("data:image")) {
-                    urIList.add(url);
+                    urlList.add(url);
                 } else if (url.startsWith("http")) {
                     // APP 接入项目添加域名
-                    urIList.add(BaseRequestApi.getImageUrl(url));
+                    urlList.add(BaseRequestApi.getImageUrl(url));
                 }
             }
             runOnUiThread(() -> {
                 ImagePreview.getInstance()
                         .setLongPicDisplayMode(ImagePreview.LongPicDisplayMode.FillWidth)
                         .setContext(GoodsDetailActivity.this)
-                        .setImageList(urIList)
+                        .setImageList(urlList)
                         .setIndex(index)
                         .setShowDownButton(false) // 是否显示下载按钮
                         .start();
