@@ -102,7 +102,7 @@ public abstract class ExchangeActivity extends BindingBaseActivity<ActivityExcha
         // The proxy returns no stub once it has been inflated, so this throws if the layout is
         // inflated a second time.
         Objects.requireNonNull(viewStub);
-        ((ViewStub) viewStub).inflate();
+        viewStub.inflate();
         // The stub binding exists only after inflate(), and every viewStubBinding use below
         // depends on this order.
         viewStubBinding = (ViewExchangeLayoutBinding) mBinding.vsExchangeLayout.getBinding();

@@ -119,7 +119,7 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-            OrderGoodsBean item = (OrderGoodsBean) writeEvaluateAdapter.getItem(requestCode);
+            OrderGoodsBean item = writeEvaluateAdapter.getItem(requestCode);
             item.setImglist(selectList);
             writeEvaluateAdapter.notifyDataSetChanged();
             stringList = new ArrayList<>();

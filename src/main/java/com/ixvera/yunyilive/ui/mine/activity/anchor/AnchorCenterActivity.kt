@@ -11,7 +11,6 @@ import com.ixvera.yunyilive.R
 import com.ixvera.yunyilive.databinding.ActivityAnchorCenterBinding
 import com.ixvera.yunyilive.ui.live.bean.LiveBean
 import com.ixvera.yunyilive.ui.live.bean.PlaybackBean
-import com.ixvera.yunyilive.ui.live.bean.RoomInfoBean
 import com.ixvera.yunyilive.ui.live.fragment.LivePlaybackActivity
 import com.ixvera.yunyilive.ui.mine.bean.RuleBean
 import com.ixvera.yunyilive.ui.mine.popup.CommonRulePopup
@@ -54,7 +53,7 @@ class AnchorCenterActivity : BaseVMBindingActivity<ActivityAnchorCenterBinding>(
                         openActivity(AnchorBlessingBagRecordActivity::class.java, Bundle().apply {
                             // The extra key spelling must match what
                             // AnchorBlessingBagRecordActivity reads.
-                            putString("INTENT_LIVE_ID", (data[position] as RoomInfoBean).liveId)
+                            putString("INTENT_LIVE_ID", data[position].liveId)
                         })
                     }
                     //查看回放
@@ -67,7 +66,7 @@ class AnchorCenterActivity : BaseVMBindingActivity<ActivityAnchorCenterBinding>(
                             if (bean.examineStatus == 1) {
                                 mLivePresenter.getPlayBackUrl(
                                     this@AnchorCenterActivity,
-                                    (data[position] as RoomInfoBean).liveName,
+                                    data[position].liveName,
                                     this@AnchorCenterActivity
                                 )
                             }
