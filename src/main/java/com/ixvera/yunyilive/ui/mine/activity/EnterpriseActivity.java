@@ -30,6 +30,7 @@ import com.bumptech.glide.Glide;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -496,7 +497,7 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(1)
-                .selectionMode(1)//单选
+                .selectionMode(PictureConfig.SINGLE)//单选
                 .isCamera(true)
                 .isZoomAnim(true)//动画
                 .isCompress(true)//是否压缩
@@ -523,7 +524,7 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(1)
-                .selectionMode(1)//单选
+                .selectionMode(PictureConfig.SINGLE)//单选
                 .isCamera(true)
                 .isZoomAnim(true)//动画
                 .isCompress(true)//是否压缩
@@ -564,10 +565,10 @@ public class EnterpriseActivity extends BindingBaseActivity<ActivityEnterpriseBi
                 if (media.isCompressed()) {
                     updatePhotoInfo.localPath = media.getCompressPath();
                 } else {
-                    if (Build.VERSION.SDK_INT >= 30) {//Android 11
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {//Android 11
                         updatePhotoInfo.localPath = media.getRealPath();
                     } else {
-                        if (Build.VERSION.SDK_INT == 29) {//Android 10
+                        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {//Android 10
                             if (!StringUtils.isEmpty(media.getAndroidQToPath())) {
                                 updatePhotoInfo.localPath = media.getAndroidQToPath();
                             } else {

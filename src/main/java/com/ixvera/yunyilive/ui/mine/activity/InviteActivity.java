@@ -126,7 +126,7 @@ public class InviteActivity extends BindingBaseActivity<ActivityInviteBinding> i
             @Override
             public void onClick(View view) {
                 // On API 30 and above, all-files access is required first.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (Environment.isExternalStorageManager()) {
                         // Even with all-files access, the storage runtime group is still checked,
                         // after a confirmation dialog.

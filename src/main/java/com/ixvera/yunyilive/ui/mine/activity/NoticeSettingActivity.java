@@ -59,7 +59,7 @@ public class NoticeSettingActivity extends BindingBaseActivity<ActivityNoticeSet
         Intent intent = null;
         // From API 26 the app's own notification settings page opens. Older versions open the app
         // details page instead.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
         } else {

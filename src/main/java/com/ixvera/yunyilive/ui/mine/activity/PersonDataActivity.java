@@ -34,6 +34,7 @@ import com.bumptech.glide.Glide;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -215,7 +216,7 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(1)
-                .selectionMode(1)// 单选
+                .selectionMode(PictureConfig.SINGLE)// 单选
                 .isCamera(true)
                 .isZoomAnim(true)
                 .isCompress(true)
@@ -303,11 +304,11 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
                 if (media.isCompressed()) {
                     info.localPath = media.getCompressPath();
                 } else {
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         info.localPath = media.getRealPath();
                     } else {
                         //Android 10 时优先使用沙盒内的路径
-                        if (Build.VERSION.SDK_INT == 29) {
+                        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                             if (!StringUtils.isEmpty(media.getAndroidQToPath())) {
                                 info.localPath = media.getAndroidQToPath();
                             } else {

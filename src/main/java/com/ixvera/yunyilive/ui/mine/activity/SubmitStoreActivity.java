@@ -522,9 +522,9 @@ public class SubmitStoreActivity extends BindingBaseActivity<ActivitySubmitStore
                 if (media.isCompressed()) {
                     photoInfo.localPath = media.getCompressPath();
                 } else {
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         photoInfo.localPath = media.getRealPath();
-                    } else if (Build.VERSION.SDK_INT == 29) {
+                    } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                         if (!StringUtils.isEmpty(media.getAndroidQToPath())) {
                             photoInfo.localPath = media.getAndroidQToPath();
                         } else {

@@ -206,7 +206,7 @@ public class TeamActivity extends BaseVMBindingActivity<ActivityTeamBinding> imp
         // 全屏与非全屏都固定为竖屏
         JzvdStd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 
-        Jzvd.setVideoImageDisplayType(2);
+        Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
         JzvdStd.NORMAL_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         //关闭播放器本身记录进度的操作
         JzvdStd.SAVE_PROGRESS = false;

@@ -188,7 +188,7 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
             .append(AccountManger.getInstance().userToken)
         val url = String.format("pages/pay/pay?%s", builder)
         req2.path = url
-        req2.miniprogramType = 0
+        req2.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         wxReqLiveData.setValue(req2)
     }
 

@@ -40,6 +40,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ixvera.base.utils.DateUtils;
 import com.lxj.xpopup.XPopup;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -167,7 +168,7 @@ public class PayMoneyActivity extends BindingBaseActivity<ActivityPaymoneyBindin
             if ("3".equals(payPresenter.payType) || "13".equals(payPresenter.payType)) {
                 // WeChat must be installed and report at least this API level. Otherwise the user
                 // is told to install it and nothing is sent.
-                if (!api.isWXAppInstalled() || api.getWXAppSupportAPI() < 570425345) {
+                if (!api.isWXAppInstalled() || api.getWXAppSupportAPI() < Build.PAY_SUPPORTED_SDK_INT) {
                     ToastUtils.show(this, "请下载微信");
                     return;
                 }
@@ -327,7 +328,7 @@ public class PayMoneyActivity extends BindingBaseActivity<ActivityPaymoneyBindin
         body.append("&token=").append(AccountManger.getInstance().getUserToken());
         String path = String.format("pages/pay/pay?%s", body);
         req.path = path; // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-        req.miniprogramType = 0; // 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 可选打开 开发版，体验版和正式版
         api.sendReq(req);
         // A new popup is built only when none is showing. Submit and retry both query the order
         // status and differ only in the boolean they pass.

@@ -3,6 +3,7 @@ package com.ixvera.yunyilive.ui.mine.activity.team;
 import androidx.annotation.NonNull;
 
 import cn.jzvd.JZDataSource;
+import cn.jzvd.Jzvd;
 
 import com.ixvera.demo_base.app.BaseApplication;
 import com.ixvera.demo_base.cache.HttpProxyCacheServer;
@@ -52,6 +53,6 @@ public class TeamFullVideoAdapter extends BaseQuickAdapter<TeamVideoBean, BaseVi
         JZDataSource jzDataSource = new JZDataSource(proxyUrl);
         // Each video repeats until the user swipes away.
         jzDataSource.looping = true;
-        jzVideo.setUp(jzDataSource, 0);
+        jzVideo.setUp(jzDataSource, Jzvd.SCREEN_NORMAL);
     }
 }

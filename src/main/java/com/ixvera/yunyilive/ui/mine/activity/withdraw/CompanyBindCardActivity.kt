@@ -574,9 +574,9 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
                 updatePhotoInfo.localPath = localMedia.compressPath
             } else if (localMedia.isCut) {
                 updatePhotoInfo.localPath = localMedia.cutPath
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 updatePhotoInfo.localPath = localMedia.realPath
-            } else if (Build.VERSION.SDK_INT == 29) { //Android Q 上优先使用 androidQToPath
+            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) { //Android Q 上优先使用 androidQToPath
                 if (!StringUtils.isEmpty(localMedia.androidQToPath)) { updatePhotoInfo.localPath = localMedia.androidQToPath } else { updatePhotoInfo.localPath = localMedia.realPath }
             } else { updatePhotoInfo.localPath = localMedia.path }
             // Size is in whole KB, rounded down, so any file under 1024 bytes gives 0. For
