@@ -188,8 +188,7 @@ public class PersonDataActivity extends BindingBaseActivity<ActivityPersonDataBi
                             @Override
                             public void onSuccess(List<String> pathResult) {
                                 // Only one path was queued, so the first result is the avatar.
-                                String s = pathResult.get(0);
-                                avatar = s;
+                                avatar = pathResult.get(0);
                                 // saveUser runs on the UI thread whatever thread the upload
                                 // reports on.
                                 runOnUiThread(new Runnable() {

@@ -260,12 +260,10 @@ public class RechargeActivity extends BindingBaseActivity<ActivityRechargeBindin
             public void run() {
                 PayTask alipay = new PayTask(mActivity);
                 Map<String, String> result = alipay.payV2(orderInfo, true);
-
-                final Map<String, String> finalResult = result;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String payStatus = finalResult.get("resultStatus");
+                        String payStatus = result.get("resultStatus");
                         // Only "9000" opens the success screen. "6001" is reported as cancelled,
                         // and every other status, including a missing one, as failed.
                         if ("9000".equals(payStatus)) {

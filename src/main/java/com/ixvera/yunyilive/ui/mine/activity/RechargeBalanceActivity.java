@@ -271,12 +271,10 @@ public class RechargeBalanceActivity extends BindingBaseActivity<ActivityRecharg
             public void run() {
                 PayTask alipay = new PayTask(mActivity);
                 Map<String, String> result = alipay.payV2(orderInfo, true);
-
-                final Map<String, String> finalResult = result;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String payStatus = finalResult.get("resultStatus");
+                        String payStatus = result.get("resultStatus");
                         // Only "9000" opens the success screen and closes this one. "6001" is
                         // reported as cancelled, and anything else as failed.
                         if ("9000".equals(payStatus)) {

@@ -140,13 +140,12 @@ public class SettleActivity extends BindingBaseActivity<ActivitySettleBinding> i
                 return false;
             }
         });
-        WebChromeClient wvcc = new WebChromeClient() {
+        mBinding.wvDetail.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
             }
-        };
-        mBinding.wvDetail.setWebChromeClient(wvcc);
+        });
 
     }
 

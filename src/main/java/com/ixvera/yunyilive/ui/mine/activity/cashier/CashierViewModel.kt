@@ -186,8 +186,7 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
         }
         builder.append("&token=")
             .append(AccountManger.getInstance().userToken)
-        val url = String.format("pages/pay/pay?%s", builder)
-        req2.path = url
+        req2.path = String.format("pages/pay/pay?%s", builder)
         req2.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         wxReqLiveData.setValue(req2)
     }
@@ -224,8 +223,7 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
                 override fun onSuccess(response: MyBaseResponse<PayBean>) {
                     // Any other code is ignored, so no payment is started.
                     if (response.code == 1) {
-                        val payBean = response.data
-                        handlePayMethod(payBean)
+                        handlePayMethod(response.data)
                     }
                 }
 

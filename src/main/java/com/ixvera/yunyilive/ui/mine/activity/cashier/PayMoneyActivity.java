@@ -326,8 +326,7 @@ public class PayMoneyActivity extends BindingBaseActivity<ActivityPaymoneyBindin
             body.append(payPresenter.payType);
         }
         body.append("&token=").append(AccountManger.getInstance().getUserToken());
-        String path = String.format("pages/pay/pay?%s", body);
-        req.path = path; // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
+        req.path = String.format("pages/pay/pay?%s", body); // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 可选打开 开发版，体验版和正式版
         api.sendReq(req);
         // A new popup is built only when none is showing. Submit and retry both query the order

@@ -340,10 +340,9 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
         ) {
-            val message = "访问存储权限,用来获取图片进行上传,是否允许?"
             showTwoBtnDialog(
                 "提示",
-                message,
+                "访问存储权限,用来获取图片进行上传,是否允许?",
                 "取消",
                 "确认",
                 object : BindingQuickActivity.IDialogListener {

@@ -113,10 +113,9 @@ class RechargeCoinCashierActivity : BindingBaseActivity<ActivityPaymoneyBinding>
         if (payBean == null) return
         val hfAliMsg = payBean.hfAliMsg
         if (hfAliMsg != null && !TextUtils.isEmpty(hfAliMsg.qrCode)) {
-            val qrCode = hfAliMsg.qrCode
             // The popup appears only after the payment app actually opened, and it cannot be
             // dragged, backed out of or tapped away, so the user must answer it.
-            if (jumpToAliPay(qrCode)) {
+            if (jumpToAliPay(hfAliMsg.qrCode)) {
                 aliPayCallbackPopup = getAliPayCallbackPopup(hfAliMsg.reqDate, hfAliMsg.hfSeqId)
                 XPopup.Builder(this)
                     .enableDrag(false).dismissOnBackPressed(false).dismissOnTouchOutside(false)
@@ -145,8 +144,7 @@ class RechargeCoinCashierActivity : BindingBaseActivity<ActivityPaymoneyBinding>
         }
         // Event 3 is posted before finish so listeners hear of the success while this screen still
         // exists.
-        val messageEvent = BenMessageEvent<Any>(3)
-        EventBus.getDefault().post(messageEvent)
+        EventBus.getDefault().post(BenMessageEvent<Any>(3))
         finish()
 
     }
