@@ -31,8 +31,8 @@ import java.util.List;
 public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> implements View.OnClickListener, MyFollowPresenter.MyFollowView, FollowUserPresenter.FollowUserView, FollowPresenter.FollowView {
     /**
      * "My follows": a user tab and a topic tab. Each tab has its own page counter: page for users,
-     * tab for topics. type is "1" for users and "2" for topics, and it decides which list refresh
-     * and load-more act on.
+     * topicPage for topics. type is "1" for users and "2" for topics, and it decides which list
+     * refresh and load-more act on.
      */
     @Override
     protected int getContentViewLayoutID() {
@@ -51,7 +51,7 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
     private FollowUserPresenter followUserPresenter;
     private FollowPresenter     followPresenter;
     private String type = "1";
-    private int tab = 1;
+    private int topicPage = 1;
     private boolean loadingMore = false;
     private boolean loadingMoreTopic = false;
 
@@ -135,10 +135,10 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
                 } else {
                     if (loadingMoreTopic) {
                         mBinding.srLayout.finishLoadMore();
-                    } else if (topicAdapter.getItemCount() < tab * BaseRequestApi.SIZE) {
+                    } else if (topicAdapter.getItemCount() < topicPage * BaseRequestApi.SIZE) {
                         mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     } else {
-                        tab++;
+                        topicPage++;
                         loadingMoreTopic = true;
                         getList();
                         mBinding.srLayout.finishLoadMore();
@@ -154,7 +154,7 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
                     loadingMore = false;
                     getData();
                 } else {
-                    tab = 1;
+                    topicPage = 1;
                     loadingMoreTopic = false;
                     getList();
                 }
@@ -171,7 +171,7 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
     }
 
     public void getList() {
-        myFollowPresenter.myTopic(mActivity, tab, this);
+        myFollowPresenter.myTopic(mActivity, topicPage, this);
     }
 
     public void followUser(String id) {
@@ -231,7 +231,7 @@ public class FollowActivity extends BindingBaseActivity<ActivityFollowBinding> i
     @Override
     public void getTopic(List<TopicBean> list) {
         loadingMoreTopic = false;
-        if (tab == 1) {
+        if (topicPage == 1) {
             if ("2".equals(type) && (list == null || list.size() == 0)) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);
             } else if ("2".equals(type)) {
