@@ -44,16 +44,16 @@ public class MyHaggleActivity extends BindingBaseActivity<ActivityMyHaggleBindin
         fragmentBundle.putString("type", "");
         allFragment.setArguments(fragmentBundle);
         fragmentList.add(allFragment);
-        HaggleFragment payFragment = new HaggleFragment();
+        HaggleFragment ongoingFragment = new HaggleFragment();
         Bundle fragment0Bundle = new Bundle();
         fragment0Bundle.putString("type", "0");
-        payFragment.setArguments(fragment0Bundle);
-        fragmentList.add(payFragment);
-        HaggleFragment deliverFragment = new HaggleFragment();
+        ongoingFragment.setArguments(fragment0Bundle);
+        fragmentList.add(ongoingFragment);
+        HaggleFragment successFragment = new HaggleFragment();
         Bundle fragment1Bundle = new Bundle();
         fragment1Bundle.putString("type", "1");
-        deliverFragment.setArguments(fragment1Bundle);
-        fragmentList.add(deliverFragment);
+        successFragment.setArguments(fragment1Bundle);
+        fragmentList.add(successFragment);
         mBinding.hagglePage.setAdapter(
                 new TabViewPagerAdapter(getSupportFragmentManager(),
                         mTabNames, fragmentList));

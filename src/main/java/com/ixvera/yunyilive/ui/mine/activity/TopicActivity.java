@@ -33,7 +33,7 @@ public class TopicActivity extends BindingBaseActivity<ActivityTopicBinding> imp
 
     private List<String> mTabNames = new ArrayList<>();
     private List<BindingBaseFragment> fragmentList = new ArrayList<>();
-    private TopicFragment anchorFragment1,anchorFragment2;
+    private TopicFragment hotFragment,latestFragment;
     private TopicDetailPresenter topicDetailPresenter;
     private TopicDetailBean topicBean;
     private FollowPresenter followPresenter;
@@ -52,7 +52,7 @@ public class TopicActivity extends BindingBaseActivity<ActivityTopicBinding> imp
         mBinding.includeTitle.ivRight2.setVisibility(View.VISIBLE);
         mTabNames.add("热门");
         mTabNames.add("最新");
-        anchorFragment1 = new TopicFragment();
+        hotFragment = new TopicFragment();
         // Each fragment gets its own Bundle, because setArguments keeps the Bundle it is given.
         // Reusing one Bundle and changing "type" would also change the first fragment's arguments.
         Bundle bundle = new Bundle();
@@ -60,14 +60,14 @@ public class TopicActivity extends BindingBaseActivity<ActivityTopicBinding> imp
         // second.
         bundle.putString("type", "0");
         bundle.putString("topicId", topicId);
-        anchorFragment1.setArguments(bundle);
-        anchorFragment2 = new TopicFragment();
+        hotFragment.setArguments(bundle);
+        latestFragment = new TopicFragment();
         bundle = new Bundle();
         bundle.putString("type", "1");
         bundle.putString("topicId", topicId);
-        anchorFragment2.setArguments(bundle);
-        fragmentList.add(anchorFragment1);
-        fragmentList.add(anchorFragment2);
+        latestFragment.setArguments(bundle);
+        fragmentList.add(hotFragment);
+        fragmentList.add(latestFragment);
         // mTabNames and fragmentList must both be filled, in matching order, before the adapter is
         // built, since titles and pages pair by position.
         mBinding.anchorPage.setAdapter(new TabViewPagerAdapter(getSupportFragmentManager(), mTabNames, fragmentList));
