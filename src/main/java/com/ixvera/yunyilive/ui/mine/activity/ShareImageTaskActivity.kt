@@ -119,7 +119,7 @@ class ShareImageTaskActivity : BaseVMBindingActivity<ActivityShareImageTaskBindi
         isLoading = true
         showLoading()
         val compressImages = ArrayList<String>()
-        val nuloadImages = ArrayList<String>()
+        val uploadedImages = ArrayList<String>()
         // Each image is uploaded from its realPath.
         for (keyImg in mAdapter.list) {
             compressImages.add(keyImg.realPath)
@@ -127,7 +127,7 @@ class ShareImageTaskActivity : BaseVMBindingActivity<ActivityShareImageTaskBindi
         OssUploadUtils.getInstance().getOssToken(mActivity) {
                 OssUploadUtils.getInstance()
                     .uploadOss(
-                        mActivity, compressImages, nuloadImages, false, it,
+                        mActivity, compressImages, uploadedImages, false, it,
                         object : OssUploadUtils.OssCallBack {
                             override fun onSuccess(list: List<String>) {
                                 // The upload callback switches to the main thread before touching

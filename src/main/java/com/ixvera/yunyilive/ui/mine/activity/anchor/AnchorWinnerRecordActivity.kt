@@ -50,11 +50,11 @@ class AnchorWinnerRecordActivity : BaseVMBindingActivity<ActivityAnchorWinnerRec
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.tv_watch_address -> {
-                        val hostName = this@AnchorWinnerRecordActivity
-                        XPopup.Builder(hostName)
+                        val host = this@AnchorWinnerRecordActivity
+                        XPopup.Builder(host)
                             .asCustom(
                                 CopyAddressPop(
-                                    hostName,
+                                    host,
                                     this.data[position].receiverName,
                                     this.data[position].receiverMobile,
                                     String.format(

@@ -163,8 +163,8 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
         // A null result becomes an empty bean, so the path is still built.
         val openIdInfoBean = data ?: OpenIdInfoBean()
         // 微信小程序跳转
-        val req2 = WXLaunchMiniProgram.Req()
-        req2.userName = "YOUR_MINI_PROGRAM_ID"
+        val req = WXLaunchMiniProgram.Req()
+        req.userName = "YOUR_MINI_PROGRAM_ID"
         // Every key is always written, even when its value is empty. For example:
         // openId=&orderNo=A1&orderId=&payType=3&token=...
         val builder = StringBuilder()
@@ -186,9 +186,9 @@ class CashierViewModel(application: Application) : ReactiveAndroidViewModel(appl
         }
         builder.append("&token=")
             .append(AccountManger.getInstance().userToken)
-        req2.path = String.format("pages/pay/pay?%s", builder)
-        req2.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
-        wxReqLiveData.setValue(req2)
+        req.path = String.format("pages/pay/pay?%s", builder)
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
+        wxReqLiveData.setValue(req)
     }
 
     /**

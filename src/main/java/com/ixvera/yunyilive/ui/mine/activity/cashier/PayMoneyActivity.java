@@ -187,8 +187,8 @@ public class PayMoneyActivity extends BindingBaseActivity<ActivityPaymoneyBindin
                 case 0:
                     if (item instanceof CashierItemBean) {
                         payPresenter.currentBank = null;
-                        CashierItemBean wxBean = (CashierItemBean) item;
-                        payPresenter.payType = wxBean.getPayType();
+                        CashierItemBean payItem = (CashierItemBean) item;
+                        payPresenter.payType = payItem.getPayType();
                     }
                     break;
                 case 1:

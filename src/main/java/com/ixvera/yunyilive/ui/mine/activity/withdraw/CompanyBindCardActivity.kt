@@ -469,13 +469,13 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
      * the value stored on intentBankBean, which is null when adding a new card.
      */
     private fun submit(list: MutableList<KeyValueBean>) {
-        var newFileId0 = list.find {
+        var certFrontFileId = list.find {
             it.key == "legalCertIdFront"
         }?.value ?: intentBankBean?.legalCertIdFront
-        var newFileId1 = list.find {
+        var certBackFileId = list.find {
             it.key == "legalCertIdBack"
         }?.value ?: intentBankBean?.legalCertIdBack
-        var newFileId2 = list.find {
+        var permitFileId = list.find {
             it.key == "accountOpeningPermit"
         }?.value ?: intentBankBean?.accountOpeningPermit
         var certValidityType = mBinding.etIsLong.tag as? String
@@ -504,9 +504,9 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
             this,
             bankBean,
             mBinding.tvCompanyScope.text.toString(),
-            newFileId0,
-            newFileId1,
-            newFileId2,
+            certFrontFileId,
+            certBackFileId,
+            permitFileId,
             applyShopInfo,
             this
         )
