@@ -340,10 +340,9 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
         ) {
-            val message = "访问存储权限,用来获取图片进行上传,是否允许?"
             showTwoBtnDialog(
                 "提示",
-                message,
+                "访问存储权限,用来获取图片进行上传,是否允许?",
                 "取消",
                 "确认",
                 object : BindingQuickActivity.IDialogListener {
@@ -470,13 +469,13 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
      * the value stored on intentBankBean, which is null when adding a new card.
      */
     private fun submit(list: MutableList<KeyValueBean>) {
-        var newFileId0 = list.find {
+        var certFrontFileId = list.find {
             it.key == "legalCertIdFront"
         }?.value ?: intentBankBean?.legalCertIdFront
-        var newFileId1 = list.find {
+        var certBackFileId = list.find {
             it.key == "legalCertIdBack"
         }?.value ?: intentBankBean?.legalCertIdBack
-        var newFileId2 = list.find {
+        var permitFileId = list.find {
             it.key == "accountOpeningPermit"
         }?.value ?: intentBankBean?.accountOpeningPermit
         var certValidityType = mBinding.etIsLong.tag as? String
@@ -505,9 +504,9 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
             this,
             bankBean,
             mBinding.tvCompanyScope.text.toString(),
-            newFileId0,
-            newFileId1,
-            newFileId2,
+            certFrontFileId,
+            certBackFileId,
+            permitFileId,
             applyShopInfo,
             this
         )
@@ -574,9 +573,9 @@ class CompanyBindCardActivity : BindingBaseActivity<ActivityCompanyBindCardBindi
                 updatePhotoInfo.localPath = localMedia.compressPath
             } else if (localMedia.isCut) {
                 updatePhotoInfo.localPath = localMedia.cutPath
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 updatePhotoInfo.localPath = localMedia.realPath
-            } else if (Build.VERSION.SDK_INT == 29) { //Android Q 上优先使用 androidQToPath
+            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) { //Android Q 上优先使用 androidQToPath
                 if (!StringUtils.isEmpty(localMedia.androidQToPath)) { updatePhotoInfo.localPath = localMedia.androidQToPath } else { updatePhotoInfo.localPath = localMedia.realPath }
             } else { updatePhotoInfo.localPath = localMedia.path }
             // Size is in whole KB, rounded down, so any file under 1024 bytes gives 0. For
