@@ -58,9 +58,9 @@ public class CloseLiveActivity extends BindingBaseActivity<ActivityCloseLiveBind
     public static String getVideoFormat(long duration) {
         // The long is cast to int, so durations past the int range do not convert correctly.
         int seconds = (int) duration;
-        int hour = (int) (seconds / 3600);//小时
-        int minute = ((int) (seconds % 3600)) / 60;//分钟
-        int second = ((int) (seconds % 3600)) % 60;//秒
+        int hour = seconds / 3600;//小时
+        int minute = (seconds % 3600) / 60;//分钟
+        int second = (seconds % 3600) % 60;//秒
         // Example: 3725 gives 01小时02分05秒. Under an hour the hour part is left out, so 45 gives
         // 00分45秒. Each part has at least two digits.
         String formatTime = hour > 0 ? ((hour < 10 ? "0" + hour : hour) + "小时" + (minute < 10 ? "0" + minute : minute) + "分"

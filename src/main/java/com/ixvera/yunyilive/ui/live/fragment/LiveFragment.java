@@ -194,7 +194,7 @@ public class LiveFragment extends BindingBaseFragment<FragmentLiveBinding> imple
                         bundle.putSerializable("id", liveAdapter.getItem(position).getId());
                         openActivity(WatchActivity.class, bundle);
                     } else {
-                        loadPlayback(liveAdapter.getData().get((int) position));
+                        loadPlayback(liveAdapter.getData().get(position));
                     }
                 }
             }

@@ -3,7 +3,6 @@ package com.ixvera.yunyilive.ui.live.popup
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -30,7 +29,7 @@ class AppointUserPopup(context: Context) : FullScreenPopupView(context), Appoint
         // Inflated without attaching; addInnerContent adds the root to fullPopupContainer itself.
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            implLayoutId, fullPopupContainer as ViewGroup, false
+            implLayoutId, fullPopupContainer, false
         )
     }
 

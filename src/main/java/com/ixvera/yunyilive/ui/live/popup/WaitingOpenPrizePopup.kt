@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.ixvera.base.utils.BigDecimalUtils
 import com.ixvera.base.utils.TimerUtil
@@ -66,7 +65,7 @@ class WaitingOpenPrizePopup(context: Context)
         DataBindingUtil.inflate<PopWaitingPrizeBinding>(
             LayoutInflater.from(context),
             implLayoutId,
-            fullPopupContainer as ViewGroup?,
+            fullPopupContainer,
             false
         )
     }
