@@ -650,8 +650,7 @@ public class PreLiveActivity extends BindingBaseActivity<ActivityPreLiveBinding>
         if (requestCode == 666 && resultCode == 999) {
             // The label shows the "address" extra, but the value sent to the server and required
             // by the start check is the "city" extra.
-            String city = data.getStringExtra("address");
-            mBinding.tvAddress.setText(city);
+            mBinding.tvAddress.setText(data.getStringExtra("address"));
             liveAddress = data.getStringExtra("city");
         }
     }

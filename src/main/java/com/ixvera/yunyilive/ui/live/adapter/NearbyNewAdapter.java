@@ -63,7 +63,6 @@ public class NearbyNewAdapter extends BaseQuickAdapter<PoiItem, BaseViewHolder> 
         double a = radLat1 - radLat2;
         double b = Math.toRadians(lng1) - Math.toRadians(lng2);
         double s = 2 * Math.asin(Math.sqrt(Math.pow(Math.sin(a / 2), 2) + Math.cos(radLat1) * Math.cos(radLat2) * Math.pow(Math.sin(b / 2), 2)));
-        s = s * EARTH_RADIUS;
-        return s;
+        return s * EARTH_RADIUS;
     }
 }

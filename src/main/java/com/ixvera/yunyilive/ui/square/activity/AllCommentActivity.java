@@ -64,12 +64,10 @@ public class AllCommentActivity extends BindingBaseActivity<ActivityAllCommentBi
         initTitle("全部评论");
 
 
-        Drawable drawable = mActivity.getDrawable(R.mipmap.ic_like);
-        drawable1 = drawable;
+        drawable1 = mActivity.getDrawable(R.mipmap.ic_like);
         // setCompoundDrawables draws nothing without bounds, so each icon is sized once here.
         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-        Drawable drawable11 = mActivity.getDrawable(R.mipmap.ic_like_select);
-        drawable2 = drawable11;
+        drawable2 = mActivity.getDrawable(R.mipmap.ic_like_select);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
 
         discussId = getIntent().getStringExtra("discussId");
