@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -98,7 +99,7 @@ public class ShopListActivity extends BindingBaseActivity<ActivityStoreListBindi
                 // ignores.
                 hideSoftInput(v);
                 //搜索功能
-                if (actionId == 3 || (actionId == 0 && event != null)) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && event != null)) {
                     if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         name = v.getText().toString();
                         // Resetting to page 1 makes getList replace the rows instead of appending

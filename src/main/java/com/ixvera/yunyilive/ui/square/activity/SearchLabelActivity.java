@@ -3,6 +3,7 @@ package com.ixvera.yunyilive.ui.square.activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -87,10 +88,9 @@ public class SearchLabelActivity extends BindingBaseActivity<ActivitySearchLabel
                     toast("请输入搜索内容");
                     return true;
                 }
-                // actionId 0 is IME_NULL and 3 is IME_ACTION_SEARCH. The search action, or an
-                // event with action 0 (key down), searches, so the key-up of the same press does
-                // not search a second time.
-                if (actionId == 3 || (actionId == 0 && event != null && event.getAction() == 0)) {
+                // The search action, or a key-down event, searches, so the key-up of the same
+                // press does not search a second time.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     saveSearchHistory(v.getText().toString());
                     mBinding.linSearch.setVisibility(View.GONE);
                     mBinding.srLayout.setVisibility(View.VISIBLE);
