@@ -956,7 +956,7 @@ public class LiveActivity extends BindingBaseActivity<ActivityLiveBinding> imple
                     }
                 }
                 break;
-            case 1001:
+            case LockScreenReceiver.TYPE_IS_LOCK_SCREEN:
                 //锁屏状态变化
                 if (event.getData() instanceof Boolean) {
                     handleCameraAndMicrophone((Boolean) event.getData());
