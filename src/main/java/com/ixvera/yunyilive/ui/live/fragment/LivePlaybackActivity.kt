@@ -2,8 +2,10 @@ package com.ixvera.yunyilive.ui.live.fragment
 
 import android.view.View
 import cn.jzvd.JZDataSource
+import cn.jzvd.Jzvd
 import cn.jzvd.JzvdStd
 import com.ixvera.demo_base.BaseVMBindingActivity
+import com.ixvera.lib_tiktok_1.view.TeamVideoView
 import com.ixvera.yunyilive.R
 import com.ixvera.yunyilive.databinding.ActivityLivePlaybackBinding
 
@@ -29,12 +31,12 @@ class LivePlaybackActivity : BaseVMBindingActivity<ActivityLivePlaybackBinding>(
             finish()
         }
 
-        mBinding.viewVideo.setVolumeState(0)
+        mBinding.viewVideo.setVolumeState(TeamVideoView.VOLUME_ON)
 
         val dataSource = JZDataSource(videoUrl)
         // Looping keeps the replay running until the page is closed.
         dataSource.looping = true
-        mBinding.viewVideo.setUp(dataSource, 0)
+        mBinding.viewVideo.setUp(dataSource, Jzvd.SCREEN_NORMAL)
         mBinding.viewVideo.startVideo()
     }
 

@@ -12,6 +12,7 @@ import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.databinding.ActivitySelectImgBinding;
 import com.blankj.utilcode.util.LogUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -42,7 +43,7 @@ public class SelectImgActivity extends BindingBaseActivity<ActivitySelectImgBind
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(9)
 
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .isCamera(false)
                 .isZoomAnim(true)
                 .isCompress(true)

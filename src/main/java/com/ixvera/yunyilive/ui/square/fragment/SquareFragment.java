@@ -136,7 +136,7 @@ public class SquareFragment extends BindingBaseFragment<FragmentSquareBinding> i
             if (AccountManger.getInstance().checkLogin(mActivity)) {
                 // On API 30+, all-files access is required first. Without it the user is only sent
                 // to settings and recording does not start, so they must tap again.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (Environment.isExternalStorageManager()) {//可写目录
                         // Storage is covered by all-files access here, so only camera and
                         // microphone are checked.
