@@ -86,10 +86,10 @@ public class LookLiveGiftBarAdapter implements cn.qssq666.giftmodule.periscope.G
     @Override
     public boolean onBindPic(UserInfoI user, GiftModelI giftModel, GiftAnimLayout.GiftHolder giftHolder) {
         if (isAll) {
-            View view2 = giftHolder.itemView.findViewById(R.id.cl_gift);
+            View clGift = giftHolder.itemView.findViewById(R.id.cl_gift);
             AppCompatTextView tvAll = giftHolder.itemView.findViewById(R.id.tv_all);
             tvAll.setVisibility(View.VISIBLE);
-            view2.setVisibility(View.GONE);
+            clGift.setVisibility(View.GONE);
             giftHolder.tvValue.setVisibility(View.GONE);
 
             tvAll.setText(giftModel.getTitle());
@@ -116,9 +116,9 @@ public class LookLiveGiftBarAdapter implements cn.qssq666.giftmodule.periscope.G
                 ImageLoader.loadNetImage(mContext, giftModel.getGiftImage(), ivGiftLogo);
 
             } else {
-                View view2 = giftHolder.itemView.findViewById(R.id.cl_gift);
+                View clGift = giftHolder.itemView.findViewById(R.id.cl_gift);
                 AppCompatTextView tvAll = giftHolder.itemView.findViewById(R.id.tv_all);
-                view2.setVisibility(View.VISIBLE);
+                clGift.setVisibility(View.VISIBLE);
                 tvAll.setVisibility(View.GONE);
                 giftHolder.tvValue.setVisibility(View.VISIBLE);
 

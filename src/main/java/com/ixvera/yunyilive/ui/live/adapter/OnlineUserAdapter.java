@@ -37,8 +37,8 @@ public class OnlineUserAdapter extends BaseQuickAdapter<OnlineUserBean, BaseView
         ImageView chat = holder.findView(R.id.iv_chat);
         // True on the current user's own row, which hides the chat icon there; getUserId() must
         // not be null or this throws.
-        boolean b = item.getUserId().equals(AccountManger.getInstance().getUserId());
-        holder.setGone(R.id.iv_chat,b);
+        boolean isSelf = item.getUserId().equals(AccountManger.getInstance().getUserId());
+        holder.setGone(R.id.iv_chat,isSelf);
 
         Glide.with(getContext()).load(BaseRequestApi.getImageUrl(item.getAvatar())).error(R.mipmap.ic_default_wide).into(ivAvatar);
         holder.setGone(R.id.iv_admin, !item.isAdmin());

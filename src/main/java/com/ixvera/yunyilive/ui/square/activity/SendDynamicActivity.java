@@ -162,9 +162,9 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
         // 111/666 is the reply from MailActivity. Only one user is kept, and each new pick
         // replaces the previous one.
         if (requestCode == 111 && resultCode == 666) {
-            MailBean list = (MailBean) data.getSerializableExtra("user");
-            mBinding.tvUser.setText(list.getNickName());
-            atUserIdList = list.getFriendId();
+            MailBean user = (MailBean) data.getSerializableExtra("user");
+            mBinding.tvUser.setText(user.getNickName());
+            atUserIdList = user.getFriendId();
         }
     }
 

@@ -29,8 +29,8 @@ import java.util.List;
 
 /**
  * Lists the users and topics followed by the user passed in the "userid" extra. Both tabs share
- * one refresh layout and one empty view. Each tab has its own page counter, page for users and tab
- * for topics, and both start at 1.
+ * one refresh layout and one empty view. Each tab has its own page counter, page for users and
+ * topicPage for topics, and both start at 1.
  */
 public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBinding> implements View.OnClickListener,
         UserFollowPresenter.UserFollowView, FollowUserPresenter.FollowUserView {
@@ -42,7 +42,7 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
     private int page = 1;
     private String type = "1";
     private String userid = "";
-    private int tab = 1;
+    private int topicPage = 1;
     private boolean loadingMoreUser = false;
     private boolean loadingMoreTopic = false;
     /**
@@ -174,10 +174,10 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
                 } else {
                     if (loadingMoreTopic) {
                         mBinding.srLayout.finishLoadMore();
-                    } else if (topicAdapter.getItemCount() < tab * BaseRequestApi.SIZE) {
+                    } else if (topicAdapter.getItemCount() < topicPage * BaseRequestApi.SIZE) {
                         mBinding.srLayout.finishLoadMoreWithNoMoreData();
                     } else {
-                        tab++;
+                        topicPage++;
                         loadingMoreTopic = true;
                         getList();
                         mBinding.srLayout.finishLoadMore();
@@ -195,7 +195,7 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
                     loadingMoreUser = false;
                     getData();
                 } else {
-                    tab = 1;
+                    topicPage = 1;
                     loadingMoreTopic = false;
                     getList();
                 }
@@ -213,7 +213,7 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
     }
 
     public void getList() {
-        userFollowPresenter.getFollowTopic(mActivity, userid, tab, this);
+        userFollowPresenter.getFollowTopic(mActivity, userid, topicPage, this);
     }
 
     public void followUser(String userId) {
@@ -250,7 +250,7 @@ public class UserFollowActivity extends BindingBaseActivity<ActivityUserFollowBi
     @Override
     public void getTopic(List<TopicBean> data) {
         loadingMoreTopic = false;
-        if (tab == 1) {
+        if (topicPage == 1) {
             if (data == null || data.size() == 0) {
                 if ("2".equals(type)) {
                     mBinding.noData.linNothing.setVisibility(View.VISIBLE);
