@@ -55,7 +55,7 @@ public class ScrabbleDetailPresenter {
                 if (data.code == 1) {
                     // Only the page's records are passed on. The view gets no total or page count,
                     // so the caller keeps track of pageNo itself.
-                    view.collateList((List<CollateUserBean>) data.data.records);
+                    view.collateList(data.data.records);
                 } else {
                     ToastUtils.show(activity, data.msg);
                 }

@@ -27,7 +27,7 @@ public class ScrabblePresenter {
                 if (data.code == 1) {
                     // Only the records are handed on. The view gets no total or page count from
                     // this call.
-                    view.scrabbleList((List<ScrabbleBean>) data.data.records);
+                    view.scrabbleList(data.data.records);
                 } else {
                     ToastUtils.show(activity, data.msg);
                 }
