@@ -20,10 +20,9 @@ import java.util.List;
 public class IntegralPresenter {
     public interface IntegralView {
         /**
-         * The second argument receives the last-page flag computed in getIntegral, despite being
-         * named isAdd.
+         * The second argument receives the last-page flag computed in getIntegral.
          */
-        void balanceList(List<IntegralBean> list, boolean isAdd);
+        void balanceList(List<IntegralBean> list, boolean isLast);
 
     }
     public interface FreezeIntegralView {
