@@ -279,7 +279,7 @@ public class PayPresenter {
     }
 
 
-    public void getOpenid(String orderNo, Activity activity, PayView orderFrgView) {
+    public void getOpenid(String orderNo, Activity activity, PayView payView) {
         ProRequest.get(activity)
                 .setUrl(BaseRequestApi.getUrl("/api/v1/order/getOpenid"))
                 .addParam("orderNo", orderNo)
@@ -289,7 +289,7 @@ public class PayPresenter {
                     public void onSuccess(MyBaseResponse<OpenIdInfoBean> data) {
                         if (null != data) {
                             if (data.code == 1) {
-                                orderFrgView.getOpenId(data.data);
+                                payView.getOpenId(data.data);
                             } else {
                                 ToastUtils.show(activity, data.msg);
                             }
@@ -301,7 +301,7 @@ public class PayPresenter {
                         // Code 0 is not toasted. It calls getOpenId(null), so the view must accept
                         // a null result.
                         if (code == 0) {
-                            orderFrgView.getOpenId(null);
+                            payView.getOpenId(null);
                         } else {
                             ToastUtils.show(activity, msg);
                         }
@@ -373,9 +373,9 @@ public class PayPresenter {
 
         void showExpirePop();
 
-        void paySuccess(String weChat);
+        void paySuccess(String type);
 
-        void queryPayStateFail(String aliType);
+        void queryPayStateFail(String type);
 
         void payFail();
 
