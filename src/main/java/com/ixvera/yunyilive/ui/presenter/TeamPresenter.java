@@ -44,11 +44,11 @@ public class TeamPresenter {
             public void onSuccess(MyBaseResponse<BasePageBean<List<MemberBean>>> data) {
                 if (data != null){
                     if (data.code == 1){
-                        // lastP is true while more pages remain, and the view gets its negation.
+                        // hasMore is true while more pages remain, and the view gets its negation.
                         // For example, with a page size of 10 and total 25: page 2 gives 20 < 25,
                         // so not last; page 3 gives 30 < 25 false, so last.
-                        boolean lastP = page * BaseRequestApi.SIZE < data.data.getTotal();
-                        view.groupMember(data.data.records, !lastP);
+                        boolean hasMore = page * BaseRequestApi.SIZE < data.data.getTotal();
+                        view.groupMember(data.data.records, !hasMore);
                     }
                 }
             }
