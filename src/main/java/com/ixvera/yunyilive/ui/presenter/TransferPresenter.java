@@ -28,13 +28,13 @@ public class TransferPresenter {
                 .build()
                 .postBodyAsync(new ICallback<MyBaseResponse>() {
                     @Override
-                    public void onSuccess(MyBaseResponse authBackBean) {
+                    public void onSuccess(MyBaseResponse data) {
                         // Only code 1 counts as success. Any other code shows the server message,
                         // and the view hears nothing.
-                        if (authBackBean.code == 1){
+                        if (data.code == 1){
                             view.transferSuccess();
                         }else {
-                            ToastUtils.show(activity, authBackBean.msg);
+                            ToastUtils.show(activity, data.msg);
                         }
                     }
 
