@@ -61,7 +61,7 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
      * Adapter position of the row whose button was last clicked; -1 until the first click.
      * auditing and auditingSuccess both read the item at this position.
      */
-    private int tag = -1;
+    private int clickedPosition = -1;
     public ShopServiceItemFragment() {
 
     }
@@ -123,8 +123,8 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Recorded before branching, because the popup callbacks fire later and audit
-                // whichever row tag points to then.
-                tag=position;
+                // whichever row clickedPosition points to then.
+                clickedPosition=position;
                 if (view.getId() == R.id.tv_detail) {
                     //详情
                     bundle.putString("goodsId", shopServiceAdapter.getItem(position).getId());
@@ -247,9 +247,9 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
      */
     //2 拒绝 3 同意 4拒绝回寄 5确认收货 6 仲裁
     public void auditing(String auditType,String remark) {
-        // Reads the row at tag when the popup is confirmed, so that position must still hold the
-        // same row.
-        auditingPresenter.auditing(mActivity, shopServiceAdapter.getItem(tag).getId(), shopServiceAdapter.getItem(tag).getRefundAddress(), auditType, remark, this);
+        // Reads the row at clickedPosition when the popup is confirmed, so that position must
+        // still hold the same row.
+        auditingPresenter.auditing(mActivity, shopServiceAdapter.getItem(clickedPosition).getId(), shopServiceAdapter.getItem(clickedPosition).getRefundAddress(), auditType, remark, this);
     }
 
     @Override
@@ -276,30 +276,30 @@ public class ShopServiceItemFragment extends BindingBaseFragment<FragmentShopSer
         // Mirrors the new status locally: audit 1 → 3, 2/4/6 → 8, 3 → 4, 5 → 7. Only that row is
         // then redrawn.
         if ("1".equals(auditType)) {
-            shopServiceAdapter.getItem(tag).setRefundStatus(3);
-            shopServiceAdapter.getItem(tag).setRefundStatus_text("退款成功");
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus(3);
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus_text("退款成功");
         }
         if ("2".equals(auditType)) {
-            shopServiceAdapter.getItem(tag).setRefundStatus(8);
-            shopServiceAdapter.getItem(tag).setRefundStatus_text("商家拒绝");
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus(8);
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus_text("商家拒绝");
         }
         if ("3".equals(auditType)) {
-            shopServiceAdapter.getItem(tag).setRefundStatus(4);
-            shopServiceAdapter.getItem(tag).setRefundStatus_text("待寄回");
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus(4);
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus_text("待寄回");
         }
         if ("4".equals(auditType)) {
-            shopServiceAdapter.getItem(tag).setRefundStatus(8);
-            shopServiceAdapter.getItem(tag).setRefundStatus_text("商家拒绝");
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus(8);
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus_text("商家拒绝");
         }
         if ("5".equals(auditType)) {
-            shopServiceAdapter.getItem(tag).setRefundStatus(7);
-            shopServiceAdapter.getItem(tag).setRefundStatus_text("退款成功");
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus(7);
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus_text("退款成功");
         }
         if ("6".equals(auditType)) {
-            shopServiceAdapter.getItem(tag).setRefundStatus(8);
-            shopServiceAdapter.getItem(tag).setRefundStatus_text("商家拒绝");
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus(8);
+            shopServiceAdapter.getItem(clickedPosition).setRefundStatus_text("商家拒绝");
         }
-        shopServiceAdapter.notifyItemChanged(tag);
+        shopServiceAdapter.notifyItemChanged(clickedPosition);
 
     }
 
