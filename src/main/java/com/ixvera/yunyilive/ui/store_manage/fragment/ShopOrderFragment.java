@@ -91,8 +91,7 @@ public class ShopOrderFragment extends BindingBaseFragment<FragmentShopOrderBind
             // Opens on the tab given by the activity's "index" extra, defaulting to 0, the
             // all-orders tab.
             if (mActivity.getIntent() != null) {
-                int type = mActivity.getIntent().getIntExtra("index", 0);
-                mBinding.couponPage.setCurrentItem(type);
+                mBinding.couponPage.setCurrentItem(mActivity.getIntent().getIntExtra("index", 0));
             }
 
             mBinding.tvScreen.setOnClickListener(new View.OnClickListener() {
