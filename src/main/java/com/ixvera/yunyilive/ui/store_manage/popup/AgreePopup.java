@@ -15,8 +15,8 @@ public class AgreePopup extends BindingBasePopup<PopupAgreeOrderBinding> {
 
     private AgreeText agreeText;
 
-    public AgreePopup(Activity activity, int width, AgreeText agreeText) {
-        super(activity, width);
+    public AgreePopup(Activity activity, int fillType, AgreeText agreeText) {
+        super(activity, fillType);
         this.agreeText = agreeText;
         initView();
     }

@@ -13,8 +13,8 @@ import com.ixvera.yunyilive.databinding.PopupRefuseBinding;
 public class RefusePopup extends BindingBasePopup<PopupRefuseBinding> {
 
     private ClickRefuse clickRefuse;
-    public RefusePopup(Activity activity, int width, ClickRefuse clickRefuse) {
-        super(activity,width);
+    public RefusePopup(Activity activity, int fillType, ClickRefuse clickRefuse) {
+        super(activity,fillType);
         this.clickRefuse = clickRefuse;
         initView();
     }

@@ -27,8 +27,8 @@ public class ReturnAddressPopup extends BindingBasePopup<PopReturnAddressBinding
     private ReturnAddressAdapter popAddressAdapter;
     private ReturnAddressPresenter returnAddressPresenter;
     private ItemSelect itemSelect;
-    public ReturnAddressPopup(Activity activity, int width,ItemSelect itemSelect) {
-        super(activity, width);
+    public ReturnAddressPopup(Activity activity, int fillType,ItemSelect itemSelect) {
+        super(activity, fillType);
         this.itemSelect=itemSelect;
         iniView();
     }
