@@ -255,7 +255,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
-                case 1001:
+                case MSG_SET_ALIAS:
                     // 调用 JPush 接口来设置别名。
                     JPushInterface.setAliasAndTags(getApplicationContext(),
                             (String) msg.obj,

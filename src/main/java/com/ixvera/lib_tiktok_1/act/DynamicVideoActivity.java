@@ -112,7 +112,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
         // Progress saving is off while the list is set up and switched back on at the end of this
         // method.
         JzvdStd.SAVE_PROGRESS = false;
-        Jzvd.setVideoImageDisplayType(0);
+        Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ADAPTER);
         mBinding.includeTitle.imgBack.setImageResource(R.mipmap.ic_back_white);
         mBinding.includeTitle.imgBack.setOnClickListener(view -> onBackPressed());
 

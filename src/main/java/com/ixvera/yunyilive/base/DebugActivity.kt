@@ -35,7 +35,7 @@ class DebugActivity : BaseVMBindingActivity<ActivityDebugLayoutBinding>() {
             val launchMiniProgramReq = WXLaunchMiniProgram.Req()
             launchMiniProgramReq.userName = "MINI_PROGRAM_ID_PLACEHOLDER" //小程序 ID
             launchMiniProgramReq.path = "/pages/tabbar/index/index" //拉起小程序页面的路径
-            launchMiniProgramReq.miniprogramType = 0//拉起小程序的类型
+            launchMiniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE//拉起小程序的类型
             // 正式版:0，测试版:1，体验版:2
             api.sendReq(launchMiniProgramReq)
         }

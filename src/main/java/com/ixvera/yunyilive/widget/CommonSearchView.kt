@@ -65,9 +65,9 @@ class CommonSearchView @JvmOverloads constructor(
             attrs,
             R.styleable.CommonSearchView
         )
-        // Index 0 of the CommonSearchView styleable, defaulting to 0. Type 0 uses 14dp text with
-        // the text button. Any other type uses 12dp text with the icon button.
-        val type = typedArray.getInteger(0, 0)
+        // search_view_type of the CommonSearchView styleable, defaulting to 0. Type 0 uses 14dp
+        // text with the text button. Any other type uses 12dp text with the icon button.
+        val type = typedArray.getInteger(R.styleable.CommonSearchView_search_view_type, 0)
         typedArray.recycle()
         setViewByType(type)
         initView()
