@@ -68,7 +68,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
 
     private int pageNo = 1;
     private int pageSize = 20;
-    private String id_2;
+    private String currentId;
     private int type;
 
     private int playingPosition = 0;
@@ -394,7 +394,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
     }
 
     public void getData() {
-        presenter.selectVideoDynamic(pageNo, pageSize, id_2, type + "");
+        presenter.selectVideoDynamic(pageNo, pageSize, currentId, type + "");
     }
 
     /**

@@ -69,7 +69,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
     private TikTokPresenter presenter;
     private int playingPosition=0;
     private int mCurrentPosition=0;
-    private String id_2;
+    private String currentId;
     private CommentPop commentPop;
     private ShareVideoPopup shareVideoPopup;
     private boolean isPause = false;
@@ -395,7 +395,7 @@ public class TikTokJzFragment extends BindingBaseFragment<FragVideoJzBinding>
 
     }
     public void getData(){
-        presenter.selectVideoDynamic(pageNo, pageSize,id_2,""+type);
+        presenter.selectVideoDynamic(pageNo, pageSize,currentId,""+type);
     }
     /**
      * The parameter hides the field of the same name. Inside, this.mCurrentPosition is still the

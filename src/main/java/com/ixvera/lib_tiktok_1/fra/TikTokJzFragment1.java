@@ -62,7 +62,7 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
     private ShareVideoPopup shareVideoPopup;
     private int posAdapter;
     private int type;
-    private String id_2, shareUrl;
+    private String currentId, shareUrl;
     private JzvdStdTikTok nowPlayer;
     private int mCurrentPosition = 0;
     private List<DynamicVideo> videoDynamics;
@@ -337,7 +337,7 @@ public class TikTokJzFragment1 extends BindingBaseFragment<FragVideoJzBinding> i
     }
 
     public void getData() {
-        presenter.selectVideoDynamic(pageNo, pageSize, id_2, "" + type);
+        presenter.selectVideoDynamic(pageNo, pageSize, currentId, "" + type);
     }
 
     /**

@@ -42,17 +42,16 @@ public class TikTokPresenter {
     }
 
     /**
-     * userId is sent as videoType, not as a user id. currentId is added only when non-empty, so an
-     * empty string is omitted rather than sent blank.
+     * currentId is added only when non-empty, so an empty string is omitted rather than sent blank.
      */
-    public void selectVideoDynamic(int page, int size, String currentId, String userId) {
+    public void selectVideoDynamic(int page, int size, String currentId, String videoType) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNo", page);
         map.put("pageSize", size);
         if (!TextUtils.isEmpty(currentId)) {
             map.put("currentId", currentId);
         }
-        map.put("videoType", userId);
+        map.put("videoType", videoType);
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/video/queryVideoList"))
                 .addParams(map).build().getAsync(new ICallback<MyBaseResponse<BasePageBean<List<DynamicVideo>>>>() {
             @Override
