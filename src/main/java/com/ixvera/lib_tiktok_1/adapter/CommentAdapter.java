@@ -91,7 +91,7 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
     public interface ItemClick {
         void clickItem(View view, int tag, int position);
 
-        void replyItem(View view, int position, int tag);
+        void replyItem(View view, int tag, int position);
 
         void likeItem(View view, int tag, int position);
     }

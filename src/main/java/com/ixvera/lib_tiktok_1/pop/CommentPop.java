@@ -307,8 +307,8 @@ public class CommentPop extends BasePopupWindow implements CommentPresenter.Comm
         commentPresenter.upDataComment(dynamicId);
     }
 
-    public void getComment(String delectId) {
-        commentPresenter.getComment(delectId, 1);
+    public void getComment(String discussId) {
+        commentPresenter.getComment(discussId, 1);
     }
 
     // 刷新被回复评论的点赞和子评论
