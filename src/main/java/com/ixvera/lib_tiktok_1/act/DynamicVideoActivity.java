@@ -68,7 +68,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
 
     private int pageNo = 1;
     private int pageSize = 20;
-    private String id_2;
+    private String currentId;
     private int type;
 
     private int playingPosition = 0;
@@ -112,7 +112,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
         // Progress saving is off while the list is set up and switched back on at the end of this
         // method.
         JzvdStd.SAVE_PROGRESS = false;
-        Jzvd.setVideoImageDisplayType(0);
+        Jzvd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ADAPTER);
         mBinding.includeTitle.imgBack.setImageResource(R.mipmap.ic_back_white);
         mBinding.includeTitle.imgBack.setOnClickListener(view -> onBackPressed());
 
@@ -394,7 +394,7 @@ public class DynamicVideoActivity extends BindingBaseActivity<ActivityDynamicVid
     }
 
     public void getData() {
-        presenter.selectVideoDynamic(pageNo, pageSize, id_2, type + "");
+        presenter.selectVideoDynamic(pageNo, pageSize, currentId, type + "");
     }
 
     /**
