@@ -96,7 +96,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (itemClick != null) {
                     // Called with the comment position first and the reply position second, like
-                    // clickItem and likeItem, whatever the parameter names of replyItem say.
+                    // clickItem and likeItem.
                     itemClick.replyItem(view, getItemPosition(item), position);
                 }
             }
@@ -142,7 +142,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
         void clickItem(View view, int tag, int position);
 
         //点击回复，回复评论
-        void replyItem(View view, int position, int tag);
+        void replyItem(View view, int tag, int position);
 
         //点点击评论点赞事件
         void likeItem(View view, int tag, int position);
