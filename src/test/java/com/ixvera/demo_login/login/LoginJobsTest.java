@@ -43,7 +43,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j05_passwordLogin() {
+    public void passwordLogin() {
         LoginActivity wrong = login("13800000001", "wrong12");
         waitForToast("密码错误");
         assertFalse(wrong.isFinishing());
@@ -55,7 +55,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j06_smsLogin() {
+    public void smsLogin() {
         LoginActivity wrong = codeLoginScreen("13800000002");
         click(wrong, R.id.tv_login_get_code);
         String code = waitForCode("13800000002", "login");
@@ -72,7 +72,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j07_thirdPartyLoginEndsInTheAuthStandInsAnswer() {
+    public void thirdPartyLoginEndsInTheAuthStandInsAnswer() {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(screen, R.id.cb_treaty);
         click(screen, R.id.img_login_by_wchat);
@@ -81,7 +81,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j08_register() {
+    public void register() {
         RegisterActivity taken = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(taken, R.id.edt_phone, "13800000001");
         click(taken, R.id.tv_login_get_code);
@@ -99,7 +99,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j09_resetForgottenPassword() {
+    public void resetForgottenPassword() {
         ForgetPasswordActivity unknown = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         type(unknown, R.id.edt_forget_password_phone, "13911110000");
         click(unknown, R.id.tv_forget_password_code);

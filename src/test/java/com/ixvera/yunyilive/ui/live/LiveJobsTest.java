@@ -96,7 +96,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j50_browseByCategoryAndReplayAnEndedLive() {
+    public void browseByCategoryAndReplayAnEndedLive() {
         Activity list = open(LiveSecondPageActivity.class, new Intent().putExtra(LiveSecondPageActivity.INTENT_CATEGORY_ID, "13"));
         RecyclerView rooms = list.findViewById(R.id.rv_live);
         until(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() == 1);
@@ -116,7 +116,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j51_watchARoom() {
+    public void watchARoom() {
         WatchActivity room = watch("1");
         TextView name = room.findViewById(R.id.tv_name);
         assertEquals("云逸自营旗舰店", name.getText().toString());
@@ -127,7 +127,7 @@ public class LiveJobsTest {
 
 
     @Test
-    public void j52_giveAGift() {
+    public void giveAGift() {
         BigDecimal coins = LiveScene.fund(backend, "1", "20");
         WatchActivity room = watch("2");
         room.findViewById(R.id.iv_gift).performClick();
@@ -143,7 +143,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j52_shortOfCoinsTheRechargeEndsUnpaid() {
+    public void shortOfCoinsTheRechargeEndsUnpaid() {
         BigDecimal coins = LiveScene.fund(backend, "1", "20");
         WatchActivity room = watch("2");
         room.findViewById(R.id.iv_gift).performClick();
@@ -164,7 +164,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j53_buyGoodsShownInTheRoom() throws Exception {
+    public void buyGoodsShownInTheRoom() throws Exception {
         WatchActivity room = watch("1");
         room.findViewById(R.id.rl_goods).performClick();
         PopupWindow popup = (PopupWindow) field(room, "liveGoodsPopup");
@@ -180,7 +180,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j54_joinALuckyBagAndWinIt() {
+    public void joinALuckyBagAndWinIt() {
         assertEquals(1, LiveScene.call(backend, "9003", "blessionBag/add", "liveId", "2", "password", "坚果好吃",
                 "awardNum", "1", "rewardTime", "5", "awardType", "1", "awardName", "坚果礼盒").get("code").getAsInt());
         WatchActivity room = watch("2");
@@ -203,7 +203,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j54_aLuckyBagDrawnKeepsTheRedEnvelopeCountdown() {
+    public void aLuckyBagDrawnKeepsTheRedEnvelopeCountdown() {
         LiveScene.credit(backend, "9003", "1", "1.00");
         assertEquals(1, LiveScene.call(backend, "9003", "blessionBag/add", "liveId", "2", "password", "抽福袋",
                 "awardNum", "1", "rewardTime", "5", "awardType", "1", "awardName", "坚果礼盒").get("code").getAsInt());
@@ -222,7 +222,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j55_grabARedEnvelope() throws InterruptedException {
+    public void grabARedEnvelope() throws InterruptedException {
         LiveScene.credit(backend, "9001", "1", "1.00");
         WatchActivity room = watch("1");
         assertEquals(1, LiveScene.call(backend, "9001", "redpacket/redpacketrecord/sendRedPacket", "groupChatId", "1",
@@ -241,7 +241,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j56_shareTheRoomOrReportIt() {
+    public void shareTheRoomOrReportIt() {
         WatchActivity room = watch("1");
         room.findViewById(R.id.iv_share).performClick();
         RecyclerView medias = dialogView(R.id.rv_content);
@@ -257,7 +257,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j56_shareToMomentsALiveWhoseThemeHasAPercentSign() {
+    public void shareToMomentsALiveWhoseThemeHasAPercentSign() {
         endRunningLive();
         lastRoom = LiveScene.call(backend, "2", "live/createLive", "theme", "100%正品直播", "thumb", Backend.HOST + "/images/live_3.png",
                 "classifyId", "14", "liveType", "2", "goodsIds", "1,2").getAsJsonObject("data").get("id").getAsString();
@@ -271,7 +271,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j57_applyToBecomeAnAnchorEndsInTheFaceServicesRefusal() {
+    public void applyToBecomeAnAnchorEndsInTheFaceServicesRefusal() {
         Activity list = open(LiveSecondPageActivity.class, new Intent());
         list.findViewById(R.id.iv_open_live).performClick();
         until(() -> dialogText().contains("成为主播后才可以开启直播"));
@@ -289,7 +289,7 @@ public class LiveJobsTest {
 
 
     @Test
-    public void j58_setUpAndStartALive() {
+    public void setUpAndStartALive() {
         endRunningLive();
         as("13800000002");
         Activity list = open(LiveSecondPageActivity.class, new Intent());
@@ -318,7 +318,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j59_endAnUnfinishedLive() {
+    public void endAnUnfinishedLive() {
         String liveId = onAir();
         Activity list = open(LiveSecondPageActivity.class, new Intent());
         until(() -> dialogText().contains("您有进行中的直播"));
@@ -329,7 +329,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j60_hostALiveAndEndIt() {
+    public void hostALiveAndEndIt() {
         String liveId = onAir();
         LiveActivity host = host(liveId);
         until(() -> "2".equals(LiveScene.call(backend, "2", "live/queryGroupLiveById", "liveId", liveId)
@@ -344,7 +344,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j63_blockAViewerFromMyLives() {
+    public void blockAViewerFromMyLives() {
         String liveId = onAir();
         // a viewer of its own: blocking unfollows, and other tests rely on users 1 and 2 following each other
         String viewer = backend.store.addUser("13800000631", "pass63", "").get("id").getAsString();
@@ -363,7 +363,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j65_sendARedEnvelopeFromTheMemberCard() {
+    public void sendARedEnvelopeFromTheMemberCard() {
         BigDecimal card = LiveScene.fund(backend, "2", "1");
         LiveActivity host = host(onAir());
         // more than the member card holds
@@ -392,7 +392,7 @@ public class LiveJobsTest {
 
 
     @Test
-    public void j61_explainAndRemoveTheRoomsGoods() {
+    public void explainAndRemoveTheRoomsGoods() {
         String liveId = onAir();
         Activity goods = open(LiveGoodsActivity.class, new Intent().putExtra("liveId", liveId)
                 .putExtra("isLive", true).putExtra("userId", "2"));
@@ -409,7 +409,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j61_dropAGoodsFromTheListBeforeGoingLive() {
+    public void dropAGoodsFromTheListBeforeGoingLive() {
         ArrayList<LiveGoodsBean> chosen = new ArrayList<>(Arrays.asList(new Gson().fromJson(
                 "[{goodsId:'1',goodsName:'A',price:'10'},{goodsId:'2',goodsName:'B',price:'20'}]", LiveGoodsBean[].class)));
         LiveGoodsActivity goods = open(LiveGoodsActivity.class, new Intent().putExtra("liveGoods", chosen));
@@ -424,7 +424,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j62_applyToSellAShopsGoods() {
+    public void applyToSellAShopsGoods() {
         as("13800000002");
         Activity shops = open(ShopListActivity.class, new Intent().putExtra("userId", "2"));
         RecyclerView list = shops.findViewById(R.id.rv_shop);
@@ -444,7 +444,7 @@ public class LiveJobsTest {
 
 
     @Test
-    public void j64_createALuckyBagAsTheAnchor() {
+    public void createALuckyBagAsTheAnchor() {
         String liveId = onAir();
         LiveActivity host = host(liveId);
         host.findViewById(R.id.iv_live_bag).performClick();
@@ -464,7 +464,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j66_anchorCentreListsMyEndedLives() {
+    public void anchorCentreListsMyEndedLives() {
         as("13800000002");
         Activity centre = open(AnchorCenterActivity.class, new Intent());
         RecyclerView lives = centre.findViewById(R.id.rv_member);

@@ -122,7 +122,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j82_dashboardShowsProfileCountersAndCheckInState() {
+    public void dashboardShowsProfileCountersAndCheckInState() {
         TestBackend.loginAs("13800000001");
         MainActivity main = open(MainActivity.class, new Intent());
         click(main, R.id.rb_mine);
@@ -136,7 +136,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j83_homepageAndProfileEditing() {
+    public void homepageAndProfileEditing() {
         JsonObject user = newUser("13700000083");
         Intent intent = new Intent().putExtra("userid", user.get("id").getAsString());
         AnchorActivity home = open(AnchorActivity.class, intent);
@@ -157,7 +157,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j84_fansFollowsAndTopics() {
+    public void fansFollowsAndTopics() {
         TestBackend.loginAs("13800000002");
         FansActivity fans = open(FansActivity.class, new Intent());
         RecyclerView fanList = fans.findViewById(R.id.rv_fans);
@@ -185,7 +185,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j85_myCommentsAndDeletingOne() {
+    public void myCommentsAndDeletingOne() {
         TestBackend.loginAs("13800000001");
         MyCommentActivity screen = open(MyCommentActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.rv_comment);
@@ -201,7 +201,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j86_dailyCheckInOnceAndItsPoints() {
+    public void dailyCheckInOnceAndItsPoints() {
         newUser("13700000086");
         SignInActivity screen = open(SignInActivity.class, new Intent());
         TestBackend.waitFor(() -> "立即签到".equals(text(screen, R.id.tv_sign)));
@@ -226,7 +226,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j87_luckyDrawWinsARecordUntilTheChancesAreUsed() {
+    public void luckyDrawWinsARecordUntilTheChancesAreUsed() {
         TestBackend.loginAs("13800000002");
         Intent intent = new Intent().putExtra("luckId", "1");
         LuckyActivity wheel = open(LuckyActivity.class, intent);
@@ -267,7 +267,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j88_myCoupons() {
+    public void myCoupons() {
         TestBackend.loginAs("13800000001");
         CouponActivity screen = open(CouponActivity.class, new Intent());
         TestBackend.waitFor(() -> {
@@ -277,7 +277,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j89_inviteQrCodeOfMyInviterCode() {
+    public void inviteQrCodeOfMyInviterCode() {
         TestBackend.loginAs("13800000001");
         InviteActivity screen = open(InviteActivity.class, new Intent());
         assertEquals("YUN001", text(screen, R.id.tv_code));
@@ -286,7 +286,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j90_loginPasswordByOldPasswordAndBySms() {
+    public void loginPasswordByOldPasswordAndBySms() {
         newUser("13700000090");
         ModifyPsdActivity modify = open(ModifyPsdActivity.class, new Intent());
         type(modify, R.id.edt_login_pwd, "wrong12");
@@ -311,7 +311,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j91_setThenChangeThePayPassword() {
+    public void setThenChangeThePayPassword() {
         newUser("13700000091");
         String captcha = verifyPhone("4", "13700000091", "changePayPwd", ModifyPayActivity.class);
         Intent bySms = new Intent().putExtra("captcha", captcha).putExtra("step", 2).putExtra("type", "phone");
@@ -334,7 +334,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j92_changeTheBoundPhone() {
+    public void changeTheBoundPhone() {
         newUser("13700000092");
         String captcha = verifyPhone("3", "13700000092", "changePhone", SetPhoneActivity.class);
         Intent intent = new Intent().putExtra("captcha", captcha);
@@ -356,7 +356,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j93_teenagerModeOnAndOffWithItsPassword() {
+    public void teenagerModeOnAndOffWithItsPassword() {
         newUser("13700000093");
         TeenagersActivity screen = open(TeenagersActivity.class, new Intent());
         assertEquals("开启青少年模式", text(screen, R.id.tv_open));
@@ -383,7 +383,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j94_turnOffPersonalisedRecommendation() {
+    public void turnOffPersonalisedRecommendation() {
         newUser("13700000094");
         PushSettingActivity screen = open(PushSettingActivity.class, new Intent());
         screen.setState();
@@ -392,7 +392,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j95_blacklist() {
+    public void blacklist() {
         newUser("13700000095");
         BlackListActivity screen = open(BlackListActivity.class, new Intent());
         TestBackend.waitFor(() -> screen.findViewById(R.id.lin_nothing).getVisibility() == View.VISIBLE);
@@ -401,7 +401,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j96_helpAndFeedbackWithItsHistory() {
+    public void helpAndFeedbackWithItsHistory() {
         newUser("13700000096");
         HelpActivity help = open(HelpActivity.class, new Intent());
         RecyclerView faq = help.findViewById(R.id.rv_help);
@@ -421,7 +421,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j97_logOutFromTheSettings() {
+    public void logOutFromTheSettings() {
         newUser("13700000097");
         SettingActivity settings = open(SettingActivity.class, new Intent());
         click(settings, R.id.lin_clear_cache);
@@ -436,7 +436,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j98_applyToCloseTheAccount() {
+    public void applyToCloseTheAccount() {
         JsonObject user = newUser("13700000098");
         CancellationReasonActivity reason = open(CancellationReasonActivity.class, new Intent());
         RecyclerView reasons = reason.findViewById(R.id.rv_reason);
@@ -458,7 +458,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j99_myContracts() {
+    public void myContracts() {
         TestBackend.loginAs("13800000001");
         ContractListActivity screen = open(ContractListActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.contract_list);
@@ -466,7 +466,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j100_debugSwitchToTheReleaseEnvironment() {
+    public void debugSwitchToTheReleaseEnvironment() {
         assertTrue(BaseRequestApi.getBuildModel());
         DebugActivity screen = open(DebugActivity.class, new Intent());
         click(screen, R.id.rb_release);

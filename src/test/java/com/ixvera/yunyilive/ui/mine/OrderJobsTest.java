@@ -93,7 +93,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j31_addGoodsToCart() {
+    public void addGoodsToCart() {
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "13");
         detail.addToCar(1000, "1301");
         waitForToast("库存不足");
@@ -105,7 +105,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j32_manageCartAndCheckOut() {
+    public void manageCartAndCheckOut() {
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "14");
         detail.addToCar(1, "1401");
         waitForToast("添加成功");
@@ -132,7 +132,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j33_confirmAndSubmitOrder() {
+    public void confirmAndSubmitOrder() {
         // the user's own coupon has expired: one to choose, claimed as the coupon centre claims it
         LiveScene.call(TestBackend.get(), "1", "coupon/addCouponsById", "couponId", "2");
         SubmitOrderActivity confirm = confirm("201", 1);
@@ -151,7 +151,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j33_pointsTakenAtCheckoutAndGivenBackAreRecordsOfThePoints() {
+    public void pointsTakenAtCheckoutAndGivenBackAreRecordsOfThePoints() {
         SubmitOrderActivity confirm = confirm("201", 1);
         View popup = pointsPopup(confirm);
         ((TextView) popup.findViewById(R.id.et_input_integral)).setText("20");
@@ -169,7 +169,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j33_aPointsNumberTooLongForAnIntIsCappedAtTheMost() {
+    public void aPointsNumberTooLongForAnIntIsCappedAtTheMost() {
         SubmitOrderActivity confirm = confirm("201", 1);
         View popup = pointsPopup(confirm);
         TextView input = popup.findViewById(R.id.et_input_integral);
@@ -179,7 +179,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j33_aDepositDeclinedStaysDeclinedWhenTheOrderIsPricedAgain() {
+    public void aDepositDeclinedStaysDeclinedWhenTheOrderIsPricedAgain() {
         SubmitOrderActivity deposit = open(SubmitOrderActivity.class, "buyType", "1", "num", "1", "skuId", "401",
                 "activityId", "1", "activityType", "13", "type", "prepare");
         TestBackend.waitFor(() -> total(deposit).equals("20.00"));
@@ -192,7 +192,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j34_payAtTheCashier() {
+    public void payAtTheCashier() {
         Intent order = buyNow("1601", 1);
         PayMoneyActivity alipay = start(order);
         waitShows(alipay, "更多支付方式");
@@ -218,7 +218,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j35_paymentResult() {
+    public void paymentResult() {
         PaySuccessActivity result = open(PaySuccessActivity.class, "type", "balance", "activityType", "");
         waitShows(result, "支付方式:会员卡支付");
         click(result, R.id.tv_query_order);
@@ -226,7 +226,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j36_myOrdersByStatus() {
+    public void myOrdersByStatus() {
         MyOrderActivity all = open(MyOrderActivity.class, "index", 0);
         listedDownTo(all, "504"); // the 全部 tab holds the seeded order 504
         MyOrderActivity toPay = open(MyOrderActivity.class, "index", 1);
@@ -238,7 +238,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j37_cancelHurryDeleteAndRepay() {
+    public void cancelHurryDeleteAndRepay() {
         String unpaid = newestOrderId(buyNow("202", 1));
         OrderDetailActivity detail = open(OrderDetailActivity.class, "id", unpaid);
         waitShows(detail, "待付款");
@@ -260,7 +260,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j37_aDialogClosedByBackGivesWayToTheNextOne() {
+    public void aDialogClosedByBackGivesWayToTheNextOne() {
         MyOrderActivity all = open(MyOrderActivity.class, "index", 0);
         listed(all, R.id.rv_order);
         childClick(all, R.id.rv_order, R.id.tv_delete);
@@ -270,7 +270,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j38_confirmReceipt() {
+    public void confirmReceipt() {
         OrderDetailActivity detail = open(OrderDetailActivity.class, "id", "501");
         waitShows(detail, "待收货");
         detail.receiveOrder();
@@ -283,13 +283,13 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j39_trackShipment() {
+    public void trackShipment() {
         LogisticsDetailActivity tracking = open(LogisticsDetailActivity.class, "businessId", "502", "type", "1", "image", "");
         waitShows(tracking, "SF1400000002");
     }
 
     @Test
-    public void j40_reviewGoods() {
+    public void reviewGoods() {
         OrderDetailActivity order = open(OrderDetailActivity.class, "id", "502");
         waitShows(order, "待评价");
         ArrayList<OrderGoodsBean> goods = new ArrayList<>(detailGoods(order));
@@ -303,7 +303,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j41_requestAndViewInvoice() {
+    public void requestAndViewInvoice() {
         String paid = newestOrderId(payByBalance(buyNow("101", 1)));
         OrderDetailActivity detail = open(OrderDetailActivity.class, "id", paid);
         waitShows(detail, "申请发票");
@@ -318,7 +318,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j42_manageInvoiceTitles() {
+    public void manageInvoiceTitles() {
         AddInvoiceActivity add = open(AddInvoiceActivity.class, "type", "add");
         click(add, R.id.cb_enterprise);
         type(add, R.id.et_invoice, "云逸科技有限公司");
@@ -333,7 +333,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j43_manageAddresses() {
+    public void manageAddresses() {
         EditAddressActivity add = open(EditAddressActivity.class, "type", "add");
         type(add, R.id.et_name, "李雷");
         type(add, R.id.et_phone, "13912345678");
@@ -353,7 +353,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j44_groupBuyOrders() {
+    public void groupBuyOrders() {
         CollateActivity groups = open(CollateActivity.class);
         waitShows(groups, "拼团成功");
         CollateOrderDetailActivity detail = open(CollateOrderDetailActivity.class, "orderId", "504");
@@ -371,7 +371,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j45_payPresaleBalance() {
+    public void payPresaleBalance() {
         AdvanceActivity presale = open(AdvanceActivity.class);
         listed(presale, R.id.rv_advance);
         childClick(presale, R.id.rv_advance, R.id.to_pay);
@@ -392,7 +392,7 @@ public class OrderJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void j46_photoTask() {
+    public void photoTask() {
         MyOrderActivity orders = open(MyOrderActivity.class, "index", 0);
         List<?> rows = listedDownTo(orders, "502");
         RecyclerView list = orders.findViewById(R.id.rv_order);
@@ -411,7 +411,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j47_applyForRefund() {
+    public void applyForRefund() {
         String paid = newestOrderId(payByBalance(buyNow("801", 1)));
         OrderDetailActivity order = open(OrderDetailActivity.class, "id", paid);
         waitShows(order, "待发货");
@@ -420,7 +420,7 @@ public class OrderJobsTest {
         ApplyRefundActivity apply = open(ApplyRefundActivity.class, "bean", goods.get(0), "orderState", "2");
         // 35.00 of goods and 6.00 of freight: the line is refunded what was paid
         waitShows(apply, "41.00");
-        applyForRefund(apply);
+        submitRefund(apply);
         AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", goods.get(0).getId());
         waitShows(after, "商家同意后，系统将退款给您。");
         // the shop's owner agrees to the refund
@@ -436,17 +436,17 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j48_followAfterSaleCase() {
+    public void followAfterSaleCase() {
         String paid = newestOrderId(payByBalance(buyNow("1602", 1)));
         OrderDetailActivity order = open(OrderDetailActivity.class, "id", paid);
         waitShows(order, "待发货");
         OrderGoodsBean line = detailGoods(order).get(0);
         ApplyRefundActivity apply = open(ApplyRefundActivity.class, "bean", line, "orderState", "2");
-        applyForRefund(apply);
+        submitRefund(apply);
         AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", line.getId());
         waitShows(after, "撤销申请");
         click(after, R.id.tv_amend_the_application);
-        applyForRefund(start(nextStarted(AgainRefundActivity.class)));
+        submitRefund(start(nextStarted(AgainRefundActivity.class)));
         after = open(AfterSaleServiceDetailActivity.class, "id", line.getId());
         waitShows(after, "不想要了");
         after.deleteOrder();
@@ -461,7 +461,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j49_sendReturnedGoodsBack() {
+    public void sendReturnedGoodsBack() {
         SelectLogisticsCompanyActivity couriers = open(SelectLogisticsCompanyActivity.class);
         waitShows(couriers, "顺丰速运");
         AfterSaleServiceDetailActivity after = open(AfterSaleServiceDetailActivity.class, "id", "5031");
@@ -482,7 +482,7 @@ public class OrderJobsTest {
     // ---- shared steps
 
     /** Picks 退款(无需退货) and the first reason in the pickers and submits. */
-    private static void applyForRefund(Activity apply) {
+    private static void submitRefund(Activity apply) {
         click(apply, R.id.tv_type);
         confirmPicker();
         // the reasons come from the dictionary: their picker opens once they are there

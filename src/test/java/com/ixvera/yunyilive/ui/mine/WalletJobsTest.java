@@ -88,7 +88,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j101_j102_balanceThenAWithdrawalTakesAmountAndFee() {
+    public void balanceThenAWithdrawalTakesAmountAndFee() {
         BalanceActivity balance = open(BalanceActivity.class);
         // the layout shows 0.00 until the wallet's answer, which 提现 needs
         TestBackend.waitFor(() -> !text(balance, R.id.tv_money).equals("0.00") && items(balance, R.id.rv_balance) > 0);
@@ -119,7 +119,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j101_aCardUnboundElsewhereIsNoLongerWithdrawnTo() {
+    public void aCardUnboundElsewhereIsNoLongerWithdrawnTo() {
         Backend b = TestBackend.get();
         JsonObject user = b.store.addUser("13900000101", "pass01", "");
         user.addProperty("certificationStatus", "2");
@@ -144,7 +144,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j103_bindACardWithTheSmsCodeThenItIsListed() {
+    public void bindACardWithTheSmsCodeThenItIsListed() {
         BindBankActivity bind = open(BindBankActivity.class);
         BindCardViewModel form = new ViewModelProvider(bind).get(BindCardViewModel.class);
         form.getBankNo().setValue("6222020000123456709");
@@ -184,7 +184,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j105_walletRechargeEndsInTheUnpaidAnswerOfAlipay() {
+    public void walletRechargeEndsInTheUnpaidAnswerOfAlipay() {
         WalletActivity wallet = open(WalletActivity.class);
         // 总资产: the balance and the member card's money together
         BigDecimal total = LiveScene.fund(TestBackend.get(), "1", "30").add(LiveScene.fund(TestBackend.get(), "1", "1"));
@@ -196,7 +196,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j106_memberCardRechargeEndsInTheUnpaidAnswerOfAlipay() {
+    public void memberCardRechargeEndsInTheUnpaidAnswerOfAlipay() {
         // 充值 tapped before the wallet has answered still opens the recharge screen
         MembershipActivity early = Robolectric.buildActivity(MembershipActivity.class).create().get();
         early.findViewById(R.id.tv_recharge).performClick();
@@ -226,13 +226,13 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j107_coins() {
+    public void coins() {
         RshCoinListActivity screen = open(RshCoinListActivity.class);
         TestBackend.waitFor(() -> text(screen, R.id.tv_total_coin).equals("150.00"));
     }
 
     @Test
-    public void j108_beanBill() {
+    public void beanBill() {
         RshBeanListActivity screen = open(RshBeanListActivity.class);
         TestBackend.waitFor(() -> items(screen, R.id.rv_records) >= 3);
         screen.findViewById(R.id.rb_pay_out).performClick();
@@ -246,13 +246,13 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j109_subsidyOrders() {
+    public void subsidyOrders() {
         SubsidyActivity screen = open(SubsidyActivity.class);
         TestBackend.waitFor(() -> items(screen, R.id.rv_record) > 0);
     }
 
     @Test
-    public void j118_teamCountsInviteesAndCommissions() {
+    public void teamCountsInviteesAndCommissions() {
         TeamActivity screen = open(TeamActivity.class);
         TestBackend.waitFor(() -> text(screen, R.id.tv_number).equals("2"));
         assertEquals("4", text(screen, R.id.tv_total));
@@ -263,7 +263,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void j119_agentMarket() {
+    public void agentMarket() {
         MarketActivity screen = open(MarketActivity.class);
         RecyclerView[] months = new RecyclerView[1];
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {

@@ -65,7 +65,7 @@ public class DanceJobsTest {
     }
 
     @Test
-    public void j122_hubListsTheSectionsAndOpensThem() {
+    public void hubListsTheSectionsAndOpensThem() {
         DanceActivity hub = open(DanceActivity.class, new Intent());
         RecyclerView entries = hub.findViewById(R.id.rv_dance);
         TestBackend.waitFor(() -> items(hub, R.id.rv_dance) == 4);
@@ -76,7 +76,7 @@ public class DanceJobsTest {
     }
 
     @Test
-    public void j123_signUpOpensTheCashierForTheFee() {
+    public void signUpOpensTheCashierForTheFee() {
         DanceApplyActivity screen = open(DanceApplyActivity.class, new Intent());
         DanceApplyViewModel form = new ViewModelProvider(screen).get(DanceApplyViewModel.class);
         form.getShowCatIdLiveData().setValue("2");
@@ -128,7 +128,7 @@ public class DanceJobsTest {
     }
 
     @Test
-    public void j124_mySignUpsAndTheGiftsTracking() {
+    public void mySignUpsAndTheGiftsTracking() {
         DanceApplyListActivity screen = open(DanceApplyListActivity.class, new Intent());
         TestBackend.waitFor(() -> items(screen, R.id.rv_root) >= 1);
         LuckyLogisticsDetailActivity tracking = open(LuckyLogisticsDetailActivity.class,
@@ -137,7 +137,7 @@ public class DanceJobsTest {
     }
 
     @Test
-    public void j125_uploadedWorkWaitsForReviewInTheRecords() {
+    public void uploadedWorkWaitsForReviewInTheRecords() {
         UploadWorksActivity screen = open(UploadWorksActivity.class,
                 new Intent().putExtra(UploadWorksActivity.INTENT_CATEGORY_ID, "1"));
         UploadWorkViewModel work = new ViewModelProvider(screen).get(UploadWorkViewModel.class);
@@ -156,7 +156,7 @@ public class DanceJobsTest {
     }
 
     @Test
-    public void j126_votesCostBeansAndAreLimited() {
+    public void votesCostBeansAndAreLimited() {
         VoteActivity screen = open(VoteActivity.class, new Intent());
         VoteViewModel vote = new ViewModelProvider(screen).get(VoteViewModel.class);
         TestBackend.waitFor(() -> vote.getMaxVoteNumLiveData().getValue() != null);
@@ -169,7 +169,7 @@ public class DanceJobsTest {
     }
 
     @Test
-    public void j127_newsOfTheEvent() {
+    public void newsOfTheEvent() {
         NewsCategoryActivity screen = open(NewsCategoryActivity.class, new Intent());
         TestBackend.waitFor(() -> items(screen, R.id.rv_content) == 3);
         RecyclerView news = screen.findViewById(R.id.rv_content);

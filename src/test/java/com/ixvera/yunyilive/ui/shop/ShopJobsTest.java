@@ -112,7 +112,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j10_verifyRealName() {
+    public void verifyRealName() {
         // a user of its own: the seeded users are verified
         String id = backend.store.addUser("13700000010", "pass10", "").get("id").getAsString();
         TestBackend.loginAs("13700000010");
@@ -131,7 +131,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j11_shopHomeReachesThePromotions() {
+    public void shopHomeReachesThePromotions() {
         MainActivity main = open(MainActivity.class);
         waitShows(main, "极客派编织快充数据线1.5m");
         waitShows(main, "0元砍价");
@@ -139,7 +139,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j12_homeCategoryTab() {
+    public void homeCategoryTab() {
         MainActivity main = open(MainActivity.class);
         waitShows(main, "食品生鲜");
         tap(main, "服饰鞋包");
@@ -147,13 +147,13 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j13_categories() {
+    public void categories() {
         waitShows(open(GoodsClassifyActivity.class), "面部护理");
         waitShows(open(SearchGoodsActivity.class, "categoryId", "202", "categoryName", "茶饮冲调"), "山野茶社桂花乌龙冷泡茶（12包）");
     }
 
     @Test
-    public void j14_search() {
+    public void search() {
         SearchActivity search = open(SearchActivity.class);
         waitShows(search, "跑步鞋");
         ((TextView) search.findViewById(R.id.edt_search)).setText("收纳");
@@ -162,12 +162,12 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j15_promotionZone() {
+    public void promotionZone() {
         waitShows(open(TaskActivity.class, "promotionType", "31", "title", "品牌特卖", "categoryId", "31", "imgUrl", ""), "跃动轻弹缓震跑步鞋");
     }
 
     @Test
-    public void j16_j17_goodsDetailAndReviews() {
+    public void goodsDetailAndReviews() {
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "1");
         waitShows(detail, "好评率75%");
         waitShows(detail, "望京街道阜通东大街6号");
@@ -179,7 +179,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j16_agentDetailKeepsTheSpecPickedInTheBuyPopup() {
+    public void agentDetailKeepsTheSpecPickedInTheBuyPopup() {
         AgentGoodsDetailActivity detail = open(AgentGoodsDetailActivity.class, "id", "5");
         waitShows(detail, "小满每日坚果750g（30小袋）");
         detail.findViewById(R.id.tv_buy_now).performClick();
@@ -192,7 +192,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j16_buyPopupOrdersTheQuantityItShows() {
+    public void buyPopupOrdersTheQuantityItShows() {
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "5");
         waitShows(detail, "小满每日坚果750g（30小袋）");
         detail.findViewById(R.id.tv_buy_now).performClick();
@@ -204,12 +204,12 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j18_couponCentre() {
+    public void couponCentre() {
         waitShows(open(CouponCenterActivity.class), "新人无门槛券");
     }
 
     @Test
-    public void j18_couponCentreMarksEachCouponClaimed() {
+    public void couponCentreMarksEachCouponClaimed() {
         // a user of its own: a claimed coupon takes a part in the seeded users' checkouts
         if (backend.store.userByMobile("13700000018") == null) {
             backend.store.addUser("13700000018", "pass18", "");
@@ -226,7 +226,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j19_j20_favouritesAndOwned() {
+    public void favouritesAndOwned() {
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "9");
         waitShows(detail, "云裳法式碎花连衣裙");
         new CollectionPresenter().addOrCancel(detail, "2", "9", detail);
@@ -236,7 +236,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j25_flashSale() {
+    public void flashSale() {
         SeckillActivity screen = open(SeckillActivity.class, "activityType", "4");
         waitShows(screen, "小满手撕牛肉干200g");
         RecyclerView times = screen.findViewById(R.id.rv_time);
@@ -265,7 +265,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j26_groupBuying() {
+    public void groupBuying() {
         ScrabbleActivity list = open(ScrabbleActivity.class, "activityType", "1");
         waitShows(list, "花漾氨基酸温和洁面乳120ml");
         ScrabbleGoodsDetailActivity detail = open(ScrabbleGoodsDetailActivity.class, "id", "1", "goodsId", "2", "activityType", "1");
@@ -278,7 +278,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j27_preSale() {
+    public void preSale() {
         PresaleActivity list = open(PresaleActivity.class, "activityType", "13");
         waitShows(list, "花漾清新淡香水30ml");
         PresaleGoodsDetailActivity detail = open(PresaleGoodsDetailActivity.class, "id", "1", "goodsId", "4", "activityType", "13");
@@ -291,7 +291,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j27_preSaleOrdersTheQuantityTypedInTheSpecPopup() {
+    public void preSaleOrdersTheQuantityTypedInTheSpecPopup() {
         PresaleGoodsDetailActivity detail = open(PresaleGoodsDetailActivity.class, "id", "1", "goodsId", "4", "activityType", "13");
         waitShows(detail, "139.00");
         View spec = pickSpec(detail, "默认规格", "¥139.00");
@@ -303,7 +303,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j28_bargainForFree() {
+    public void bargainForFree() {
         HaggleActivity list = open(HaggleActivity.class, "activityType", "14");
         waitShows(list, "简居加厚竹纤维毛巾（3条装）");
         HaggleGoodsDetailActivity detail = open(HaggleGoodsDetailActivity.class, "id", "1", "goodsId", "13", "activityType", "14");
@@ -325,7 +325,7 @@ public class ShopJobsTest {
 
     /** 分享 on a running bargain tapped before its detail has come does nothing; once it has, it shares. */
     @Test
-    public void j28_shareMyBargainBeforeItsDetailCame() {
+    public void shareMyBargainBeforeItsDetailCame() {
         TestBackend.loginAs("13800000002");
         FriendHaggleResultActivity mine = open(FriendHaggleResultActivity.class, "zeroId", "1", "goodsId", "16", "activityType", "14");
         mine.findViewById(R.id.tv_share).performClick();
@@ -337,7 +337,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j29_helpAFriendCut() {
+    public void helpAFriendCut() {
         MainActivity main = opened(Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("yunyi://main?zeroId=1"))));
         waitShows(main, "舞者小鹿");
@@ -387,21 +387,21 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j30_trackMyBargains() {
+    public void trackMyBargains() {
         TestBackend.loginAs("13800000002");
         waitShows(open(MyHaggleActivity.class), "极客派编织快充数据线1.5m");
         waitShows(open(HaggleDetailActivity.class, "zeroId", "1", "id", "2"), "Lightning");
     }
 
     @Test
-    public void j21_footprints() {
+    public void footprints() {
         waitShows(open(GoodsDetailActivity.class, "id", "7"), "山野茶社明前龙井绿茶250g");
         FootActivity foot = open(FootActivity.class);
         waitShows(foot, "山野茶社明前龙井绿茶250g");
     }
 
     @Test
-    public void j22_j23_visitAndFollowAShop() {
+    public void visitAndFollowAShop() {
         StoreActivity store = open(StoreActivity.class, "shopId", "2");
         waitShows(store, "山野茶社官方店");
         waitShows(store, "356订阅");
@@ -422,7 +422,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j22_aClearedUpperPriceBringsTheShopsDearerGoodsBack() {
+    public void aClearedUpperPriceBringsTheShopsDearerGoodsBack() {
         StoreActivity store = open(StoreActivity.class, "shopId", "1");
         waitShows(store, "彩妆香氛");
         ((TextView) store.findViewById(R.id.et_max)).setText("50");
@@ -440,7 +440,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j24_askTheShop() {
+    public void askTheShop() {
         TUILogin.login(RuntimeEnvironment.getApplication(), 0, "1", "usersig-1", null);
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "1");
         waitShows(detail, "花漾玻尿酸补水保湿面霜50g");
@@ -452,7 +452,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void j128_shareGoodsLink() {
+    public void shareGoodsLink() {
         GoodsDetailActivity detail = open(GoodsDetailActivity.class, "id", "3");
         waitShows(detail, "花漾丝绒雾面口红");
         ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -108,7 +108,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j110_j111_settleInIsReviewedThenTheDepositWaitsForFinance() {
+    public void settleInIsReviewedThenTheDepositWaitsForFinance() {
         TestBackend.loginAs("13800000002");
         applyForShop(open(SettleActivity.class, "type", "2"), "13800000002", "http://test.demo-mall.example/images/banner_1.png");
 
@@ -142,7 +142,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j104_companyAccountApplicationWaitsForReview() {
+    public void companyAccountApplicationWaitsForReview() {
         TestBackend.loginAs("13800000003");
         ShopActivity screen = open(ShopActivity.class, "id", "2");
         ApplyInfoBean[] shop = new ApplyInfoBean[1];
@@ -164,7 +164,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j112_shopDashboardCountsTheShopsOrders() {
+    public void shopDashboardCountsTheShopsOrders() {
         TestBackend.loginAs("13800000003");
         ShopActivity screen = open(ShopActivity.class, "id", "2");
         TestBackend.waitFor(() -> text(screen, R.id.shop_name).equals("山野茶社官方店"));
@@ -196,7 +196,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j113_shopOrdersByState() {
+    public void shopOrdersByState() {
         TestBackend.loginAs("13800000003");
         ShopActivity screen = open(ShopActivity.class, "id", "2");
         List<ShopOrderBean> toDeliver = new ArrayList<>();
@@ -221,7 +221,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j114_agreeToAReturnNeedsAnAddressThenRefuseAnotherRequest() {
+    public void agreeToAReturnNeedsAnAddressThenRefuseAnotherRequest() {
         TestBackend.loginAs("13800000003");
         ShopActivity screen = open(ShopActivity.class, "id", "2");
         List<String> done = new ArrayList<>();
@@ -254,7 +254,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j114_afterSaleOpenedFromTheDashboardFiltersByTheTypeChosen() {
+    public void afterSaleOpenedFromTheDashboardFiltersByTheTypeChosen() {
         // user 2 pays for the shop's goods 801 now, then asks for a refund alone
         String orderNo = LiveScene.call(TestBackend.get(), "2", "order/confirm", "skuId", "801", "num", "1")
                 .getAsJsonObject("data").get("orderNo").getAsString();
@@ -280,7 +280,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j114_agreedReturnLeavesNoRefusalOnItsScreen() {
+    public void agreedReturnLeavesNoRefusalOnItsScreen() {
         // user 1 asks for a return of the shipped order 507's goods
         LiveScene.call(TestBackend.get(), "1", "refund/returnOrder", "id", "5071", "refundApplyType", "2", "refundReason", "3", "refundRealMoney", "70.00");
         TestBackend.loginAs("13800000003");
@@ -329,7 +329,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j115_incomeStatisticsThenAShopWithdrawalToTheOwnersCard() {
+    public void incomeStatisticsThenAShopWithdrawalToTheOwnersCard() {
         TestBackend.loginAs("13800000003");
         IncomeStatisticsActivity screen = open(IncomeStatisticsActivity.class, "shopId", "2");
         TestBackend.waitFor(() -> text(screen, R.id.tv_can_withdrawal).contains("2680"));
@@ -375,7 +375,7 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void j116_invitedShopsOfTheInviter() {
+    public void invitedShopsOfTheInviter() {
         TestBackend.loginAs("13800000001");
         InvitedShopActivity screen = Robolectric.buildActivity(InvitedShopActivity.class).setup().get();
         RecyclerView shops = screen.findViewById(R.id.rv_shop);
