@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J01: the first launch asks for the agreement; accepting it is kept, starts the SDKs and enters the app. */
+/** The first launch asks for the agreement; accepting it is kept, starts the SDKs and enters the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J02 (a new version offered), J03 (the home advert) and J04 (a shared link opening its page) from MainActivity, against the backend. */
+/** A new version offered, the home advert and a shared link opening its page, from MainActivity, against the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 

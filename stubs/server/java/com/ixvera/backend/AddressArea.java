@@ -1,6 +1,6 @@
 /*
  * Replacement backend (stand-in for the app's server): the buyer's shipping addresses and their
- * labels (job J43), and the invoice titles with the invoices asked for orders (jobs J41, J42).
+ * labels, and the invoice titles with the invoices asked for orders.
  * One address and one invoice title at most is the default; the first address added becomes it.
  */
 package com.ixvera.backend;

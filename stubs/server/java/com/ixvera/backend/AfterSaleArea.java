@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): the buyer's after-sale cases (jobs J47-J49).
+ * Replacement backend (stand-in for the app's server): the buyer's after-sale cases.
  * A case belongs to one goods line of a paid order and is named by that line's id: the buyer asks
  * for a refund (1) or a return with refund (2, once shipped) of at most what the line cost, for a
  * reason of the dictionary refund_reason (kept by its name); the shop reviews it (the seed holds

@@ -1,6 +1,6 @@
 /*
- * Replacement backend (stand-in for the app's server): the anchor's side of live streaming (jobs
- * J57-J66): applying to become an anchor (the face verification service never passes, so the
+ * Replacement backend (stand-in for the app's server): the anchor's side of live streaming:
+ * applying to become an anchor (the face verification service never passes, so the
  * application can't be sent), creating, starting and ending a live with its summary, the room's
  * goods and the one explained, applying to sell a shop's goods, the viewers (managers, mutes, buy
  * bans, kicks), lucky bags (created from the anchor's points, drawn at their time, winners

@@ -1,6 +1,6 @@
 /*
  * Replacement backend (stand-in for the app's server): what the app asks when it starts and when
- * the main screen and its Mine and Message tabs open (jobs J02, J03 and the main tabs): the latest
+ * the main screen and its Mine and Message tabs open: the latest
  * version, the home advert and the floating window, external links, the user's profile, counters
  * and badges, the promotion strip, the customer-service notice.
  */

@@ -1,6 +1,6 @@
 /*
  * Replacement backend (stand-in for the app's server): logging in, registering and resetting the
- * password (jobs J05-J09): SMS codes, password and SMS login, third-party login with phone
+ * password: SMS codes, password and SMS login, third-party login with phone
  * binding, register, forgotten password.
  */
 package com.ixvera.backend;

@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): the shopping cart (jobs J31, J32). A line is
+ * Replacement backend (stand-in for the app's server): the shopping cart. A line is
  * one SKU of one goods item with its quantity, kept in ShopStore's cart of the user; adding a SKU
  * already there raises its quantity; no line goes past the SKU's stock. The list groups the lines
  * by shop.

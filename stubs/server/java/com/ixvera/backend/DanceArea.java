@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): the dance contest (jobs J122-J127): the
+ * Replacement backend (stand-in for the app's server): the dance contest: the
  * event hub's entries, signing up (checks, no repeated sign-up in a category, the fee to pay;
  * a sign-up counts once its fee is paid), the user's paid sign-ups, uploading works and their
  * records, voting for programmes with beans (each vote costs the session's beans, votes per day

@@ -1,6 +1,6 @@
 /*
  * Replacement backend (stand-in for the app's server): one goods item and what a user keeps of
- * it (jobs J16-J20): the goods detail with its specs, SKUs, freight, services and coupons, the
+ * it: the goods detail with its specs, SKUs, freight, services and coupons, the
  * recommendations beside it, its reviews and their counts, the share link, favourites, "I own it"
  * and coupons (claimed once each, listed by state in the user's coupons).
  */

@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): watching a live room (jobs J50-J56): the
+ * Replacement backend (stand-in for the app's server): watching a live room: the
  * replay of an ended live, the room as a viewer gets it, entering and leaving, likes, the members,
  * the room's goods, joining its lucky bag and its draw's result, and the share links of rooms and
  * posts. State in LiveStore.

@@ -1,6 +1,6 @@
 /*
- * Replacement backend (stand-in for the app's server): what money and blocks do in a live room
- * (jobs J52, J55, J63, J65): the gifts, given from the viewer's coins with a share of them going to
+ * Replacement backend (stand-in for the app's server): what money and blocks do in a live room:
+ * the gifts, given from the viewer's coins with a share of them going to
  * the anchor's income coins; red envelopes, paid from the anchor's member card, split into shares
  * and drawn one a viewer into the balance, what is left going back at expiry; users blocked from an
  * anchor's lives and from the caller. State in LiveStore and ShopStore.

@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): the merchant's side (jobs J110-J116):
+ * Replacement backend (stand-in for the app's server): the merchant's side:
  * applying to open a shop and following its review, paying the deposit by bank transfer, the
  * shop's dashboard and charts, its orders, after-sale requests (agree with a return address,
  * refuse, confirm the returned goods), income and bills, and the shops a user invited. The shops

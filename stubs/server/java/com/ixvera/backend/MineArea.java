@@ -1,6 +1,6 @@
 /*
- * Replacement backend (stand-in for the app's server): the Mine tab's own pages (jobs J82-J89,
- * J99): my profile, fans and follows (users and topics), my comments, the daily check-in and
+ * Replacement backend (stand-in for the app's server): the Mine tab's own pages:
+ * my profile, fans and follows (users and topics), my comments, the daily check-in and
  * points, the lucky-draw wheel with its win records and prize delivery, the invitation code,
  * contracts. The homepage, deleting a comment and following a topic are the square's and the
  * shops' areas' (SquareArea, StoreArea). Follows, coupons and the balance are ShopStore's; posts

@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): the buyer's orders (jobs J33-J40, J44-J46).
+ * Replacement backend (stand-in for the app's server): the buyer's orders.
  * order/confirm prices a checkout (from cart lines or one SKU) shop by shop: freight by the goods'
  * freight rule, one claimed coupon per shop, points (积分, at the scoreExchange rate) and beans
  * (融豆, 1000 to a yuan) and keeps that preview under an order number; order/submit turns it into

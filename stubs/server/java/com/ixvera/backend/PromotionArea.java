@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): the promotions of the shop (jobs J25-J30),
+ * Replacement backend (stand-in for the app's server): the promotions of the shop,
  * seeded from backend/promotions.json: flash-sale sessions (placed around the current hour) with
  * their items and reminders, group buying with the open teams, pre-sale, and the 0-yuan bargain:
  * a user starts a bargain for an item, cuts the first half, and friends cut the rest, one cut each,

@@ -1,6 +1,6 @@
 /*
- * Replacement backend (stand-in for the app's server): the settings behind the Mine tab (jobs
- * J90-J98): checking an SMS code before the next step, changing or setting the login and payment
+ * Replacement backend (stand-in for the app's server): the settings behind the Mine tab:
+ * checking an SMS code before the next step, changing or setting the login and payment
  * passwords, changing the bound phone, teenager mode, personalised recommendation,
  * help and feedback, the dictionaries the forms choose from (backend/dicts.json) and applying to
  * close the account. The users are Store's (the blacklist is LiveRoomArea's), feedback each user's

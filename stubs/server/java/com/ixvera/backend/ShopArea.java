@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): browsing the shop (jobs J11-J15): the home
+ * Replacement backend (stand-in for the app's server): browsing the shop: the home
  * page (category tabs, menus, banners, showcases, recommended goods), all categories, the goods
  * list with its filters and sorts, brands, hot words, search suggestions, shop search.
  */

@@ -1,6 +1,6 @@
 /*
  * Replacement backend (stand-in for the app's server): the Live, Square and Message tabs as they
- * open, and users following users (the main tabs, job J14's user search): live categories and
+ * open, and users following users (the main tabs and the search): live categories and
  * rooms, forum categories and posts, the user search, follow and unfollow, the address book of
  * friends (users who follow each other).
  */

@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): the user and the shops (jobs J10, J21-J24):
+ * Replacement backend (stand-in for the app's server): the user and the shops:
  * real-name verification, the footprints a goods detail leaves, a shop's page, following shops
  * (and topics), and the shop's FAQ, whose questions and answers reach the chat as the IM
  * server's messages from the shop's service account (seeded in backend/faqs.json).

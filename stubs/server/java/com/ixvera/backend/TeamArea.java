@@ -1,6 +1,6 @@
 /*
- * Replacement backend (stand-in for the app's server): the user's team and the agent market
- * (jobs J118, J119). The team is who registered with the user's invite code (direct) and whom
+ * Replacement backend (stand-in for the app's server): the user's team and the agent market.
+ * The team is who registered with the user's invite code (direct) and whom
  * those invited (indirect), from Store's users. The commissions the team's orders earned
  * ("teamIncomes": relation direct, indirect, mer or my; rebateStatus -1 cancelled, 0 pending,
  * 1 paid out) and an agent's orders ("agentOrders") are seeded per user in team.json.

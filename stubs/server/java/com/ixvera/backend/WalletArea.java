@@ -1,5 +1,5 @@
 /*
- * Replacement backend (stand-in for the app's server): the wallet (jobs J101-J109): assets and
+ * Replacement backend (stand-in for the app's server): the wallet: assets and
  * bills, withdrawals (amount plus fee taken from the wallet drawn on, minimum),
  * personal bank cards bound with an SMS code, the shop's company bank account, recharges of the
  * balance, the member card and coins, exchanging income coins to balance, beans and their tasks,

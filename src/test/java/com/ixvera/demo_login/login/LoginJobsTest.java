@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs J05-J09: logging in by password, by SMS code and through a third-party app, registering and
+ * Logging in by password, by SMS code and through a third-party app, registering and
  * resetting the password, on the login screens against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)

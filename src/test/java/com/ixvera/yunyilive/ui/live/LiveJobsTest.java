@@ -69,7 +69,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs J50-J66: live rooms as a viewer and as an anchor, through the app's screens against the
+ * Live rooms as a viewer and as an anchor, through the app's screens against the
  * replacement backend and the IM and LiteAV stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ public class LiveRulesTest {
     public void giftsNeedTheRoomOnAirAndEnoughCoins() {
         assertEquals("直播已结束", LiveScene.call(backend, "1", "gift/giveGift", "liveId", "3", "giftId", "1", "number", "1")
                 .get("msg").getAsString());
-        BigDecimal coins = LiveScene.fund(backend, "2", "20"); // a lucky draw (J87) may have added a few
+        BigDecimal coins = LiveScene.fund(backend, "2", "20"); // a lucky draw (MineJobsTest's) may have added a few
         JsonObject shortOfCoins = LiveScene.call(backend, "2", "gift/giveGift", "liveId", "1", "giftId", "4", "number", "1");
         assertEquals(10, shortOfCoins.get("code").getAsInt());
         assertEquals(0, coins.compareTo(LiveScene.fund(backend, "2", "20")));

@@ -80,8 +80,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs J82-J100: the Mine tab, its pages and the settings, on the app's screens against the
- * replacement backend. Jobs that change an account run as a user made for that test.
+ * The Mine tab, its pages and the settings, on the app's screens against the
+ * replacement backend. Tests that change an account run as a user made for that test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {

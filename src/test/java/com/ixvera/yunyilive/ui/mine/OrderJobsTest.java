@@ -73,7 +73,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs J31-J49: the cart, checkout, the cashier, my orders and after-sale, on the app's screens
+ * The cart, checkout, the cashier, my orders and after-sale, on the app's screens
  * against the replacement backend, as the seeded user 13800000001 (pay password 123456).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -60,7 +60,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Jobs J101-J109, J118 and J119: the wallet's balance, withdrawals, bank cards, member card,
+ * The wallet's balance, withdrawals, bank cards, member card,
  * coins, beans and subsidies, the team and the agent market of the seeded user 13800000001,
  * on the app's screens against the replacement backend.
  */

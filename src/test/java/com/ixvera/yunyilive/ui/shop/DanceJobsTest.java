@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 /**
- * Jobs J122-J127: the dance contest's event hub, signing up, the user's sign-ups, uploading
+ * The dance contest's event hub, signing up, the user's sign-ups, uploading
  * works, voting with beans and the event news, as 13800000001, against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)

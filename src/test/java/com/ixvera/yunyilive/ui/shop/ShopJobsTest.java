@@ -82,7 +82,7 @@ import java.util.List;
 import java.util.function.IntSupplier;
 
 /**
- * Jobs J10-J30 and J128: browsing the shop, goods, shops and the promotions, on the app's own
+ * Browsing the shop, goods, shops and the promotions, on the app's own
  * screens and presenters against the replacement backend.
  */
 @RunWith(RobolectricTestRunner.class)

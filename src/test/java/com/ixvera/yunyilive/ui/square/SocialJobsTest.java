@@ -80,7 +80,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs J67-J75 and J129: the square feed, a post's detail with its actions, publishing, topics,
+ * The square feed, a post's detail with its actions, publishing, topics,
  * another user's homepage, reports, the short-video feed and team videos, on the app's screens
  * against the replacement backend. Seeded users 1 and 2 follow each other; user 2 wrote posts 1, 3,
  * 5 and 7 (a video), user 1 posts 2, 4, 6 and 8 (a video).

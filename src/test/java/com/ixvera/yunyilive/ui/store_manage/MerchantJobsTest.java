@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs J110-J116: opening a shop and its review and deposit, the shop's dashboard, orders,
+ * Opening a shop and its review and deposit, the shop's dashboard, orders,
  * after-sale requests, income, and the shops a user invited, against the replacement backend.
  * The shop owner is the seeded 13800000003 (shop 2, invited by 13800000001).
  */
@@ -202,7 +202,7 @@ public class MerchantJobsTest {
         List<ShopOrderBean> toDeliver = new ArrayList<>();
         new ShopOrderPresenter().getOrderList(screen, "", "", "2", "", "", "2", 1, toDeliver::addAll);
         TestBackend.waitFor(() -> !toDeliver.isEmpty());
-        // the seeded orders come after those that buyers paid since (J112's and J47's)
+        // the seeded orders come after those that buyers paid since (the dashboard test's and OrderJobsTest's refund)
         assertEquals("90004", toDeliver.get(toDeliver.size() - 2).getId());
         assertEquals("90003", toDeliver.get(toDeliver.size() - 1).getId());
         ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, "id", "90004");
@@ -333,7 +333,7 @@ public class MerchantJobsTest {
         TestBackend.loginAs("13800000003");
         IncomeStatisticsActivity screen = open(IncomeStatisticsActivity.class, "shopId", "2");
         TestBackend.waitFor(() -> text(screen, R.id.tv_can_withdrawal).contains("2680"));
-        // the seeded bills, and those of buyers' orders paid since (J112's, J47's)
+        // the seeded bills, and those of buyers' orders paid since (the dashboard test's, OrderJobsTest's refund)
         RecyclerView bills = screen.findViewById(R.id.rv_record);
         TestBackend.waitFor(() -> ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size() >= 4);
         int lines = ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size();
