@@ -125,7 +125,7 @@ public class RewardLayout extends LinearLayout {
 
     @SuppressWarnings("unchecked")
     private GiftIdentify copy(GiftIdentify gift) {
-        GiftIdentify copy = (GiftIdentify) adapter.generateBean(gift);
+        GiftIdentify copy = adapter.generateBean(gift);
         return copy != null ? copy : gift;
     }
 

@@ -647,7 +647,7 @@ public class OrderJobsTest {
     private static List<OrderGoodsBean> detailGoods(OrderDetailActivity order) {
         RecyclerView list = order.findViewById(R.id.rlv_detail);
         TestBackend.waitFor(() -> list.getAdapter() != null && !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
-        return (List<OrderGoodsBean>) ((BaseQuickAdapter<OrderGoodsBean, ?>) list.getAdapter()).getData();
+        return ((BaseQuickAdapter<OrderGoodsBean, ?>) list.getAdapter()).getData();
     }
 
     private static ShoppingCarDataBean.DatasBean.CartVoListBean cartLine(ShoppingCartActivity cart, String skuId) {
