@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -52,7 +53,7 @@ public class MediaStoreProvider extends ContentProvider {
             ContentValues row = new ContentValues();
             row.put("_data", file.getPath());
             row.put("mime_type", mime);
-            row.put("media_type", mime.startsWith("image/") ? 1 : 3);
+            row.put("media_type", mime.startsWith("image/") ? MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE : MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
             try {
                 BufferedImage image = mime.startsWith("image/") ? ImageIO.read(file) : null;
                 row.put("width", image == null ? 0 : image.getWidth());
