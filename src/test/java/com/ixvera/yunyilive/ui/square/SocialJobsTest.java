@@ -23,6 +23,7 @@ import cn.jzvd.Jzvd;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.backend.Backend;
+import com.ixvera.backend.LiveScene;
 import com.ixvera.lib_tiktok_1.act.DynamicVideoActivity;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
 import com.ixvera.testing.TestBackend;
@@ -78,6 +79,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * The square feed, a post's detail with its actions, publishing, topics,
@@ -115,7 +117,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j67_squareFeedByTab() {
+    public void squareFeedByTab() {
         SquareActivity square = open(SquareActivity.class, null);
         TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 2);
         // the search field filters the feed by the author's name (the tabs below keep it)
@@ -153,7 +155,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j68_pictureDetailLikeCollectFollowComment() {
+    public void pictureDetailLikeCollectFollowComment() {
         DynamicDetailActivity detail = detail("1");
         TextView like = detail.findViewById(R.id.tv_like);
         assertEquals("328", like.getText().toString());
@@ -185,7 +187,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j68_authorDeletesOwnPost() {
+    public void authorDeletesOwnPost() {
         DynamicDetailActivity mine = detail("4");
         mine.findViewById(R.id.iv_more).performClick();
         tapInDialog("删除");
@@ -198,7 +200,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j68_aCommentIsDeletedByItsAuthorOrThePostsAuthorOnly() {
+    public void aCommentIsDeletedByItsAuthorOrThePostsAuthorOnly() {
         DynamicDetailActivity post = detail("3");
         String before = text(post, R.id.tv_comment_num);
         post.findViewById(R.id.tv_comment).performClick();
@@ -220,7 +222,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j68_theLikeCounterOfADeletedCommentsRepliesTakesATap() {
+    public void theLikeCounterOfADeletedCommentsRepliesTakesATap() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllCommentActivity.class)
                 .putExtra("discussId", "0").putExtra("authorId", "2");
         AllCommentActivity replies = open(AllCommentActivity.class, intent);
@@ -230,7 +232,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j72_reportAPost() {
+    public void reportAPost() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
                 .putExtra("type", "2").putExtra("reportContentId", "3");
         ReportActivity report = open(ReportActivity.class, intent);
@@ -246,7 +248,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j129_shareAPostEndsWithoutTheShareApp() {
+    public void shareAPostEndsWithoutTheShareApp() {
         DynamicDetailActivity detail = detail("5");
         detail.findViewById(R.id.iv_share).performClick();
         TestBackend.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
@@ -255,7 +257,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j69_publishAPicturePost() throws IOException {
+    public void publishAPicturePost() throws IOException {
         SelectLabelActivity label = open(SelectLabelActivity.class, null);
         View bought = label.getSupportFragmentManager().getFragments().get(0).getView();
         TestBackend.waitFor(() -> find(bought, "山野茶社明前龙井绿茶250g") != null);
@@ -290,7 +292,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j70_topicPageAndFollow() {
+    public void topicPageAndFollow() {
         TopicActivity topic = topic("1");
         assertEquals("3条内容", text(topic, R.id.tv_count));
         TestBackend.waitFor(() -> posts(topic, R.id.rv_dynamic).size() == 3);
@@ -310,7 +312,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j71_homepageFansAndPrivateMessage() {
+    public void homepageFansAndPrivateMessage() {
         HomepageActivity home = homepage("2");
         assertEquals("舞者小鹿", text(home, R.id.tv_name));
         assertEquals("取消关注", text(home, R.id.tv_follow));
@@ -318,7 +320,10 @@ public class SocialJobsTest {
         Intent fans = shadowOf(home).getNextStartedActivity();
         UserFansActivity list = open(UserFansActivity.class, fans);
         RecyclerView rows = list.findViewById(R.id.rv_fans);
-        TestBackend.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        // as many rows as the homepage counts fans; user 1 is one of them
+        int count = Integer.parseInt(text(home, R.id.tv_fans));
+        assertTrue(count > 0);
+        TestBackend.waitFor(() -> rows.getAdapter().getItemCount() == count);
 
         home.findViewById(R.id.tv_chat).performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -326,7 +331,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j71_followsListShowsAUserFollowedWhileItWasEmpty() {
+    public void followsListShowsAUserFollowedWhileItWasEmpty() {
         backend.store.addUser("13800000712", "pass72", "");
         String me = TestBackend.loginAs("13800000712").getId();
         UserFollowActivity follows = open(UserFollowActivity.class, new Intent().putExtra("userid", me));
@@ -352,7 +357,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j71_blockedUsersPostsLeaveTheFeed() {
+    public void blockedUsersPostsLeaveTheFeed() {
         backend.store.addUser("13800000071", "pass71", "");
         TestBackend.loginAs("13800000071");
         HomepageActivity home = homepage("2");
@@ -368,8 +373,8 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j73_videoFeedLikeCollectAndDeleteOwn() {
-        DynamicVideoActivity feed = videoFeed();
+    public void videoFeedLikeCollectAndDeleteOwn() {
+        DynamicVideoActivity feed = videoFeed(post -> "8".equals(post.getId()));
         View first = row(feed.findViewById(R.id.rv_tiktok), 0);
         assertEquals("64", ((TextView) first.findViewById(R.id.tv_like_num)).getText().toString());
         first.findViewById(R.id.ll_like).performClick();
@@ -385,8 +390,13 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j73_aCommentGoesToTheVideoSwipedTo() {
-        DynamicVideoActivity feed = videoFeed();
+    public void aCommentGoesToTheVideoSwipedTo() {
+        // a video of another user's, newest in the square, so that a second one follows it whichever others are left
+        backend.store.addUser("13800000073", "pass73", "");
+        String author = backend.store.userByMobile("13800000073").get("id").getAsString();
+        LiveScene.call(backend, author, "video/videoUploadCallback", "videoType", "0", "videoPid", "13",
+                "videoUrlList", Backend.HOST + "/videos/post_8.mp4", "videoContent", "刚发的视频");
+        DynamicVideoActivity feed = videoFeed(post -> "刚发的视频".equals(post.getVideoContent()));
         RecyclerView videos = feed.findViewById(R.id.rv_tiktok);
         // a swipe to the second video, then its comments
         row(videos, 0);
@@ -403,12 +413,12 @@ public class SocialJobsTest {
         assertEquals(String.valueOf(before + 1), text(detail(id), R.id.tv_comment_num));
     }
 
-    /** User 1's video post 8 in the square opens the feed at that video. */
-    private DynamicVideoActivity videoFeed() {
+    /** The video post in the square that the test picks opens the feed at that video. */
+    private DynamicVideoActivity videoFeed(Predicate<SquareBean> picked) {
         SquareActivity square = open(SquareActivity.class, null);
         TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 0);
         int at = 0;
-        while (!"8".equals(posts(square, R.id.rv_square).get(at).getId())) {
+        while (!picked.test(posts(square, R.id.rv_square).get(at))) {
             at++;
         }
         row(square.findViewById(R.id.rv_square), at).performClick();
@@ -416,7 +426,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j74_teamVideosFullScreen() {
+    public void teamVideosFullScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamVideoListActivity.class).putExtra("INTENT_VIDEO_TYPE", 0);
         TeamVideoListActivity list = open(TeamVideoListActivity.class, intent);
         RecyclerView videos = list.findViewById(R.id.rv_content);
@@ -428,7 +438,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j75_contestWorkPlaysFullScreen() {
+    public void contestWorkPlaysFullScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullVideoActivity.class)
                 .putExtra(FullVideoActivity.INTENT_VIDEO_URL, Backend.HOST + "/videos/work_1.mp4");
         FullVideoActivity full = open(FullVideoActivity.class, intent);
@@ -439,7 +449,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j76_contactsOpenAFriendsHomepage() {
+    public void contactsOpenAFriendsHomepage() {
         MainActivity main = open(MainActivity.class, null);
         tap(main, "消息");
         tap(main, "通讯录");
@@ -452,7 +462,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j77_chatListUnreadBadgeAndReadAll() {
+    public void chatListUnreadBadgeAndReadAll() {
         MainActivity main = open(MainActivity.class, null);
         tap(main, "消息");
         IMServer.sendC2CTextMessage("2", "1", "在吗？");
@@ -483,7 +493,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j78_customerServiceAnswersQuestions() {
+    public void customerServiceAnswersQuestions() {
         MainActivity main = open(MainActivity.class, null);
         tap(main, "我的");
         // the tab has its service account (rule platServiceId) before it is tapped
@@ -506,7 +516,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j79_platformMessagesReadAndDetail() {
+    public void platformMessagesReadAndDetail() {
         SystemMessageActivity messages = open(SystemMessageActivity.class, null);
         RecyclerView list = messages.findViewById(R.id.rv_message);
         TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -522,7 +532,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j80_likesAndCommentsOnMyPostAndReply() {
+    public void likesAndCommentsOnMyPostAndReply() {
         backend.store.addUser("13800000080", "pass80", "");
         TestBackend.loginAs("13800000080");
         DynamicDetailActivity post = detail("6");
@@ -552,7 +562,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void j81_newFollowerAndFollowBack() {
+    public void newFollowerAndFollowBack() {
         backend.store.addUser("13800000811", "pass81", "");
         backend.store.addUser("13800000812", "pass82", "");
         String fanId = TestBackend.loginAs("13800000811").getId();
