@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.ui.mine.bean.FootTimeBean;
-import com.ixvera.yunyilive.ui.shop.bean.MarkBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -62,25 +61,25 @@ public class FootAdapter extends BaseQuickAdapter<FootTimeBean, BaseViewHolder> 
                 // In browse mode only goods whose state is "1" open. Any other state shows the
                 // off-shelf toast instead.
                 if (type.equals("0")) {
-                    if (!"1".equals(((MarkBean) footGoodAdapter.getItem(position)).getState())) {
+                    if (!"1".equals(footGoodAdapter.getItem(position).getState())) {
                         ToastUtils.show(getContext(), "商品已下架");
                         return;
                     }
-                    itemChange.itemOpen(((MarkBean) footGoodAdapter.getItem(position)).getGoodsId());
+                    itemChange.itemOpen(footGoodAdapter.getItem(position).getGoodsId());
                 } else {
 
                     // In edit mode this flips the tapped goods.
-                    if (((MarkBean) footGoodAdapter.getItem(position)).isSelect()) {
-                        ((MarkBean) footGoodAdapter.getItem(position)).setSelect(false);
+                    if (footGoodAdapter.getItem(position).isSelect()) {
+                        footGoodAdapter.getItem(position).setSelect(false);
 
                     } else {
-                        ((MarkBean) footGoodAdapter.getItem(position)).setSelect(true);
+                        footGoodAdapter.getItem(position).setSelect(true);
                     }
                     // The date row counts as selected only when every goods under it is selected.
                     // For example, 3 of 3 selected marks it selected, but 2 of 3 does not.
                     int g = 0;
                     for (int i = 0; i < footGoodAdapter.getItemCount(); i++) {
-                        if (((MarkBean) footGoodAdapter.getItem(i)).isSelect()) {
+                        if (footGoodAdapter.getItem(i).isSelect()) {
                             g++;
                         }
                     }

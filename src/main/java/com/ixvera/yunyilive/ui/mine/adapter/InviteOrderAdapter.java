@@ -46,7 +46,7 @@ public class InviteOrderAdapter extends BaseQuickAdapter<InviteOrderBean, BaseVi
             return;
         }
         // Only the first goods of the order is shown.
-        InviteOrderBean.GoodsListBean goodsListBean = (InviteOrderBean.GoodsListBean) item.getGoodsList().get(0);
+        InviteOrderBean.GoodsListBean goodsListBean = item.getGoodsList().get(0);
         helper.setText(R.id.tv_goods_name, goodsListBean.getGoodsName());
         helper.setText(R.id.tv_number, "" + goodsListBean.getNum());
         helper.setText(R.id.tv_price, "" + goodsListBean.getPrice());

@@ -32,7 +32,7 @@ public class MemberAdapter extends BaseQuickAdapter<MemberBean, BaseViewHolder> 
         TextView tvPhone = (TextView) holder.getView(R.id.tv_phone);
         TextView tvType = (TextView) holder.getView(R.id.type);
         TextView tvRegisterTime = (TextView) holder.getView(R.id.tv_time);
-        View view = (View) holder.getView(R.id.view);
+        View view = holder.getView(R.id.view);
         Glide.with(getContext()).load(item.getAvatar()).into(circleImageView);
         tvName.setText(item.getNickname() + "");
         // Keeps the first 3 characters and everything from index 7 on, e.g. "12345678901" gives

@@ -228,15 +228,14 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding>
 
         getUserInfo();
 
-        // Opens the task list for the tapped category. The cast reads imgUrl, so the adapter's
-        // items must be ClassifyBean.
+        // Opens the task list for the tapped category.
         taskAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 bundle.putString("title", taskAdapter.getItem(position).getName());
                 bundle.putString("promotionType", taskAdapter.getItem(position).getAcType());
                 bundle.putString("categoryId", taskAdapter.getItem(position).getId());
-                bundle.putString("imgUrl", ((ClassifyBean) taskAdapter.getItem(position)).imgUrl);
+                bundle.putString("imgUrl", taskAdapter.getItem(position).imgUrl);
                 openActivity(TaskActivity.class, bundle);
             }
         });

@@ -29,7 +29,7 @@ class PayBottomVerifyPopup(context: Context, phone: String?, quickPayMsg: PayBea
      * Sixty-second resend countdown ticking once a second; retry stays disabled until it finishes,
      * e.g. 59000 ms left shows "59s".
      */
-    var timer: CountDownTimer? = object : CountDownTimer((60 * 1000L).toLong(), 1000L) {
+    var timer: CountDownTimer? = object : CountDownTimer(60 * 1000L, 1000L) {
         override fun onTick(millisUntilFinished: Long) {
             findViewById<TextView>(R.id.tv_retry).setEnabled(false)
             findViewById<TextView>(R.id.tv_count_down).setVisibility(View.VISIBLE)
