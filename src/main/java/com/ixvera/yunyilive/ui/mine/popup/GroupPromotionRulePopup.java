@@ -145,8 +145,7 @@ public class GroupPromotionRulePopup extends BindingBasePopup<PopupGroupPromotio
         rows.add(row5);
 
         // The table name is left empty.
-        TableData<Row> tableData = new TableData<>("", rows, columns);
-        return tableData;
+        return new TableData<>("", rows, columns);
     }
 
     @Override

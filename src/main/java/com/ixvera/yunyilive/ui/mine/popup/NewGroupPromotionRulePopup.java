@@ -115,8 +115,7 @@ public class NewGroupPromotionRulePopup extends BaseCenterPopup<PopupGroupPromot
         rowList.add(new Row("五星店长", "需购买平台指定商品\n可直升五星店长，\n与以上1~4星店长\n的升级方式无关", "销售金额\n*10%", "销售金额\n*2%"));
 
         // The table title is empty and is also hidden by setShowTableTitle(false).
-        TableData<Row> rowTableData = new TableData<>("", rowList, cols);
-        return rowTableData;
+        return new TableData<>("", rowList, cols);
     }
 
     @Override
