@@ -92,8 +92,7 @@ public class FeedBackAdapter extends BaseQuickAdapter<FeedBackRecordBean, BaseVi
                 imageSingle.setThumbnailUrl(BaseRequestApi.getImageUrl(split[i]));
                 imageInfo.add(imageSingle);
             }
-            NineGridViewClickAdapter adapter = new NineGridViewClickAdapter(getContext(), imageInfo);
-            nvPic.setAdapter(adapter);
+            nvPic.setAdapter(new NineGridViewClickAdapter(getContext(), imageInfo));
         } else {
             nvPic.setVisibility(View.GONE);
         }

@@ -49,8 +49,7 @@ public class FootAdapter extends BaseQuickAdapter<FootTimeBean, BaseViewHolder> 
         //日期下list
         RecyclerView rlv_foot = (RecyclerView) helper.findView(R.id.rlv_foot);
         // A new inner grid and adapter are built on every bind and given this row's goods.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
-        rlv_foot.setLayoutManager(gridLayoutManager);
+        rlv_foot.setLayoutManager(new GridLayoutManager(getContext(), 3));
         FootGoodAdapter footGoodAdapter = new FootGoodAdapter();
         rlv_foot.setAdapter(footGoodAdapter);
         footGoodAdapter.setType(type);

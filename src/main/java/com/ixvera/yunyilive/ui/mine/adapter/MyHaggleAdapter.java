@@ -68,8 +68,7 @@ public class MyHaggleAdapter extends BaseQuickAdapter<MyHaggleBean, BaseViewHold
             // Set before the TimerUtil is created, because the duration goes through this static
             // field rather than the constructor.
             TimerUtil.millisInFuture = mills;
-            TimerUtil timer = new TimerUtil(tvTime);
-            timer.halfHourTimers();
+            new TimerUtil(tvTime).halfHourTimers();
             holder.setText(R.id.tv_state, "砍价中");
         }
     }

@@ -109,8 +109,7 @@ public class GroupPromotionRulePopup extends BindingBasePopup<PopupGroupPromotio
         // Headers get 10dp of vertical padding and content cells get 4dp.
         config.setColumnTitleVerticalPadding(SizeUtils.dp2px(10));
         config.setVerticalPadding(SizeUtils.dp2px(4));
-        TableData<Row> tableData = getTableData();
-        mBinding.viewTable.setTableData(tableData);
+        mBinding.viewTable.setTableData(getTableData());
 
     }
 
@@ -133,16 +132,11 @@ public class GroupPromotionRulePopup extends BindingBasePopup<PopupGroupPromotio
         // Rows are shown in the order they are added. "\n" inside a value forces a line break
         // within the cell.
         List<Row> rows = new ArrayList<>();
-        Row row1 = new Row("一星店长", "注册并认证\n融e商城", "销售金额\n*3%", "销售金额\n*2%");
-        rows.add(row1);
-        Row row2 = new Row("二星店长", "自购299元或直推\n用户购物累计1999元\n升级二星店长", "销售金额\n*5%", "销售金额\n*2%");
-        rows.add(row2);
-        Row row3 = new Row("三星店长", "自购699元且直推\n用户购物累计5999元\n升级三星店长", "销售金额\n*8%", "销售金额\n*2%");
-        rows.add(row3);
-        Row row4 = new Row("四星店长", "自购999元且直推\n用户购物累计7999元\n升级四星店长", "销售金额\n*10%", "销售金额\n*2%");
-        rows.add(row4);
-        Row row5 = new Row("五星店长", "需购买平台指定商品\n可直升五星店长，\n与以上1~4星店长\n的升级方式无关", "销售金额\n*10%", "销售金额\n*2%");
-        rows.add(row5);
+        rows.add(new Row("一星店长", "注册并认证\n融e商城", "销售金额\n*3%", "销售金额\n*2%"));
+        rows.add(new Row("二星店长", "自购299元或直推\n用户购物累计1999元\n升级二星店长", "销售金额\n*5%", "销售金额\n*2%"));
+        rows.add(new Row("三星店长", "自购699元且直推\n用户购物累计5999元\n升级三星店长", "销售金额\n*8%", "销售金额\n*2%"));
+        rows.add(new Row("四星店长", "自购999元且直推\n用户购物累计7999元\n升级四星店长", "销售金额\n*10%", "销售金额\n*2%"));
+        rows.add(new Row("五星店长", "需购买平台指定商品\n可直升五星店长，\n与以上1~4星店长\n的升级方式无关", "销售金额\n*10%", "销售金额\n*2%"));
 
         // The table name is left empty.
         return new TableData<>("", rows, columns);

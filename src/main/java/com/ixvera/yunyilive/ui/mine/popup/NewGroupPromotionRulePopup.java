@@ -90,8 +90,7 @@ public class NewGroupPromotionRulePopup extends BaseCenterPopup<PopupGroupPromot
 
         tableConfig.setColumnTitleVerticalPadding(SizeUtils.dp2px(10));
         tableConfig.setVerticalPadding(SizeUtils.dp2px(4));
-        TableData<Row> tableData = getTableData();
-        mBinding.viewTable.setTableData(tableData);
+        mBinding.viewTable.setTableData(getTableData());
     }
 
     /**
