@@ -28,6 +28,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils;
 
 import java.util.HashMap;
@@ -67,7 +68,7 @@ public class ChatFragment extends BindingBaseFragment<FragmentChatBinding> imple
         mBinding.rvConversation.setAdapter(conversationAdapter);
         conversationAdapter.setOnItemClickListener((adapter, view, position) -> {
             String userId = conversationAdapter.getItem(position).getUserID();
-            ContactUtils.startChatActivity(userId, 1, showName(userId), "");
+            ContactUtils.startChatActivity(userId, ChatInfo.TYPE_C2C, showName(userId), "");
         });
         mBinding.noData.tvDesc.setText("暂无聊天");
         mBinding.linFans.setOnClickListener(this);

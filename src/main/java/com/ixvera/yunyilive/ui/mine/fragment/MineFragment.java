@@ -78,6 +78,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.XPopup;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 
 import java.util.List;
 
@@ -603,7 +604,7 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding>
         Bundle bundle = new Bundle();
         bundle.putString("chatId", userId);
         bundle.putString("chatName", platServiceName);
-        bundle.putInt("chatType", 1);
+        bundle.putInt("chatType", ChatInfo.TYPE_C2C);
         openActivity(AppC2CChatActivity.class, bundle);
     }
 

@@ -16,6 +16,7 @@ import com.ixvera.yunyilive.ui.mine.bean.RuleBean;
 import com.ixvera.yunyilive.ui.presenter.RulePresenter;
 import com.ixvera.yunyilive.ui.presenter.TeenagersPresenter;
 import com.ixvera.yunyilive.widget.PasswordEditText;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils;
 
 public class TeenagersPopup extends BindingBasePopup<PopupTeenagersBinding> implements View.OnClickListener, PasswordEditText.PasswordFullListener, TeenagersPresenter.TeenagersView, RulePresenter.RuleView {
@@ -90,7 +91,7 @@ public class TeenagersPopup extends BindingBasePopup<PopupTeenagersBinding> impl
             // after this popup closes.
             AccountManger.getInstance().setShopId("");
             AccountManger.getInstance().setUserType("3");
-            ContactUtils.startChatActivity(platServiceId, 1, platServiceName, "");
+            ContactUtils.startChatActivity(platServiceId, ChatInfo.TYPE_C2C, platServiceName, "");
             dismiss();
         }
     }
