@@ -178,7 +178,7 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
     }
 
     @Override
-    public void clickMouse(int position) {
+    public void clickAnonymous(int position) {
         // Toggles anonymous between 1 and 0; any value other than 1 becomes 1.
         if (goodsList.get(position).getAnonymous() == 1) {
             goodsList.get(position).setAnonymous(0);

@@ -81,8 +81,8 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
         });
         //是否匿名
         CheckBox checkBox = holder.findView(R.id.cb_check);
-        // The box mirrors anonymous == 1. A click doesn't write the bean; clickMouse lets the host
-        // flip it.
+        // The box mirrors anonymous == 1. A click doesn't write the bean; clickAnonymous lets the
+        // host flip it.
         if (orderGoodsBean.getAnonymous() == 1) {
             checkBox.setChecked(true);
         } else {
@@ -91,7 +91,7 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clickChild.clickMouse(getItemPosition(orderGoodsBean));
+                clickChild.clickAnonymous(getItemPosition(orderGoodsBean));
             }
         });
 
@@ -145,7 +145,7 @@ public class WriteEvaluateAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseV
         /**
          * 点击匿名
          */
-        void clickMouse(int pos);
+        void clickAnonymous(int pos);
 
     }
 }
