@@ -31,7 +31,7 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
     private int page = 1;
     private boolean loadingMore = false;
     private int tag = -1;
-    private int tab = -1;
+    private int openedPosition = -1;
     private int removed = 0;
     private Bundle bundle;
     private FollowUserPresenter followUserPresenter;
@@ -85,8 +85,8 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
         userListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // tab keeps the opened row so onActivityResult can update or remove it.
-                tab = position;
+                // openedPosition keeps the opened row so onActivityResult can update or remove it.
+                openedPosition = position;
                 // A fresh bundle is built per click, so only "userid" is carried.
                 bundle = new Bundle();
                 bundle.putString("userid", userListAdapter.getItem(position).getId());
@@ -193,16 +193,16 @@ public class SearchUserFragment extends BindingBaseFragment<FragmentSearchUserBi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 123 is the request code used when opening HomepageActivity. Result 666 removes the row
-        // at tab. Result 888 copies the "state" extra into that row's focus value, so data must be
-        // present for 888.
+        // at openedPosition. Result 888 copies the "state" extra into that row's focus value, so
+        // data must be present for 888.
         if (requestCode == 123 && resultCode == 666) {
-            userListAdapter.removeAt(tab);
+            userListAdapter.removeAt(openedPosition);
             removed++;
             userListAdapter.notifyDataSetChanged();
         }
         if (requestCode == 123 && resultCode == 888) {
             String follow = data.getStringExtra("state");
-            userListAdapter.getItem(tab).setUserFocus(follow);
+            userListAdapter.getItem(openedPosition).setUserFocus(follow);
             userListAdapter.notifyDataSetChanged();
         }
     }

@@ -19,9 +19,9 @@ public class OrderGoodsAdapter extends BaseQuickAdapter<OrderGoodsBean, BaseView
     public OrderGoodsAdapter() {
         super(R.layout.item_order_goods);
     }
-    public OrderGoodsAdapter(String index) {
+    public OrderGoodsAdapter(String orderStatus) {
         super(R.layout.item_order_goods);
-        orderStatus = index;
+        this.orderStatus = orderStatus;
     }
     @Override
     protected void convert(BaseViewHolder holder, OrderGoodsBean item) {

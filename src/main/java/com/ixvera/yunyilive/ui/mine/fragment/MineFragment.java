@@ -573,15 +573,15 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding>
                 .build()
                 .getAsync(new ICallback<MyBaseResponse<String>>() {
                     @Override
-                    public void onSuccess(MyBaseResponse<String> shopDetailsBean) {
-                        if (shopDetailsBean.code == 1) {
+                    public void onSuccess(MyBaseResponse<String> response) {
+                        if (response.code == 1) {
                             // Outside taps and dragging do not close this popup, so its button is
                             // the way on to the chat.
                             new XPopup.Builder(mActivity)
                                     .dismissOnTouchOutside(false)
                                     .enableDrag(false)
                                     .asCustom(new CommonOneBtnPopup(mActivity, "提示",
-                                            shopDetailsBean.data, "确定",
+                                            response.data, "确定",
                                             () -> openService(userId)))
                                     .show();
                         }

@@ -48,8 +48,8 @@ class LiveOperationPopup : BubbleAttachPopupView, View.OnClickListener {
         setArrowWidth(XPopupUtils.dp2px(context, 8f))
         setArrowHeight(XPopupUtils.dp2px(context, 9f))
 
-        val tab = findViewById<TextView>(R.id.tv_taboo)
-        tab.setOnClickListener(this)
+        val taboo = findViewById<TextView>(R.id.tv_taboo)
+        taboo.setOnClickListener(this)
         val prohibit = findViewById<TextView>(R.id.tv_prohibit)
         prohibit.setOnClickListener(this)
         val bl = findViewById<TextView>(R.id.tv_blacklist)
@@ -75,11 +75,11 @@ class LiveOperationPopup : BubbleAttachPopupView, View.OnClickListener {
             }
         }
 
-        var tabImage: Drawable? = null
+        var tabooImage: Drawable? = null
         if (onlineUserBean?.isCanSpeak == true) {
-            tabImage = AppCompatResources.getDrawable(context, R.mipmap.ic_taboo)
-            tab.text = "禁止发言"
-            tab.setTextColor(Color.parseColor("#333333"))
+            tabooImage = AppCompatResources.getDrawable(context, R.mipmap.ic_taboo)
+            taboo.text = "禁止发言"
+            taboo.setTextColor(Color.parseColor("#333333"))
 
         } else {
 
@@ -94,26 +94,26 @@ class LiveOperationPopup : BubbleAttachPopupView, View.OnClickListener {
                 // A mute whose end has passed is treated as lifted and isCanSpeak is written back
                 // onto the shared bean; an end time equal to now still counts as muted.
                 if (currentTimeMillis - noSpeakTime > 0) {
-                    tabImage = AppCompatResources.getDrawable(context, R.mipmap.ic_taboo)
-                    tab.setTextColor(Color.parseColor("#333333"))
+                    tabooImage = AppCompatResources.getDrawable(context, R.mipmap.ic_taboo)
+                    taboo.setTextColor(Color.parseColor("#333333"))
                     onlineUserBean?.isCanSpeak=true
-                    tab.text = "禁止发言"
+                    taboo.text = "禁止发言"
                 }else{
-                    tabImage = AppCompatResources.getDrawable(context, R.mipmap.ic_taboo_blue)
-                    tab.setTextColor(Color.parseColor("#00ADFF"))
-                    tab.text = "解除禁言"
+                    tabooImage = AppCompatResources.getDrawable(context, R.mipmap.ic_taboo_blue)
+                    taboo.setTextColor(Color.parseColor("#00ADFF"))
+                    taboo.text = "解除禁言"
                 }
 
             } else {
-                tabImage = AppCompatResources.getDrawable(context, R.mipmap.ic_taboo_blue)
-                tab.setTextColor(Color.parseColor("#00ADFF"))
-                tab.text = "解除禁言"
+                tabooImage = AppCompatResources.getDrawable(context, R.mipmap.ic_taboo_blue)
+                taboo.setTextColor(Color.parseColor("#00ADFF"))
+                taboo.text = "解除禁言"
 
             }
         }
         // getDrawable can return null, in which case the text keeps no end icon.
-        tabImage?.let {
-            tab.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, it, null)
+        tabooImage?.let {
+            taboo.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, it, null)
         }
 
 

@@ -63,7 +63,7 @@ public class RuleWebPopup extends BindingBasePopup<PopupWebRuleBinding> implemen
             return;
         }
         mBinding.wvDetail.setVisibility(View.VISIBLE);
-        String stringBuilder = getHtmlData(html);
+        String htmlData = getHtmlData(html);
         WebSettings webSettings = mBinding.wvDetail.getSettings();
         //设置自适应屏幕，两者合用
         webSettings.setLoadWithOverviewMode(false);
@@ -74,7 +74,7 @@ public class RuleWebPopup extends BindingBasePopup<PopupWebRuleBinding> implemen
         webSettings.setJavaScriptEnabled(true);
         // With a null base URL, relative links and images in the rule do not resolve against any
         // host.
-        mBinding.wvDetail.loadDataWithBaseURL(null, (("" + stringBuilder)), "text/html", "utf-8", null);
+        mBinding.wvDetail.loadDataWithBaseURL(null, (("" + htmlData)), "text/html", "utf-8", null);
     }
     /**
      * Wraps a body fragment in a page with a device-width viewport and full-width images. For
