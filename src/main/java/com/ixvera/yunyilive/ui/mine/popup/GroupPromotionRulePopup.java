@@ -120,14 +120,10 @@ public class GroupPromotionRulePopup extends BindingBasePopup<PopupGroupPromotio
      */
     private static TableData<Row> getTableData() {
         List<Column> columns = new ArrayList<>();
-        Column column1 = new Column("会员等级", "level");
-        Column column2 = new Column("升级条件", "levelUp");
-        Column column3 = new Column("直推佣金", "direct");
-        Column column4 = new Column("间推佣金", "indirect");
-        columns.add(column1);
-        columns.add(column2);
-        columns.add(column3);
-        columns.add(column4);
+        columns.add(new Column("会员等级", "level"));
+        columns.add(new Column("升级条件", "levelUp"));
+        columns.add(new Column("直推佣金", "direct"));
+        columns.add(new Column("间推佣金", "indirect"));
 
         // Rows are shown in the order they are added. "\n" inside a value forces a line break
         // within the cell.
