@@ -26,7 +26,7 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
     private List<GoodsBean> goodsList = new ArrayList<>();
     private int page = 1;
     private Bundle bundle;
-    private Drawable drawable, drawable1, drawable2;
+    private Drawable unsortedDrawable, upDrawable, downDrawable;
     private String sortType = "1";
     private String name = "";
     private GoodsPresenter goodsPresenter;
@@ -58,12 +58,12 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
         getList();
         // Explicit bounds are needed for drawables drawn through setCompoundDrawables, which uses
         // the bounds as set.
-        drawable = mActivity.getDrawable(R.mipmap.ic_select_no);
-        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        drawable1 = mActivity.getDrawable(R.mipmap.ic_select_for_up);
-        drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-        drawable2 = mActivity.getDrawable(R.mipmap.ic_select_for_down);
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
+        unsortedDrawable = mActivity.getDrawable(R.mipmap.ic_select_no);
+        unsortedDrawable.setBounds(0, 0, unsortedDrawable.getMinimumWidth(), unsortedDrawable.getMinimumHeight());
+        upDrawable = mActivity.getDrawable(R.mipmap.ic_select_for_up);
+        upDrawable.setBounds(0, 0, upDrawable.getMinimumWidth(), upDrawable.getMinimumHeight());
+        downDrawable = mActivity.getDrawable(R.mipmap.ic_select_for_down);
+        downDrawable.setBounds(0, 0, downDrawable.getMinimumWidth(), downDrawable.getMinimumHeight());
         mBinding.tvComprehensive.setOnClickListener(this);
         mBinding.tvSale.setOnClickListener(this);
         mBinding.tvPrice.setOnClickListener(this);

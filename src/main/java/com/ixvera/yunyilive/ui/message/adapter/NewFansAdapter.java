@@ -49,11 +49,11 @@ public class NewFansAdapter extends BaseQuickAdapter<FansBean, BaseViewHolder> {
             imageView.setVisibility(View.GONE);
         }
 
-        RoundedImageView imageView1 = (RoundedImageView) helper.findView(R.id.user_avatar);
+        RoundedImageView userAvatar = (RoundedImageView) helper.findView(R.id.user_avatar);
         Glide.with(getContext())
                 .load(BaseRequestApi.getImageUrl(item.getAvatar()))
                 .error(R.mipmap.ava_default)
-                .into(imageView1);
+                .into(userAvatar);
         TextView tv_follow = (TextView) helper.findView(R.id.tv_follow);
         // When isTo is "1" the button reads "互相关注" in grey with an outline. Otherwise it reads
         // "回关" with the theme gradient. Text, colour and background are all reset so recycled rows

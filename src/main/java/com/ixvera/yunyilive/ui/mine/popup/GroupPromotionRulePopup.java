@@ -100,10 +100,10 @@ public class GroupPromotionRulePopup extends BindingBasePopup<PopupGroupPromotio
         fontStyle.setTextSize(SizeUtils.dp2px(12));
         config.setColumnTitleStyle(fontStyle);
 
-        FontStyle fontStyle3 = new FontStyle();
-        fontStyle3.setTextColor(Color.parseColor("#666666"));
-        fontStyle3.setTextSize(SizeUtils.dp2px(11));
-        config.setContentStyle(fontStyle3);
+        FontStyle contentStyle = new FontStyle();
+        contentStyle.setTextColor(Color.parseColor("#666666"));
+        contentStyle.setTextSize(SizeUtils.dp2px(11));
+        config.setContentStyle(contentStyle);
 
 
         // Headers get 10dp of vertical padding and content cells get 4dp.
