@@ -78,6 +78,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.XPopup;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 
 import java.util.List;
 
@@ -228,15 +229,14 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding>
 
         getUserInfo();
 
-        // Opens the task list for the tapped category. The cast reads imgUrl, so the adapter's
-        // items must be ClassifyBean.
+        // Opens the task list for the tapped category.
         taskAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 bundle.putString("title", taskAdapter.getItem(position).getName());
                 bundle.putString("promotionType", taskAdapter.getItem(position).getAcType());
                 bundle.putString("categoryId", taskAdapter.getItem(position).getId());
-                bundle.putString("imgUrl", ((ClassifyBean) taskAdapter.getItem(position)).imgUrl);
+                bundle.putString("imgUrl", taskAdapter.getItem(position).imgUrl);
                 openActivity(TaskActivity.class, bundle);
             }
         });
@@ -573,15 +573,15 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding>
                 .build()
                 .getAsync(new ICallback<MyBaseResponse<String>>() {
                     @Override
-                    public void onSuccess(MyBaseResponse<String> shopDetailsBean) {
-                        if (shopDetailsBean.code == 1) {
+                    public void onSuccess(MyBaseResponse<String> response) {
+                        if (response.code == 1) {
                             // Outside taps and dragging do not close this popup, so its button is
                             // the way on to the chat.
                             new XPopup.Builder(mActivity)
                                     .dismissOnTouchOutside(false)
                                     .enableDrag(false)
                                     .asCustom(new CommonOneBtnPopup(mActivity, "提示",
-                                            shopDetailsBean.data, "确定",
+                                            response.data, "确定",
                                             () -> openService(userId)))
                                     .show();
                         }
@@ -604,7 +604,7 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding>
         Bundle bundle = new Bundle();
         bundle.putString("chatId", userId);
         bundle.putString("chatName", platServiceName);
-        bundle.putInt("chatType", 1);
+        bundle.putInt("chatType", ChatInfo.TYPE_C2C);
         openActivity(AppC2CChatActivity.class, bundle);
     }
 

@@ -100,17 +100,16 @@ public class GroupPromotionRulePopup extends BindingBasePopup<PopupGroupPromotio
         fontStyle.setTextSize(SizeUtils.dp2px(12));
         config.setColumnTitleStyle(fontStyle);
 
-        FontStyle fontStyle3 = new FontStyle();
-        fontStyle3.setTextColor(Color.parseColor("#666666"));
-        fontStyle3.setTextSize(SizeUtils.dp2px(11));
-        config.setContentStyle(fontStyle3);
+        FontStyle contentStyle = new FontStyle();
+        contentStyle.setTextColor(Color.parseColor("#666666"));
+        contentStyle.setTextSize(SizeUtils.dp2px(11));
+        config.setContentStyle(contentStyle);
 
 
         // Headers get 10dp of vertical padding and content cells get 4dp.
         config.setColumnTitleVerticalPadding(SizeUtils.dp2px(10));
         config.setVerticalPadding(SizeUtils.dp2px(4));
-        TableData<Row> tableData = getTableData();
-        mBinding.viewTable.setTableData(tableData);
+        mBinding.viewTable.setTableData(getTableData());
 
     }
 
@@ -121,32 +120,22 @@ public class GroupPromotionRulePopup extends BindingBasePopup<PopupGroupPromotio
      */
     private static TableData<Row> getTableData() {
         List<Column> columns = new ArrayList<>();
-        Column column1 = new Column("会员等级", "level");
-        Column column2 = new Column("升级条件", "levelUp");
-        Column column3 = new Column("直推佣金", "direct");
-        Column column4 = new Column("间推佣金", "indirect");
-        columns.add(column1);
-        columns.add(column2);
-        columns.add(column3);
-        columns.add(column4);
+        columns.add(new Column("会员等级", "level"));
+        columns.add(new Column("升级条件", "levelUp"));
+        columns.add(new Column("直推佣金", "direct"));
+        columns.add(new Column("间推佣金", "indirect"));
 
         // Rows are shown in the order they are added. "\n" inside a value forces a line break
         // within the cell.
         List<Row> rows = new ArrayList<>();
-        Row row1 = new Row("一星店长", "注册并认证\n融e商城", "销售金额\n*3%", "销售金额\n*2%");
-        rows.add(row1);
-        Row row2 = new Row("二星店长", "自购299元或直推\n用户购物累计1999元\n升级二星店长", "销售金额\n*5%", "销售金额\n*2%");
-        rows.add(row2);
-        Row row3 = new Row("三星店长", "自购699元且直推\n用户购物累计5999元\n升级三星店长", "销售金额\n*8%", "销售金额\n*2%");
-        rows.add(row3);
-        Row row4 = new Row("四星店长", "自购999元且直推\n用户购物累计7999元\n升级四星店长", "销售金额\n*10%", "销售金额\n*2%");
-        rows.add(row4);
-        Row row5 = new Row("五星店长", "需购买平台指定商品\n可直升五星店长，\n与以上1~4星店长\n的升级方式无关", "销售金额\n*10%", "销售金额\n*2%");
-        rows.add(row5);
+        rows.add(new Row("一星店长", "注册并认证\n融e商城", "销售金额\n*3%", "销售金额\n*2%"));
+        rows.add(new Row("二星店长", "自购299元或直推\n用户购物累计1999元\n升级二星店长", "销售金额\n*5%", "销售金额\n*2%"));
+        rows.add(new Row("三星店长", "自购699元且直推\n用户购物累计5999元\n升级三星店长", "销售金额\n*8%", "销售金额\n*2%"));
+        rows.add(new Row("四星店长", "自购999元且直推\n用户购物累计7999元\n升级四星店长", "销售金额\n*10%", "销售金额\n*2%"));
+        rows.add(new Row("五星店长", "需购买平台指定商品\n可直升五星店长，\n与以上1~4星店长\n的升级方式无关", "销售金额\n*10%", "销售金额\n*2%"));
 
         // The table name is left empty.
-        TableData<Row> tableData = new TableData<>("", rows, columns);
-        return tableData;
+        return new TableData<>("", rows, columns);
     }
 
     @Override
