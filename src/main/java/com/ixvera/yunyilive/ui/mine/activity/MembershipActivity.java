@@ -92,9 +92,9 @@ public class MembershipActivity extends BindingBaseActivity<ActivityMembershipBi
     }
 
     @Override
-    public void balanceList(List<BalanceBean> list, boolean hasNext) {
+    public void balanceList(List<BalanceBean> list, boolean isLast) {
         // Page 1 replaces the adapter contents and toggles the empty view. Later pages only
-        // append, and a null later page is ignored. hasNext is not read here.
+        // append, and a null later page is ignored. isLast is not read here.
         if (page == 1) {
             if (list == null || list.size() == 0) {
                 mBinding.noData.linNothing.setVisibility(View.VISIBLE);

@@ -183,7 +183,7 @@ public class WalletActivity extends BindingBaseActivity<ActivityWalletNewBinding
     }
 
     @Override
-    public void balanceList(List<BalanceBean> data, boolean isAppend) {
+    public void balanceList(List<BalanceBean> data, boolean isLast) {
         loadingMore = false;
         // An empty reply leaves the current rows untouched, even on the first page.
         if (data == null || data.isEmpty()) {

@@ -109,7 +109,7 @@ public class IntegralFragment extends BindingBaseFragment<FragmentIntegralBindin
     }
 
     @Override
-    public void balanceList(List<IntegralBean> list, boolean isTrue) {
+    public void balanceList(List<IntegralBean> list, boolean isLast) {
         loadingMore = false;
         // Page 1 replaces the rows and switches the empty view; later pages append.
         if (page == 1) {
