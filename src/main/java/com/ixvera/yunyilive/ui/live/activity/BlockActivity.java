@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public class BlockActivity extends BindingBaseActivity<ActivityBlockBinding> imp
                     AccountManger.getInstance().setShopId("");
                     AccountManger.getInstance().setUserType("1");
                     AccountManger.getInstance().setImUserId(blockAdapter.getItem(position).getUserId());
-                    ContactUtils.startChatActivity(blockAdapter.getItem(position).getUserId(), 1,
+                    ContactUtils.startChatActivity(blockAdapter.getItem(position).getUserId(), ChatInfo.TYPE_C2C,
                             blockAdapter.getItem(position).getNickName(), "");
                 }
             }

@@ -33,6 +33,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils;
 
 import java.util.List;
@@ -146,7 +147,7 @@ public class OnlineUserActivity extends BindingBaseActivity<ActivityOnlineUserBi
                         AccountManger.getInstance().setImUserId(onlineUserAdapter.getItem(position).getUserId());
                         //跳转到聊天界面
                         ContactUtils.startChatActivity(onlineUserAdapter.getItem(position).getUserId() ,
-                                1, onlineUserAdapter.getItem(position).getNickName(), "");
+                                ChatInfo.TYPE_C2C, onlineUserAdapter.getItem(position).getNickName(), "");
                         break;
                     case R.id.tv_coin:
                     case R.id.ic_fold:

@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public class StaffActivity extends BindingBaseActivity<ActivityStaffBinding> imp
                     AccountManger.getInstance().setShopId("");
                     AccountManger.getInstance().setUserType("1");
                     AccountManger.getInstance().setImUserId(staffAdapter.getItem(p).getUserId());
-                    ContactUtils.startChatActivity(staffAdapter.getItem(p).getUserId(), 1, staffAdapter.getItem(p).getNickName(), "");
+                    ContactUtils.startChatActivity(staffAdapter.getItem(p).getUserId(), ChatInfo.TYPE_C2C, staffAdapter.getItem(p).getNickName(), "");
                 }
                 if (view.getId() == R.id.tv_remove) {
                     // The position is saved now but used only when setAdmin returns. The list must

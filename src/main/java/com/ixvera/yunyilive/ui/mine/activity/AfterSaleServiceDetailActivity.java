@@ -30,6 +30,7 @@ import com.ixvera.yunyilive.ui.store_manage.adapter.ImageAdapter;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils;
 
 import java.io.Serializable;
@@ -478,7 +479,7 @@ public class AfterSaleServiceDetailActivity extends BindingBaseActivity<Activity
             AccountManger.getInstance().setShopId("");
             AccountManger.getInstance().setUserType("3");
             ContactUtils.startChatActivity(mBean.getKfAccount(),
-                    1, mBean.getShopName() + "-客服", "");
+                    ChatInfo.TYPE_C2C, mBean.getShopName() + "-客服", "");
         }
 
 

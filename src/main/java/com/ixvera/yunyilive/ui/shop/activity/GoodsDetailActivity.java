@@ -103,6 +103,7 @@ import com.petterp.floatingx.assist.FxDisplayMode;
 import com.petterp.floatingx.assist.FxGravity;
 import com.petterp.floatingx.assist.helper.FxScopeHelper;
 import com.petterp.floatingx.listener.control.IFxScopeControl;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -585,7 +586,7 @@ public class GoodsDetailActivity extends BindingBaseActivity<ActivityGoodsDetail
         AccountManger.getInstance().setShopId(goodsDetail.getShopId());
         AccountManger.getInstance().setUserType("2");
         Bundle bundle = new Bundle();
-        bundle.putInt("chatType", 1);
+        bundle.putInt("chatType", ChatInfo.TYPE_C2C);
         bundle.putString("chatId", chatId);
         bundle.putString("chatName", chatName);
         bundle.putString("shopId", shopId);

@@ -49,6 +49,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -305,7 +306,7 @@ public class PresaleGoodsDetailActivity extends BindingBaseActivity<ActivityPres
                 Log.i("PresaleGoodsDetail", "goods card not sent: " + s);
             }
         });
-        ContactUtils.startChatActivity(goodsDetail.getKfAccount(), 1, goodsDetail.getShopName() + "-客服", "");
+        ContactUtils.startChatActivity(goodsDetail.getKfAccount(), ChatInfo.TYPE_C2C, goodsDetail.getShopName() + "-客服", "");
     }
 
     @Override

@@ -70,6 +70,7 @@ import com.ixvera.base.utils.DateUtils;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -645,7 +646,7 @@ public class ScrabbleGoodsDetailActivity extends BindingBaseActivity<ActivityScr
                         }
                     });
             ContactUtils.startChatActivity(goodsDetail
-                    .getKfAccount(), 1,
+                    .getKfAccount(), ChatInfo.TYPE_C2C,
                     goodsDetail.getShopName()+"-客服", "");
         }
     }

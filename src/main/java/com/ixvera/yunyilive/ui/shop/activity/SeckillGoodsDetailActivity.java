@@ -65,6 +65,7 @@ import com.ixvera.base.utils.DateUtils;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -489,7 +490,7 @@ public class SeckillGoodsDetailActivity extends BindingBaseActivity<ActivitySeck
                         Log.i("tester", "发送单聊自定义消息失败");
                     }
                 });
-                ContactUtils.startChatActivity(goodsDetail.getKfAccount(),1,goodsDetail.getShopName()+"-客服","");
+                ContactUtils.startChatActivity(goodsDetail.getKfAccount(),ChatInfo.TYPE_C2C,goodsDetail.getShopName()+"-客服","");
             }
         }
     }
