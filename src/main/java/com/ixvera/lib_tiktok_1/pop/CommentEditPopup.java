@@ -15,8 +15,8 @@ public class CommentEditPopup extends BindingBasePopup<PopupEditCommentBinding> 
     private ItemClick itemClick;
     private String userid;
 
-    public CommentEditPopup(Activity mActivity, int resId, String userid, ItemClick itemClick) {
-        super(mActivity, resId);
+    public CommentEditPopup(Activity mActivity, int fillType, String userid, ItemClick itemClick) {
+        super(mActivity, fillType);
         this.itemClick = itemClick;
         this.userid = userid;
         initView();

@@ -42,8 +42,8 @@ public class ShareVideoPopup extends BindingBasePopup<PopShareVideoBinding> impl
         void report();
     }
 
-    public ShareVideoPopup(Activity activity, int contentWidth, String type, String shareType, String title, String content, String url, String icon, String userId, String videoId, ShareView shareView) {
-        super(activity, contentWidth);
+    public ShareVideoPopup(Activity activity, int fillType, String type, String shareType, String title, String content, String url, String icon, String userId, String videoId, ShareView shareView) {
+        super(activity, fillType);
         this.type = type;
         this.shareType = shareType;
         this.title = title;

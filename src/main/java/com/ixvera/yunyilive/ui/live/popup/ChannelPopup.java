@@ -35,8 +35,8 @@ public class ChannelPopup extends BindingBasePopup<PopupChannelBinding> implemen
     private String classifyId;
     private LivePresenter livePresenter;
 
-    public ChannelPopup(Activity activity, int layoutId, String classifyId, ClickItem clickItem) {
-        super(activity, layoutId);
+    public ChannelPopup(Activity activity, int fillType, String classifyId, ClickItem clickItem) {
+        super(activity, fillType);
         this.clickItem = clickItem;
         this.classifyId = classifyId;
         initView();

@@ -17,8 +17,8 @@ public class EnvelopePopup extends BindingBasePopup<PopupEnvelopeBinding> {
     private ClickEnvelope clickEnvelope;
     private String avatar = "", name = "";
 
-    public EnvelopePopup(Activity activity, int layoutId, ClickEnvelope clickEnvelope) {
-        super(activity, layoutId);
+    public EnvelopePopup(Activity activity, int fillType, ClickEnvelope clickEnvelope) {
+        super(activity, fillType);
         this.clickEnvelope = clickEnvelope;
         initView();
     }

@@ -31,8 +31,8 @@ public class LiveGoodsPopup extends BindingBasePopup<PopupLiveGoodsBinding> impl
      * initView runs from the constructor, so mBinding is used as soon as super returns, and the
      * goods request starts on creation.
      */
-    public LiveGoodsPopup(Activity activity, int layoutId, String liveId, ToBuy toBuy) {
-        super(activity, layoutId);
+    public LiveGoodsPopup(Activity activity, int fillType, String liveId, ToBuy toBuy) {
+        super(activity, fillType);
         this.liveId = liveId;
         this.toBuy = toBuy;
         initView();

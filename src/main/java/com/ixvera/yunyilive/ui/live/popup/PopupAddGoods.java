@@ -19,8 +19,8 @@ public class PopupAddGoods extends BindingBasePopup<PopupAddGoodsBinding> implem
     private boolean isLive;
     private String liveId;
 
-    public PopupAddGoods(Activity activity, int layoutId, boolean isAdd, boolean isLive, String liveId) {
-        super(activity, layoutId);
+    public PopupAddGoods(Activity activity, int fillType, boolean isAdd, boolean isLive, String liveId) {
+        super(activity, fillType);
         this.isAdd = isAdd;
         this.isLive = isLive;
         this.liveId = liveId;

@@ -40,8 +40,8 @@ public class RedEnvelopePopup extends BindingBasePopup<PopupRedEnvelopeBinding> 
     private List<String> typeList = new ArrayList<>();
     private String type = "";
 
-    public RedEnvelopePopup(Activity context, String liveId, int style, ErrorView errorView) {
-        super(context, style);
+    public RedEnvelopePopup(Activity context, String liveId, int fillType, ErrorView errorView) {
+        super(context, fillType);
         this.liveId = liveId;
         this.errorView = errorView;
         initView();

@@ -19,8 +19,8 @@ public class TabooPopup extends BindingBasePopup<PopupTabooBinding> implements V
      */
     private int type = -1;
 
-    public TabooPopup(Activity context, int style, ButtonClick buttonClick) {
-        super(context, style);
+    public TabooPopup(Activity context, int fillType, ButtonClick buttonClick) {
+        super(context, fillType);
         this.buttonClick = buttonClick;
         initView();
     }

@@ -14,8 +14,8 @@ public class WinningPopup extends BindingBasePopup<PopupWinningBinding> {
 
     private String code, data;//1已中奖   其他则未中奖
 
-    public WinningPopup(Activity context, String code, String data, int style) {
-        super(context, style);
+    public WinningPopup(Activity context, String code, String data, int fillType) {
+        super(context, fillType);
         this.code = code;
         this.data = data;
         initView();

@@ -38,8 +38,8 @@ public class CancelOrderPopup extends BindingBasePopup<PopupCancelOrderBinding> 
     private String code = "";
     private SureClick sureClick;
 
-    public CancelOrderPopup(Activity mActivity, int mType, SureClick sureClick) {
-        super(mActivity, mType);
+    public CancelOrderPopup(Activity mActivity, int fillType, SureClick sureClick) {
+        super(mActivity, fillType);
         this.sureClick = sureClick;
         // Runs after super() returns, because it uses mBinding and mActivity, which the base popup
         // sets up.

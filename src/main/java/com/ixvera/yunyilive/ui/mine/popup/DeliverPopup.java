@@ -29,8 +29,8 @@ public class DeliverPopup extends BindingBasePopup<PopDeliverBinding> implements
     private Intent intent;
     private String id;
 
-    public DeliverPopup(Activity mActivity, int mType, String id, ItemClick itemClick) {
-        super(mActivity, mType);
+    public DeliverPopup(Activity mActivity, int fillType, String id, ItemClick itemClick) {
+        super(mActivity, fillType);
         this.itemClick = itemClick;
         this.id = id;
         initView();

@@ -12,8 +12,8 @@ import com.ixvera.yunyilive.databinding.PopDeliverSuccessBinding;
  */
 public class DeliverSuccessPopup extends BindingBasePopup<PopDeliverSuccessBinding> {
 
-    public DeliverSuccessPopup(Activity mActivity, int mType) {
-        super(mActivity, mType);
+    public DeliverSuccessPopup(Activity mActivity, int fillType) {
+        super(mActivity, fillType);
         initView();
     }
 

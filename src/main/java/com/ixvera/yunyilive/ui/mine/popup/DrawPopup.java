@@ -15,8 +15,8 @@ public class DrawPopup extends BindingBasePopup<PopupDrawBinding> implements Vie
 
     private DrawClick drawClick;
 
-    public DrawPopup(Activity mActivity, int mType, DrawClick drawClick) {
-        super(mActivity, mType);
+    public DrawPopup(Activity mActivity, int fillType, DrawClick drawClick) {
+        super(mActivity, fillType);
         this.drawClick = drawClick;
         initView();
     }

@@ -12,8 +12,8 @@ import com.ixvera.yunyilive.databinding.PopupExchangeBinding;
  */
 public class ExchangePopup extends BindingBasePopup<PopupExchangeBinding> {
 
-    public ExchangePopup(Activity mActivity, int mType) {
-        super(mActivity, mType);
+    public ExchangePopup(Activity mActivity, int fillType) {
+        super(mActivity, fillType);
         initView();
     }
 

@@ -28,8 +28,8 @@ import java.util.List;
  */
 public class GroupPromotionRulePopup extends BindingBasePopup<PopupGroupPromotionRuleBinding> {
 
-    public GroupPromotionRulePopup(Activity mActivity, int mType) {
-        super(mActivity, mType);
+    public GroupPromotionRulePopup(Activity mActivity, int fillType) {
+        super(mActivity, fillType);
         initView();
     }
 

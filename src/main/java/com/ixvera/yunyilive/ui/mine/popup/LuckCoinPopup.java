@@ -17,8 +17,8 @@ public class LuckCoinPopup extends BindingBasePopup<PopupLuckResultBinding> impl
     private PrizeBean prizeBean;
     private ClickItem clickItem;
 
-    public LuckCoinPopup(Activity mActivity, int mType, PrizeBean prizeBean, ClickItem clickItem) {
-        super(mActivity, mType);
+    public LuckCoinPopup(Activity mActivity, int fillType, PrizeBean prizeBean, ClickItem clickItem) {
+        super(mActivity, fillType);
         // prizeBean must not be null, because initView reads its name right away during
         // construction.
         this.prizeBean = prizeBean;

@@ -19,8 +19,8 @@ public class LuckCouponPopup extends BindingBasePopup<PopupLuckResultBinding> im
 
     private ClickItem clickItem;
 
-    public LuckCouponPopup(Activity mActivity, int mType, PrizeBean prizeBean, ClickItem clickItem) {
-        super(mActivity, mType);
+    public LuckCouponPopup(Activity mActivity, int fillType, PrizeBean prizeBean, ClickItem clickItem) {
+        super(mActivity, fillType);
         this.prizeBean = prizeBean;
         // prizeBean must not be null, because initView reads its name during construction.
         this.clickItem = clickItem;

@@ -18,8 +18,8 @@ public class LuckGoodsPopup extends BindingBasePopup<PopupLuckResultBinding> imp
     private PrizeBean prizeBean;
     private ClickItem clickItem;
 
-    public LuckGoodsPopup(Activity mActivity, int mType, PrizeBean prizeBean,ClickItem clickItem) {
-        super(mActivity, mType);
+    public LuckGoodsPopup(Activity mActivity, int fillType, PrizeBean prizeBean,ClickItem clickItem) {
+        super(mActivity, fillType);
         this.prizeBean = prizeBean;
         this.clickItem = clickItem;
         // Runs after the fields are set because it reads prizeBean.

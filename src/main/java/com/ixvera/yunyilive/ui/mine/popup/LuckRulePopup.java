@@ -14,8 +14,8 @@ import com.ixvera.yunyilive.ui.mine.bean.RuleBean;
 public class LuckRulePopup extends BindingBasePopup<PopupLuckRuleBinding>{
     private RuleBean ruleBean;
 
-    public LuckRulePopup(Activity mActivity, int mType, RuleBean ruleBean) {
-        super(mActivity, mType);
+    public LuckRulePopup(Activity mActivity, int fillType, RuleBean ruleBean) {
+        super(mActivity, fillType);
         this.ruleBean = ruleBean;
         // Runs after ruleBean is assigned because it reads it.
         initView();

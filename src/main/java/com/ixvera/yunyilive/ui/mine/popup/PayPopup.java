@@ -18,8 +18,8 @@ import com.ixvera.yunyilive.widget.PasswordEditText;
 public class PayPopup extends BindingBasePopup<PopupPayBinding> implements View.OnClickListener, PasswordEditText.PasswordFullListener {
     private EditFull editFull;
 
-    public PayPopup(Activity mActivity, int mType,EditFull editFull) {
-        super(mActivity, mType);
+    public PayPopup(Activity mActivity, int fillType,EditFull editFull) {
+        super(mActivity, fillType);
         this.editFull = editFull;
         initView();
     }

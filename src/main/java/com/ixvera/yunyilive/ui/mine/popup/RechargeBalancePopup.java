@@ -17,8 +17,8 @@ public class RechargeBalancePopup extends BindingBasePopup<PopupRechargeBalanceB
      */
     private double num;
 
-    public RechargeBalancePopup(Activity mActivity, int mType, EditFinish editFinish) {
-        super(mActivity, mType);
+    public RechargeBalancePopup(Activity mActivity, int fillType, EditFinish editFinish) {
+        super(mActivity, fillType);
         this.editFinish = editFinish;
         initView();
     }

@@ -26,8 +26,8 @@ public class RechargePopup extends BindingBasePopup<PopupRechargeBinding> implem
     private double multiple;
     private double num;
 
-    public RechargePopup(Activity mActivity, int mType, EditFinish editFinish) {
-        super(mActivity, mType);
+    public RechargePopup(Activity mActivity, int fillType, EditFinish editFinish) {
+        super(mActivity, fillType);
         this.editFinish = editFinish;
         initView();
     }

@@ -11,8 +11,8 @@ import com.ixvera.yunyilive.databinding.PopupRevokeBinding;
  * Popup with only a close button; the content comes from the layout.
  */
 public class RevokePopup extends BindingBasePopup<PopupRevokeBinding>{
-    public RevokePopup(Activity mActivity, int mType) {
-        super(mActivity, mType);
+    public RevokePopup(Activity mActivity, int fillType) {
+        super(mActivity, fillType);
         initView();
     }
     public void initView(){

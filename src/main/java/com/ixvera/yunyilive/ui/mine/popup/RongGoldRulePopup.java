@@ -15,8 +15,8 @@ import com.ixvera.yunyilive.databinding.PopupRongGoldRuleBinding;
 public class RongGoldRulePopup extends BindingBasePopup<PopupRongGoldRuleBinding>{
     private final String title;
     private final String ruleStr;
-    public RongGoldRulePopup(Activity mActivity, int mType,String title,String ruleStr) {
-        super(mActivity, mType);
+    public RongGoldRulePopup(Activity mActivity, int fillType,String title,String ruleStr) {
+        super(mActivity, fillType);
         this.title = title;
         this.ruleStr = ruleStr;
         // Runs after title and ruleStr are assigned because it reads both.

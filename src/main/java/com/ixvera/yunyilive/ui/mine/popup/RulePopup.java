@@ -14,8 +14,8 @@ import com.ixvera.yunyilive.ui.presenter.RulePresenter;
  */
 public class RulePopup extends BindingBasePopup<PopupRuleBinding> implements RulePresenter.RuleView{
     private RulePresenter rulePresenter;
-    public RulePopup(Activity mActivity, int mType) {
-        super(mActivity, mType);
+    public RulePopup(Activity mActivity, int fillType) {
+        super(mActivity, fillType);
         initView();
     }
     public void initView(){

@@ -14,7 +14,7 @@ import com.ixvera.yunyilive.ui.presenter.RulePresenter;
 
 /**
  * Shows a rule fetched by key in a WebView, rendering the configured value as HTML. Construct with
- * a layout width as for the other popups.
+ * the base popup's fillType as for the other popups.
  */
 public class RuleWebPopup extends BindingBasePopup<PopupWebRuleBinding> implements RulePresenter.RuleView {
     private String title;
@@ -25,8 +25,8 @@ public class RuleWebPopup extends BindingBasePopup<PopupWebRuleBinding> implemen
      * Fields are assigned before initView() because it reads title and rule. The passed title
      * shows until the server response replaces it.
      */
-    public RuleWebPopup(Activity activity, String title, String rule, int width) {
-        super(activity, width);
+    public RuleWebPopup(Activity activity, String title, String rule, int fillType) {
+        super(activity, fillType);
         this.title=title;
         this.rule=rule;
         initView();

@@ -31,8 +31,8 @@ public class TeenagersPopup extends BindingBasePopup<PopupTeenagersBinding> impl
     private String platServiceId;
     private String platServiceName = "";
 
-    public TeenagersPopup(Activity activity, int width, String type) {
-        super(activity, width);
+    public TeenagersPopup(Activity activity, int fillType, String type) {
+        super(activity, fillType);
         this.type = type;
         initView();
     }

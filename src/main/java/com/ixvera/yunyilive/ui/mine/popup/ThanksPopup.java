@@ -15,8 +15,8 @@ public class ThanksPopup extends BindingBasePopup<PopupLuckResultBinding> implem
 
 
 
-    public ThanksPopup(Activity activity, int width) {
-        super(activity, width);
+    public ThanksPopup(Activity activity, int fillType) {
+        super(activity, fillType);
         initView();
     }
 

@@ -17,8 +17,8 @@ public class WithdrawalPopup extends BindingBasePopup<PopupWithdrawBinding> impl
 
     private RulePresenter rulePresenter;
 
-    public WithdrawalPopup(Activity activity, int width) {
-        super(activity, width);
+    public WithdrawalPopup(Activity activity, int fillType) {
+        super(activity, fillType);
         initView();
     }
 

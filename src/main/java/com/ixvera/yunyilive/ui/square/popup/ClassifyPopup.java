@@ -24,8 +24,8 @@ public class ClassifyPopup extends BindingBasePopup<PopupClassifyBinding> implem
     private String videoPid;
     private ItemClick itemClick;
 
-    public ClassifyPopup(Activity mActivity, int resId, String videoPid, ItemClick itemClick) {
-        super(mActivity, resId);
+    public ClassifyPopup(Activity mActivity, int fillType, String videoPid, ItemClick itemClick) {
+        super(mActivity, fillType);
         // Stored before initView because the classify reply compares each entry against it.
         this.videoPid = videoPid;
         this.itemClick = itemClick;

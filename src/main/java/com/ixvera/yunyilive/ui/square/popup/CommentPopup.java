@@ -12,8 +12,8 @@ public class CommentPopup extends BindingBasePopup<PopupCommentBinding> implemen
     private ItemClick itemClick;
     private String userid;
 
-    public CommentPopup(Activity mActivity, int resId, String userid, ItemClick itemClick) {
-        super(mActivity, resId);
+    public CommentPopup(Activity mActivity, int fillType, String userid, ItemClick itemClick) {
+        super(mActivity, fillType);
         this.itemClick = itemClick;
         this.userid = userid;
         initView();

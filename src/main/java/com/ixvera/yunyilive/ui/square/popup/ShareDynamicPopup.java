@@ -24,8 +24,8 @@ public class ShareDynamicPopup extends BindingBasePopup<PopShareBinding> impleme
     private Intent intent;
 
 
-    public ShareDynamicPopup(Activity activity, int resId,  String shareType, String title, String content, String url, String icon, DynamicDetailBean dynamicDetailBean) {
-        super(activity, resId);
+    public ShareDynamicPopup(Activity activity, int fillType,  String shareType, String title, String content, String url, String icon, DynamicDetailBean dynamicDetailBean) {
+        super(activity, fillType);
         this.shareType = shareType;
         this.dynamicDetailBean = dynamicDetailBean;
         this.title = title;

@@ -11,8 +11,8 @@ public class SuccessPopup extends BindingBasePopup<PopupSuccessBinding> {
 
     private String icon;
 
-    public SuccessPopup(Activity mActivity, int resId, String icon) {
-        super(mActivity, resId);
+    public SuccessPopup(Activity mActivity, int fillType, String icon) {
+        super(mActivity, fillType);
         this.icon = icon;
         initView();
     }

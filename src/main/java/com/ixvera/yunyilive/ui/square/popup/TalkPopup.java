@@ -30,8 +30,8 @@ public class TalkPopup extends BindingBasePopup<PopupTalkBinding> implements Top
     private boolean loadingMore = false;
     private ItemClick itemClick;
 
-    public TalkPopup(Activity mActivity, int resId, ItemClick itemClick) {
-        super(mActivity, resId);
+    public TalkPopup(Activity mActivity, int fillType, ItemClick itemClick) {
+        super(mActivity, fillType);
         this.itemClick = itemClick;
         initView();
     }
