@@ -56,8 +56,8 @@ public class ShopCarFragment extends BindingBaseFragment<FragmentShopcarBinding>
     private CarPresenter carPresenter;
     private ShopCarSpecPopup specPopup;    //选择规格
     private Bundle bundle;
-    private int parentPoints;//解析下标用的
-    private int childPoints;//解析下标用的
+    private int parentPosition;//解析下标用的
+    private int childPosition;//解析下标用的
 
     /**
      * Page number for recommendations, starting at 1. Pull-to-refresh sets it back to 1.
@@ -70,8 +70,8 @@ public class ShopCarFragment extends BindingBaseFragment<FragmentShopcarBinding>
      */
     private String cartIds = "";
     /**
-     * Replaced with the list from each carList response. parentPoints and childPoints index into
-     * whatever list is current.
+     * Replaced with the list from each carList response. parentPosition and childPosition index
+     * into whatever list is current.
      */
     private List<ShoppingCarDataBean.DatasBean> mDatas = new ArrayList<>();
 
@@ -313,19 +313,19 @@ public class ShopCarFragment extends BindingBaseFragment<FragmentShopcarBinding>
             return;
         }
         // Uses the indices from the last showSku call, read against the current mDatas.
-        specPopup = new ShopCarSpecPopup(mActivity, 1, data, mDatas.get(parentPoints).getCartVoList().get(childPoints).getSkuId(), false, false, (bean, status, msg) -> {
-            // Status "0" leaves the cart item unchanged.
-            if ("0".equals(status)) {
+        specPopup = new ShopCarSpecPopup(mActivity, 1, data, mDatas.get(parentPosition).getCartVoList().get(childPosition).getSkuId(), false, false, (bean, number, name) -> {
+            // A number of "0" leaves the cart item unchanged.
+            if ("0".equals(number)) {
                 return;
             }
             // The item is updated locally first. editCar then sends the new skuId with the item's
             // current count.
-            mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuId(bean.getId());
-            mDatas.get(parentPoints).getCartVoList().get(childPoints).setPrice(bean.getPrice());
-            mDatas.get(parentPoints).getCartVoList().get(childPoints).setGoodsPicture(bean.getPicture());
-            mDatas.get(parentPoints).getCartVoList().get(childPoints).setSkuName(bean.getSkuName());
+            mDatas.get(parentPosition).getCartVoList().get(childPosition).setSkuId(bean.getId());
+            mDatas.get(parentPosition).getCartVoList().get(childPosition).setPrice(bean.getPrice());
+            mDatas.get(parentPosition).getCartVoList().get(childPosition).setGoodsPicture(bean.getPicture());
+            mDatas.get(parentPosition).getCartVoList().get(childPosition).setSkuName(bean.getSkuName());
             shoppingCarAdapter.notifyDataSetChanged();
-            editCar(mDatas.get(parentPoints).getCartVoList().get(childPoints).getId(), mDatas.get(parentPoints).getCartVoList().get(childPoints).getSkuId(), "" + mDatas.get(parentPoints).getCartVoList().get(childPoints).getNum());
+            editCar(mDatas.get(parentPosition).getCartVoList().get(childPosition).getId(), mDatas.get(parentPosition).getCartVoList().get(childPosition).getSkuId(), "" + mDatas.get(parentPosition).getCartVoList().get(childPosition).getNum());
         });
         specPopup.show();
 
@@ -375,11 +375,11 @@ public class ShopCarFragment extends BindingBaseFragment<FragmentShopcarBinding>
     }
 
     @Override
-    public void showSku(String goodsId, String cartId, int groupPosition, int childPosition) {
+    public void showSku(String goodsId, String skuId, int groupPosition, int childPosition) {
         // Saved because getDetail arrives later and must know which cart item the chosen spec
         // applies to.
-        parentPoints = groupPosition;
-        childPoints = childPosition;
+        parentPosition = groupPosition;
+        this.childPosition = childPosition;
         ProgressUtil.getInstance().showProgress(mActivity, "");
         goodsDetailPresenter.getGoodsDetail(mActivity, goodsId, this);
     }

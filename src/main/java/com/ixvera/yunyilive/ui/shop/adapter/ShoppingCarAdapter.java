@@ -340,7 +340,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         ShoppingCarDataBean.DatasBean.CartVoListBean goodsBean = datasBean.getCartVoList().get(childPosition);
 
         String pictrue_name = goodsBean.getGoodsPicture();
-        String goods_id = goodsBean.getId();
+        String cartId = goodsBean.getId();
         String name = goodsBean.getGoodsName();
         String price = "" + goodsBean.getPrice();
         String number = "" + goodsBean.getNum();
@@ -453,7 +453,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                     // listener receives the cart entry's getId(), not getGoodsId().
                     notifyDataSetChanged();
                     if (mChangeCountListener != null) {
-                        mChangeCountListener.onChangeCount(goods_id, goodsBean.getSkuId(), number);
+                        mChangeCountListener.onChangeCount(cartId, goodsBean.getSkuId(), number);
                     }
                 } else {
                     ToastUtils.show(context, "库存不足");
@@ -470,7 +470,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                     number -= 1;
                     goodsBean.setNum(number);
                     if (mChangeCountListener != null) {
-                        mChangeCountListener.onChangeCount(goods_id, goodsBean.getSkuId(), number);
+                        mChangeCountListener.onChangeCount(cartId, goodsBean.getSkuId(), number);
                     }
                 }
                 notifyDataSetChanged();
