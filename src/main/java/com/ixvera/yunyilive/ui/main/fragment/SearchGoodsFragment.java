@@ -26,7 +26,7 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
     private List<GoodsBean> goodsList = new ArrayList<>();
     private int page = 1;
     private Bundle bundle;
-    private Drawable unsortedDrawable, upDrawable, downDrawable;
+    private Drawable drawableNo, drawableUp, drawableDown;
     private String sortType = "1";
     private String name = "";
     private GoodsPresenter goodsPresenter;
@@ -58,12 +58,12 @@ public class SearchGoodsFragment extends BindingBaseFragment<FragmentSearchGoods
         getList();
         // Explicit bounds are needed for drawables drawn through setCompoundDrawables, which uses
         // the bounds as set.
-        unsortedDrawable = mActivity.getDrawable(R.mipmap.ic_select_no);
-        unsortedDrawable.setBounds(0, 0, unsortedDrawable.getMinimumWidth(), unsortedDrawable.getMinimumHeight());
-        upDrawable = mActivity.getDrawable(R.mipmap.ic_select_for_up);
-        upDrawable.setBounds(0, 0, upDrawable.getMinimumWidth(), upDrawable.getMinimumHeight());
-        downDrawable = mActivity.getDrawable(R.mipmap.ic_select_for_down);
-        downDrawable.setBounds(0, 0, downDrawable.getMinimumWidth(), downDrawable.getMinimumHeight());
+        drawableNo = mActivity.getDrawable(R.mipmap.ic_select_no);
+        drawableNo.setBounds(0, 0, drawableNo.getMinimumWidth(), drawableNo.getMinimumHeight());
+        drawableUp = mActivity.getDrawable(R.mipmap.ic_select_for_up);
+        drawableUp.setBounds(0, 0, drawableUp.getMinimumWidth(), drawableUp.getMinimumHeight());
+        drawableDown = mActivity.getDrawable(R.mipmap.ic_select_for_down);
+        drawableDown.setBounds(0, 0, drawableDown.getMinimumWidth(), drawableDown.getMinimumHeight());
         mBinding.tvComprehensive.setOnClickListener(this);
         mBinding.tvSale.setOnClickListener(this);
         mBinding.tvPrice.setOnClickListener(this);

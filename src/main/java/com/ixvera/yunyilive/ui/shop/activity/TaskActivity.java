@@ -64,9 +64,9 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding> imple
     private String categoryId = "";
 
 
-    private Drawable drawable;
-    private Drawable drawable1;
-    private Drawable drawable2;
+    private Drawable drawableNo;
+    private Drawable drawableUp;
+    private Drawable drawableDown;
     /**
      * Default only. It is overwritten from the intent extra in initViewsAndEvents, which gives
      * null when the extra is absent.
@@ -241,14 +241,14 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding> imple
             }
         });
 
-        drawable = mActivity.getDrawable(R.mipmap.ic_select_no);
+        drawableNo = mActivity.getDrawable(R.mipmap.ic_select_no);
         // setCompoundDrawables draws with the drawable's own bounds. Without these bounds the sort
         // arrows would have zero size and not show.
-        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        drawable1 = mActivity.getDrawable(R.mipmap.ic_select_for_up);
-        drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-        drawable2 = mActivity.getDrawable(R.mipmap.ic_select_for_down);
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
+        drawableNo.setBounds(0, 0, drawableNo.getMinimumWidth(), drawableNo.getMinimumHeight());
+        drawableUp = mActivity.getDrawable(R.mipmap.ic_select_for_up);
+        drawableUp.setBounds(0, 0, drawableUp.getMinimumWidth(), drawableUp.getMinimumHeight());
+        drawableDown = mActivity.getDrawable(R.mipmap.ic_select_for_down);
+        drawableDown.setBounds(0, 0, drawableDown.getMinimumWidth(), drawableDown.getMinimumHeight());
 
         mBinding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
@@ -399,8 +399,8 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding> imple
             setChecked(mBinding.tvSale, false);
             setChecked(mBinding.tvPrice, false);
             setChecked(mBinding.tvNew, false);
-            mBinding.tvSale.setCompoundDrawables(null, null, drawable, null);
-            mBinding.tvPrice.setCompoundDrawables(null, null, drawable, null);
+            mBinding.tvSale.setCompoundDrawables(null, null, drawableNo, null);
+            mBinding.tvPrice.setCompoundDrawables(null, null, drawableNo, null);
             page = 1;
             getList();
         }
@@ -409,15 +409,15 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding> imple
             setChecked(mBinding.tvSale, true);
             setChecked(mBinding.tvPrice, false);
             setChecked(mBinding.tvNew, false);
-            mBinding.tvPrice.setCompoundDrawables(null, null, drawable, null);
+            mBinding.tvPrice.setCompoundDrawables(null, null, drawableNo, null);
             // The first tap, or a tap after switching from another tab, sorts with "4" and the
             // down arrow. Tapping again switches to "5" and the up arrow, then back.
             if (!"4".equals(sortType)) {
                 sortType = "4";
-                mBinding.tvSale.setCompoundDrawables(null, null, drawable2, null);
+                mBinding.tvSale.setCompoundDrawables(null, null, drawableDown, null);
             } else {
                 sortType = "5";
-                mBinding.tvSale.setCompoundDrawables(null, null, drawable1, null);
+                mBinding.tvSale.setCompoundDrawables(null, null, drawableUp, null);
             }
             page = 1;
             getList();
@@ -427,14 +427,14 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding> imple
             setChecked(mBinding.tvSale, false);
             setChecked(mBinding.tvPrice, true);
             setChecked(mBinding.tvNew, false);
-            mBinding.tvSale.setCompoundDrawables(null, null, drawable, null);
+            mBinding.tvSale.setCompoundDrawables(null, null, drawableNo, null);
             // Same toggle as the sales tab: "2" with the down arrow, then "3" with the up arrow.
             if (!"2".equals(sortType)) {
                 sortType = "2";
-                mBinding.tvPrice.setCompoundDrawables(null, null, drawable2, null);
+                mBinding.tvPrice.setCompoundDrawables(null, null, drawableDown, null);
             } else {
                 sortType = "3";
-                mBinding.tvPrice.setCompoundDrawables(null, null, drawable1, null);
+                mBinding.tvPrice.setCompoundDrawables(null, null, drawableUp, null);
             }
             page = 1;
             getList();
@@ -445,8 +445,8 @@ public class TaskActivity extends BindingBaseActivity<ActivityTaskBinding> imple
             setChecked(mBinding.tvPrice, false);
             setChecked(mBinding.tvNew, true);
             sortType = "6";
-            mBinding.tvSale.setCompoundDrawables(null, null, drawable, null);
-            mBinding.tvPrice.setCompoundDrawables(null, null, drawable, null);
+            mBinding.tvSale.setCompoundDrawables(null, null, drawableNo, null);
+            mBinding.tvPrice.setCompoundDrawables(null, null, drawableNo, null);
             page = 1;
             getList();
         }

@@ -41,7 +41,7 @@ public class StoreFragment extends BindingBaseFragment<FragmentStoreBinding> imp
     private boolean isAdd = false;
     private String liveId = "";
     private int addGoodsType;
-    private Drawable drawable, drawable1, drawable2;
+    private Drawable drawableNo, drawableUp, drawableDown;
     private GoodsPresenter goodsPresenter;
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
@@ -112,15 +112,15 @@ public class StoreFragment extends BindingBaseFragment<FragmentStoreBinding> imp
             return null;
         });
 
-        drawable = mActivity.getDrawable(R.mipmap.ic_select_no);
+        drawableNo = mActivity.getDrawable(R.mipmap.ic_select_no);
         //设置图片左上右下四个位置的绘制边界
-        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        drawable1 = mActivity.getDrawable(R.mipmap.ic_select_for_up);
+        drawableNo.setBounds(0, 0, drawableNo.getMinimumWidth(), drawableNo.getMinimumHeight());
+        drawableUp = mActivity.getDrawable(R.mipmap.ic_select_for_up);
         //设置图片左上右下四个位置的绘制边界
-        drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-        drawable2 = mActivity.getDrawable(R.mipmap.ic_select_for_down);
+        drawableUp.setBounds(0, 0, drawableUp.getMinimumWidth(), drawableUp.getMinimumHeight());
+        drawableDown = mActivity.getDrawable(R.mipmap.ic_select_for_down);
         //设置图片左上右下四个位置的绘制边界
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
+        drawableDown.setBounds(0, 0, drawableDown.getMinimumWidth(), drawableDown.getMinimumHeight());
     }
 
 
