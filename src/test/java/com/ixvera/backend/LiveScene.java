@@ -12,6 +12,7 @@ import java.net.Proxy;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /**
  * Test helper: what the live tests need to happen on the server beside the app: a call in another
@@ -53,6 +54,11 @@ public final class LiveScene {
     public static BigDecimal fund(Backend b, String userId, String fundType) {
         ShopStore shop = ShopStore.of(b);
         return shop.fund(shop.mine(userId), fundType);
+    }
+
+    /** The shares of the room's red envelope not drawn yet. */
+    public static List<BigDecimal> redPacketShares(Backend b, String liveId) {
+        return LiveStore.of(b).room(liveId).redPacket.shares;
     }
 
     /** Draws the room's open lucky bag now instead of at its time. */

@@ -80,8 +80,8 @@ final class LiveRoomArea implements Backend.Area {
     }
 
     /**
-     * The anchor sends a red envelope of redPacketNum yuan in redPacketPeople shares, valid
-     * redPacketValid minutes, paid from the member card; one at a time in a room.
+     * The anchor sends a red envelope of redPacketNum yuan in redPacketPeople shares, equal for a
+     * 普通红包 (type 1), valid redPacketValid minutes, paid from the member card; one at a time in a room.
      */
     private Reply sendRedPacket(Call call) {
         if (call.user == null) {
@@ -115,11 +115,12 @@ final class LiveRoomArea implements Backend.Area {
         p.room = r;
         p.beginAt = System.currentTimeMillis() + COUNTDOWN;
         p.expiresAt = p.beginAt + minutes * 60_000L;
-        // each share at least one cent, the rest spread at random
+        // each share at least one cent, the rest spread evenly for a 普通红包 (type 1), else at random
+        boolean even = "1".equals(call.str("type"));
         int[] shares = new int[people];
         java.util.Arrays.fill(shares, 1);
         for (int left = cents - people; left > 0; left--) {
-            shares[random.nextInt(people)]++;
+            shares[even ? left % people : random.nextInt(people)]++;
         }
         for (int s : shares) {
             p.shares.add(BigDecimal.valueOf(s, 2));

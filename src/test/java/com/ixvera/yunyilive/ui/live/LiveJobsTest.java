@@ -365,7 +365,8 @@ public class LiveJobsTest {
     @Test
     public void sendARedEnvelopeFromTheMemberCard() {
         BigDecimal card = LiveScene.fund(backend, "2", "1");
-        LiveActivity host = host(onAir());
+        String liveId = onAir();
+        LiveActivity host = host(liveId);
         // more than the member card holds
         sendRedEnvelope(host, card.add(BigDecimal.ONE).toPlainString());
         until(() -> dialogText().contains("当前会员卡余额不足"));
@@ -374,9 +375,11 @@ public class LiveJobsTest {
         sendRedEnvelope(host, "5");
         waitForToast("发送成功");
         assertEquals(card.subtract(new BigDecimal("5")), LiveScene.fund(backend, "2", "1"));
+        // a 普通红包 is shared out evenly
+        assertEquals("[2.50, 2.50]", LiveScene.redPacketShares(backend, liveId).toString());
     }
 
-    /** Fills the anchor's red envelope popup with the amount in 2 shares for 5 minutes and sends it. */
+    /** Fills the anchor's red envelope popup with the amount in 2 shares of a 普通红包 for 5 minutes and sends it. */
     private static void sendRedEnvelope(LiveActivity host, String money) {
         host.findViewById(R.id.red_envelope).performClick();
         ((TextView) dialogView(R.id.et_money)).setText(money);
@@ -387,6 +390,7 @@ public class LiveJobsTest {
             popup = (View) popup.getParent();
         }
         set(popup, "time", "5");
+        set(popup, "type", "1");
         dialogView(R.id.tv_sure).performClick();
     }
 

@@ -212,6 +212,7 @@ public class LiveEnvelopePopup extends BottomPopupView implements View.OnClickLi
                 .addParam("redPacketPeople", etNumber.getText().toString())
                 .addParam("redPacketNum", etMoney.getText().toString())
                 .addParam("groupChatId", liveId)
+                .addParam("type", type)
                 .build()
                 .postBodyAsync(new ICallback() {
                     @Override

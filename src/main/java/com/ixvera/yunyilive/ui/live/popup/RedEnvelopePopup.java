@@ -247,6 +247,7 @@ public class RedEnvelopePopup extends BindingBasePopup<PopupRedEnvelopeBinding> 
                 .addParam("redPacketPeople", mBinding.etNumber.getText().toString())
                 .addParam("redPacketNum", mBinding.etMoney.getText().toString())
                 .addParam("groupChatId", liveId)
+                .addParam("type", type)
                 .build().postBodyAsync(new ICallback() {
             @Override
             public void onSuccess(Object data) {
