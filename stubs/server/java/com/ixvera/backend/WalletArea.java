@@ -679,6 +679,7 @@ final class WalletArea implements Backend.Area {
         List<JsonObject> list = MineStore.objects(mine.list(ShopStore.userId(call), "beanBills"));
         list.removeIf(b -> ("in".equals(action) && !"+".equals(b.get("sign").getAsString()))
                 || ("out".equals(action) && !"-".equals(b.get("sign").getAsString())));
+        list.removeIf(b -> !within(b.get("createTime").getAsString(), call.str("startTime"), call.str("endTime")));
         list.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
         return Reply.page(list, call);
     }

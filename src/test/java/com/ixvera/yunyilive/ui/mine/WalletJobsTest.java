@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,6 +40,7 @@ import com.ixvera.yunyilive.ui.mine.activity.bank.bind.BindBankActivity;
 import com.ixvera.yunyilive.ui.mine.activity.bank.bind.BindCardViewModel;
 import org.robolectric.shadows.ShadowDialog;
 import com.ixvera.yunyilive.ui.mine.activity.MarketActivity;
+import com.ixvera.yunyilive.ui.mine.activity.rshbean.BeanItemListFragment;
 import com.ixvera.yunyilive.ui.mine.activity.rshbean.GetBeanActivity;
 import com.ixvera.yunyilive.ui.mine.activity.rshbean.RshBeanListActivity;
 import com.ixvera.yunyilive.ui.mine.activity.RechargeActivity;
@@ -243,6 +245,20 @@ public class WalletJobsTest {
         });
         GetBeanActivity tasks = open(GetBeanActivity.class);
         TestBackend.waitFor(() -> items(tasks, R.id.rv_content) == 3);
+    }
+
+    @Test
+    public void beanListOfChosenDays() {
+        RshBeanListActivity screen = open(RshBeanListActivity.class);
+        Bundle args = new Bundle();
+        args.putString("type", "");
+        BeanItemListFragment list = new BeanItemListFragment();
+        list.setArguments(args);
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) list.getView().findViewById(R.id.rv_records)).getAdapter();
+        TestBackend.waitFor(() -> rows.getData().size() >= 3);
+        list.changeData("2026-12-04 00:00:00", "2026-12-06 23:59:59");
+        TestBackend.waitFor(() -> rows.getData().size() == 1 && "投票消耗".equals(((IntegralBean) rows.getData().get(0)).getTitle()));
     }
 
     @Test

@@ -12,13 +12,16 @@ import com.ixvera.yunyilive.ui.mine.bean.IntegralBean
 
 class BeanDetailPresenter {
     /**
-     * Loads one page of bean bills. pageNo counts from 1, as the end check below assumes.
+     * Loads one page of bean bills, within startTime..endTime when given. pageNo counts from 1, as
+     * the end check below assumes.
      */
-    fun getBeanList(activity: Activity?, pageNo: Int, billType: String?, fundType: String?, view: IntegralView) {
+    fun getBeanList(activity: Activity?, pageNo: Int, startTime: String?, endTime: String?, billType: String?, fundType: String?, view: IntegralView) {
         ProRequest.get(activity)
             .setUrl(BaseRequestApi.getUrl("/api/v1/accountBill/queryDouAccountBill"))
             .addParam("pageNo", pageNo)
             .addParam("pageSize", BaseRequestApi.SIZE)
+            .addParam("startTime", startTime)
+            .addParam("endTime", endTime)
             .addParam("action", billType)
             .build()
             .getAsync(object : ICallback<MyBaseResponse<BasePageBean<List<IntegralBean>>>>() {

@@ -86,7 +86,7 @@ public class BeanItemListFragment extends BindingBaseFragment<FragmentIntegralBi
 		if (beanDetailPresenter == null) {
 			beanDetailPresenter = new BeanDetailPresenter();
 		}
-		beanDetailPresenter.getBeanList(mActivity, page, type, "80", this);
+		beanDetailPresenter.getBeanList(mActivity, page, startTime, endTime, type, "80", this);
 	}
 	
 	public void changeData(String startTime, String endTime) {

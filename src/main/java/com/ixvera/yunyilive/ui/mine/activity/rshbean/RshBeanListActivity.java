@@ -134,7 +134,7 @@ public class RshBeanListActivity extends BaseVMBindingActivity<ActivityRshBeanLi
 						}
 					});
 		}
-		beanDetailPresenter.getBeanList(mActivity, page, type, "80", this);
+		beanDetailPresenter.getBeanList(mActivity, page, "", "", type, "80", this);
 	}
 
 	@Override
