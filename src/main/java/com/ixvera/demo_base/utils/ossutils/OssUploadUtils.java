@@ -218,8 +218,8 @@ public class OssUploadUtils {
     public void getOssToken(Context context, TokenInterface ti) {
         //先从本地读取
         OssResponse ossResponse = SPUtils.getInstance().readObject(context, "ossResponse", OssResponse.class);
-        // A fresh token is always requested from the server. The result reaches ti only through
-        // requestToken's success path.
+        // A fresh token is always requested from the server. The result reaches ti through
+        // requestToken's success path, a failure through ti.onFailed.
         requestToken(context, ti);
     }
 
@@ -229,8 +229,8 @@ public class OssUploadUtils {
      * @param context
      */
     private void requestToken(Context context, TokenInterface tokenInterface) {
-        // Runs without a loading indicator. On failure only a toast is shown and tokenInterface is
-        // never called.
+        // Runs without a loading indicator. On failure a toast is shown and tokenInterface.onFailed
+        // is called.
         ProRequest.get(context)
                 .setUrl(BaseRequestApi.getUrl("/api/v1/autograph/queryAutographAli"))
                 .setLoading(false)
@@ -257,6 +257,7 @@ public class OssUploadUtils {
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
                         ToastUtils.show(context, errorMsg);
+                        tokenInterface.onFailed();
                     }
                 });
     }
@@ -286,6 +287,10 @@ public class OssUploadUtils {
 
     public interface TokenInterface {
         public void ossToken(OSSUploadDocumentsBean result);
+
+        default void onFailed() {
+
+        }
     }
 
     /**

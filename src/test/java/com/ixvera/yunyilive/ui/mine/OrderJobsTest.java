@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.iielse.switchbutton.SwitchView;
 import com.ixvera.backend.LiveScene;
+import com.ixvera.demo_base.utils.CommonConfig;
 import com.ixvera.testing.TestBackend;
 import com.ixvera.yunyilive.R;
 import com.ixvera.yunyilive.ui.mine.activity.AddressActivity;
@@ -57,6 +58,7 @@ import com.ixvera.yunyilive.ui.shop.activity.ScrabbleGoodsDetailActivity;
 import com.ixvera.yunyilive.ui.shop.activity.ShoppingCartActivity;
 import com.ixvera.yunyilive.ui.shop.activity.SubmitOrderActivity;
 import com.ixvera.yunyilive.ui.shop.bean.ShoppingCarDataBean;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.After;
@@ -70,6 +72,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -300,6 +303,25 @@ public class OrderJobsTest {
         TestBackend.waitFor(review::isFinishing);
         GoodsDetailActivity reviewed = open(GoodsDetailActivity.class, "id", "7");
         waitShows(reviewed, "质量很好");
+    }
+
+    @Test
+    public void reviewGoesOutAfterThePhotoUploadIsRefused() {
+        OrderDetailActivity order = open(OrderDetailActivity.class, "id", "506");
+        waitShows(order, "待评价");
+        ArrayList<OrderGoodsBean> goods = new ArrayList<>(detailGoods(order));
+        WriteEvaluateActivity review = open(WriteEvaluateActivity.class, "id", "506", "shopId", "4", "goods", goods);
+        goods.get(0).setStar1(5);
+        // the session has ended: the upload's grant is refused, so no photo goes up
+        TestBackend.logout();
+        CommonConfig.setHeaders();
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath("/sdcard/DCIM/shoes.png");
+        review.upLoadImg(Collections.singletonList(photo), 0, 1, 0);
+        waitForToast("请先登录");
+        TestBackend.loginAs("13800000001");
+        click(review, R.id.tv_submit);
+        TestBackend.waitFor(review::isFinishing);
     }
 
     @Test

@@ -131,7 +131,8 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
 
     /**
      * Blocks submit until the upload succeeds, then replaces the row's image list with the
-     * uploaded URLs. A failed upload also resets isLoading and keeps the row's list.
+     * uploaded URLs. A failed upload or token request also resets isLoading and keeps the row's
+     * list.
      */
     public void upLoadImg(List<LocalMedia> selectList, int start, int photoSize, int i) {
         isLoading = false;
@@ -164,6 +165,11 @@ public class WriteEvaluateActivity extends BindingBaseActivity<ActivityWriteEval
                         });
                     }
                 });
+            }
+
+            @Override
+            public void onFailed() {
+                isLoading = true;
             }
         });
     }
