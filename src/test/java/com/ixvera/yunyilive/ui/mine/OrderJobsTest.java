@@ -41,6 +41,7 @@ import com.ixvera.yunyilive.ui.mine.activity.ShareImageTaskActivity;
 import com.ixvera.yunyilive.ui.mine.activity.WriteEvaluateActivity;
 import com.ixvera.yunyilive.ui.mine.activity.WriteReturnInfoActivity;
 import com.ixvera.yunyilive.ui.mine.activity.cashier.PayMoneyActivity;
+import com.ixvera.yunyilive.ui.mine.bean.CollateBean;
 import com.ixvera.yunyilive.ui.mine.activity.AddInvoiceActivity;
 import com.ixvera.yunyilive.ui.mine.activity.EditAddressActivity;
 import com.ixvera.yunyilive.ui.mine.bean.IntegralBean;
@@ -69,7 +70,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -368,6 +372,26 @@ public class OrderJobsTest {
         waitShows(open(CollateActivity.class), "拼团成功");
         TestBackend.loginAs("13800000001");
         waitShows(open(CollateOrderDetailActivity.class, "orderId", started), "订单已成团");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGroupRowBoundAgainCountsDownOnlyItsNewEnd() {
+        CollateActivity groups = open(CollateActivity.class);
+        CollateBean bean = (CollateBean) listed(groups, R.id.rv_collate).get(0);
+        RecyclerView list = groups.findViewById(R.id.rv_collate);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        // a waiting group bound with two hours left, then bound again (a refresh) with three seconds left
+        bean.setStatus("1");
+        bean.setTeamEndTime(format.format(new Date(System.currentTimeMillis() + 2 * 3600_000L)));
+        adapter.bindViewHolder(row, 0);
+        bean.setTeamEndTime(format.format(new Date(System.currentTimeMillis() + 3_000L)));
+        adapter.bindViewHolder(row, 0);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("00", ((TextView) row.itemView.findViewById(R.id.tv_hour)).getText().toString());
+        assertEquals("00", ((TextView) row.itemView.findViewById(R.id.tv_minute)).getText().toString());
     }
 
     @Test

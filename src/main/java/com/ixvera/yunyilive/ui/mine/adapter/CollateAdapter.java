@@ -47,6 +47,11 @@ public class CollateAdapter extends BaseQuickAdapter<CollateBean, BaseViewHolder
         LinearLayout linTime = helper.findView(R.id.lin_time);
         TextView tvInvite = helper.findView(R.id.tv_invite);
         TextView tvAgain = helper.findView(R.id.tv_again);
+        // The row view keeps the timer its last bind started; it is cancelled before the view is
+        // bound again, so one timer at most writes to these views.
+        if (linTime.getTag() instanceof TimerUtil) {
+            ((TimerUtil) linTime.getTag()).halfMillsecondTimer.cancel();
+        }
 
         //待成团
         if ("1".equals(item.getStatus())) {
@@ -60,8 +65,10 @@ public class CollateAdapter extends BaseQuickAdapter<CollateBean, BaseViewHolder
             // row's timer is built. Remaining time is end minus now, e.g. an end 90 s away gives
             // 90000; a past end gives a negative value.
             TimerUtil.millisInFuture = DateUtils.getTime(DateUtils.YmdHmsToDate(item.getTeamEndTime())) - System.currentTimeMillis();
-            // A new timer is started on every bind of a waiting row.
-            new TimerUtil(tvHour, tvMinute, tvSecond, tvMillisecond).halfMillSecondTimers();
+            // A new timer is started on every bind of a waiting row, in place of the cancelled one.
+            TimerUtil timerUtil = new TimerUtil(tvHour, tvMinute, tvSecond, tvMillisecond);
+            linTime.setTag(timerUtil);
+            timerUtil.halfMillSecondTimers();
 
             viewLine.setVisibility(View.VISIBLE);
         }
