@@ -71,6 +71,7 @@ import com.tencent.qcloud.tuicore.interfaces.TUILoginListener;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -319,6 +320,9 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
         navigate(i);
     }
 
+    /** Besides a live and a post, the pages a link may open: a shared goods and the login page; any other action opens nothing. */
+    private static final List<String> LINK_ACTIONS = Arrays.asList("/app/GoodsDetailActivity", "/login/login");
+
     private void navigate(Intent intent) {
         if (intent == null) {
             return;
@@ -341,7 +345,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                     ARouter.getInstance().build(action).with(b).navigation();
                 }
             } else {
-                if (TextUtils.isEmpty(action)) {
+                if (!LINK_ACTIONS.contains(action)) {
                     return;
                 }
                 Bundle bundle = new Bundle();

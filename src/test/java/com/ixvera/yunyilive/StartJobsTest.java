@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import com.ixvera.demo_base.WebViewActivity;
 import com.ixvera.testing.TestBackend;
+import com.ixvera.yunyilive.ui.live.activity.UserAuthenticationActivity;
 import com.ixvera.yunyilive.ui.shop.activity.GoodsDetailActivity;
 
 import org.junit.After;
@@ -65,6 +66,14 @@ public class StartJobsTest {
         Intent[] started = new Intent[1];
         TestBackend.waitFor(() -> (started[0] = nextStarted(GoodsDetailActivity.class)) != null);
         assertEquals("3", started[0].getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void aLinkNamingAnInnerPageOpensNothing() {
+        TestBackend.get();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("yunyilive://app?action=/user/auth"))).setup();
+        TestBackend.waitFor(() -> advert() != null);
+        assertNull(nextStarted(UserAuthenticationActivity.class));
     }
 
     @Test
