@@ -118,22 +118,25 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
     }
 
     public void getData() {
-        // squareData reads each response using the flag set by the most recent request. This call
-        // marks the response as a list page.
-        isVideo =false;
-        squareItemPresenter.getSquare(mActivity, "", page, "", name, videoType, sortProperty, this);
+        // squareData reads each response using the flag its own request's answer sets, so a post
+        // tapped while a list page is pending does not take that page for its video.
+        squareItemPresenter.getSquare(mActivity, "", page, "", name, videoType, sortProperty, list -> {
+            isVideo =false;
+            squareData(list);
+        });
     }
 
     public void getVideo(String id) {
-        // This marks the next response as a video fetch for the player.
-        isVideo =true;
-        squareItemPresenter.getSquare(mActivity, "", 1, id, "", "", "", this);
+        // This marks its response as a video fetch for the player.
+        squareItemPresenter.getSquare(mActivity, "", 1, id, "", "", "", list -> {
+            isVideo =true;
+            squareData(list);
+        });
     }
 
 
     @Override
     public void squareData(List<SquareBean> list) {
-        loadingMore = false;
         if(isVideo ){
             if (list == null || list.size() == 0) {
                 toast("获取视频失败");
@@ -145,6 +148,7 @@ public class SearchContentFragment extends BindingBaseFragment<FragmentSearchCon
             routeActivity("/lib_tiktok_1/DynamicVideoActivity", bundle);
 
         }else{
+            loadingMore = false;
             // Page 1 replaces the list and toggles the empty view. Later pages only append.
             if (page == 1) {
                 if (list != null && list.size() != 0) {
