@@ -26,6 +26,7 @@ import com.ixvera.backend.Backend;
 import com.ixvera.backend.LiveScene;
 import com.ixvera.lib_tiktok_1.act.DynamicVideoActivity;
 import com.ixvera.lib_tiktok_1.bean.DynamicVideo;
+import com.ixvera.demo_base.utils.CommonConfig;
 import com.ixvera.testing.TestBackend;
 import com.tencent.imsdk.v2.IMServer;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
@@ -277,6 +278,12 @@ public class SocialJobsTest {
         TestBackend.waitFor(() -> ((RecyclerView) classify.findViewById(R.id.rv_classify)).getAdapter().getItemCount() == 3);
         row(classify.findViewById(R.id.rv_classify), 1).performClick();
         assertEquals("美食", text(send, R.id.tv_classify));
+        // the session has ended: the upload's grant is refused, and the post still goes out once signed in again
+        TestBackend.logout();
+        CommonConfig.setHeaders();
+        send.uploadFile();
+        TestBackend.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.loginAs("13800000001");
         send.findViewById(R.id.tv_submit).performClick();
         TestBackend.waitFor(send::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());

@@ -135,7 +135,7 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
                 }
                 LogUtils.d(goodsIdList);
                 // isUploading is set in uploadFile() and cleared after every file has uploaded
-                // or when an upload fails.
+                // or when an upload or its token request fails.
                 if (isUploading){
                     toast("正在上传...");
                     return;
@@ -257,6 +257,11 @@ public class SendDynamicActivity extends BindingBaseActivity<ActivitySendDynamic
                                 runOnUiThread(() -> toast("上传失败，请重试"));
                             }
                         });
+            }
+
+            @Override
+            public void onFailed() {
+                isUploading = false;
             }
         });
     }
