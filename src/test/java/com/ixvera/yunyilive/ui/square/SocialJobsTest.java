@@ -2,6 +2,7 @@ package com.ixvera.yunyilive.ui.square;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import cn.jzvd.Jzvd;
 
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.ixvera.backend.Backend;
 import com.ixvera.backend.LiveScene;
 import com.ixvera.lib_tiktok_1.act.DynamicVideoActivity;
@@ -411,6 +413,24 @@ public class SocialJobsTest {
         send("第二条视频的评论");
         TestBackend.settle();
         assertEquals(String.valueOf(before + 1), text(detail(id), R.id.tv_comment_num));
+    }
+
+    @Test
+    public void aVideoTappedWhileTheSquareReloadsOpensOnceWithIt() {
+        SquareActivity square = open(SquareActivity.class, null);
+        TestBackend.waitFor(() -> posts(square, R.id.rv_square).size() > 1);
+        int at = 1;
+        while ("1".equals(posts(square, R.id.rv_square).get(at).getVideoType())) {
+            at++;
+        }
+        String id = posts(square, R.id.rv_square).get(at).getId();
+        // the search reloads the list, and the video is tapped before the list's answer
+        square.findViewById(R.id.view_search).findViewById(R.id.tv_search).performClick();
+        row(square.findViewById(R.id.rv_square), at).performClick();
+        TestBackend.settle();
+        String data = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("data");
+        assertEquals(id, new Gson().fromJson(data, SquareBean[].class)[0].getId());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The video post in the square that the test picks opens the feed at that video. */

@@ -38,9 +38,8 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
     private UserDynamicPresenter userDynamicPresenter;
     private Bundle bundle;
     /**
-     * One callback serves both requests. This flag, set just before each request, decides how the
-     * next response is handled, so overlapping list and video requests are routed by whichever was
-     * sent last.
+     * One callback serves both requests. This flag, set by each request's own answer, decides how
+     * that response is handled, so overlapping list and video requests are each routed right.
      */
     private boolean isVideo = false;
 
@@ -106,19 +105,22 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
     }
 
     public void getData() {
-        isVideo = false;
-        userDynamicPresenter.getDynamic(mActivity, id, page, type, "", "", this);
+        userDynamicPresenter.getDynamic(mActivity, id, page, type, "", "", data -> {
+            isVideo = false;
+            dynamicList(data);
+        });
     }
 
     public void getVideo(String dynamicId) {
-        isVideo = true;
         // Differs from getData in always asking for page 1, in the last two filters and in setting isVideo.
-        userDynamicPresenter.getDynamic(mActivity, id, 1, type, "0", dynamicId, this);
+        userDynamicPresenter.getDynamic(mActivity, id, 1, type, "0", dynamicId, data -> {
+            isVideo = true;
+            dynamicList(data);
+        });
     }
 
     @Override
     public void dynamicList(List<SquareBean> data) {
-        loadingMore = false;
         if (isVideo) {
             if (data == null || data.size() == 0) {
                 toast("获取视频失败");
@@ -132,6 +134,7 @@ public class AnchorFragment extends BindingBaseFragment<FragmentAnchorBinding> i
             bundle.putString("data", gson.toJson(data));
             routeActivity("/lib_tiktok_1/DynamicVideoActivity", bundle);
         } else {
+            loadingMore = false;
             if (page == 1) {
                 if (data == null || data.size() == 0) {
                     mBinding.noData.linNothing.setVisibility(View.VISIBLE);

@@ -40,8 +40,8 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding>
     private int page = 1;
     private boolean loadingMore = false;
     /**
-     * Tells dynamicList which request a response belongs to. getData and getVideo set it before
-     * each request.
+     * Tells dynamicList which request a response belongs to. The answers of getData and getVideo
+     * set it before calling dynamicList.
      */
     private boolean isVideo = false;
 
@@ -110,14 +110,18 @@ public class TopicFragment extends BindingBaseFragment<FragmentAnchorBinding>
     }
 
     public void getData() {
-        isVideo = false;
-        topicDynamicPresenter.getDynamic(mActivity, id, page, type, "", "", this);
+        topicDynamicPresenter.getDynamic(mActivity, id, page, type, "", "", list -> {
+            isVideo = false;
+            dynamicList(list);
+        });
     }
 
     public void getVideo(String videoId) {
-        isVideo = true;
         // Uses the same topic, page and type as the list, plus "0" and the tapped id.
-        topicDynamicPresenter.getDynamic(mActivity, id, page, type, "0", videoId, this);
+        topicDynamicPresenter.getDynamic(mActivity, id, page, type, "0", videoId, list -> {
+            isVideo = true;
+            dynamicList(list);
+        });
     }
 
     @Override

@@ -150,22 +150,26 @@ public class SquareFollowFragment extends BindingBaseFragment<FragmentSquareFoll
     }
 
     /**
-     * Tells squareData which request its data answers. Each request sets it, so the most recently
-     * sent request decides how the next response is handled.
+     * Tells squareData which request its data answers. Each request's answer sets it before
+     * squareData reads it.
      */
     private boolean isVideo = false;
 
     public void getData() {
-        isVideo = false;
-        squareItemPresenter.getSquare(mActivity, id, page, "", "", "", "", word, this);
+        squareItemPresenter.getSquare(mActivity, id, page, "", "", "", "", word, data -> {
+            isVideo = false;
+            squareData(data);
+        });
     }
 
     /**
      * followId is the tapped item's id. type goes in the position where getData passes the page.
      */
     public void getVideo(String followId, int type) {
-        isVideo = true;
-        squareItemPresenter.getSquare(mActivity, id, type, followId, "", "", "", this);
+        squareItemPresenter.getSquare(mActivity, id, type, followId, "", "", "", data -> {
+            isVideo = true;
+            squareData(data);
+        });
     }
 
     @Override

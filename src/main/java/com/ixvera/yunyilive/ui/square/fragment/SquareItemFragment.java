@@ -24,8 +24,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.List;
 
 /**
- * Both request kinds report through squareData, so this flag, set right before each call, decides
- * whether a reply fills the grid or opens the video screen. The last request started wins.
+ * Both request kinds report through squareData, so this flag, set by each request's own answer,
+ * decides whether a reply fills the grid or opens the video screen.
  */
 public class SquareItemFragment extends BindingBaseFragment<FragmentSquareItemBinding> implements SquareItemPresenter.SquareItemView {
     private String id = "";
@@ -129,16 +129,20 @@ public class SquareItemFragment extends BindingBaseFragment<FragmentSquareItemBi
     }
 
     public void getData() {
-        isVideo = false;
-        squareItemPresenter.getSquare(mActivity, id, page, "", "", "", "", word, this);
+        squareItemPresenter.getSquare(mActivity, id, page, "", "", "", "", word, data -> {
+            isVideo = false;
+            squareData(data);
+        });
     }
 
     /**
      * The page parameter shadows the field, so a video lookup leaves the grid's paging untouched.
      */
     public void getVideo(String videoId, int page) {
-        isVideo = true;
-        squareItemPresenter.getSquare(mActivity, id, page, videoId, "", "", "", this);
+        squareItemPresenter.getSquare(mActivity, id, page, videoId, "", "", "", data -> {
+            isVideo = true;
+            squareData(data);
+        });
     }
 
     public void resetData(String id, String word) {
