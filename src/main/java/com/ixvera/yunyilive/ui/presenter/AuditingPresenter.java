@@ -38,7 +38,11 @@ public class AuditingPresenter {
         builder.build().postBodyAsync(new ICallback<MyBaseResponse>() {
             @Override
             public void onSuccess(MyBaseResponse data) {
-                view.auditingSuccess(type);
+                if (data.code == 1) {
+                    view.auditingSuccess(type);
+                } else {
+                    ToastUtils.show(activity, data.msg);
+                }
             }
 
             @Override
