@@ -27,7 +27,7 @@ public class SettlePresenter {
                                String shopAreac, String shopAreax, String shopAddressDetail, String shopRemark, String kfPhone, String inviteMobile
             , SettleView view) {
         // Person application, sent as applyType "1" to the person endpoint. No field is checked
-        // here, so the server decides what is required. shopBackLogo is sent only by this request.
+        // here, so the server decides what is required.
         ProRequest.get(activity).setUrl(BaseRequestApi.getUrl("/api/v1/shopapply/addByPerson"))
                 //入驻类型
                 .addParam("applyType", "1")
@@ -158,6 +158,8 @@ public class SettlePresenter {
                 .addParam("shopName", shopName)
                 //店铺LOGO
                 .addParam("shopLogo", shopLogo)
+                //店铺背景图
+                .addParam("shopBackLogo", shopBackLogo)
                 // 店铺关键词
                 .addParam("keyWords", keyWords)
                 .addParam("shopQc", shopQc)

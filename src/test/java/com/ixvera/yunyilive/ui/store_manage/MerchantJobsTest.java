@@ -142,6 +142,35 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void companySettleInKeepsTheShopBackground() {
+        TestBackend.get().store.addUser("13900000056", "pass56", "");
+        TestBackend.loginAs("13900000056");
+        SettleActivity screen = open(SettleActivity.class, "type", "2");
+        String image = "http://test.demo-mall.example/images/banner_1.png";
+        String background = "http://test.demo-mall.example/images/banner_2.png";
+        boolean[] applied = new boolean[1];
+        new SettlePresenter().companySettleIn(screen, "李鹿", "13900000056", "110101199802030022", image, image, image,
+                "1", "李鹿", "6222020000000000000", "13900000056", "李鹿", "中国工商银行", "北京市", "北京市",
+                "鹿鸣舞蹈用品", image, background, "舞鞋", "1", "1", "北京市", "北京市", "东城区", "东华门大街 2 号", "",
+                "13900000056", "鹿鸣舞蹈用品有限公司", "北京市", "北京市", "东城区", "东华门大街 2 号", "91110101MA01ABCD2X",
+                "舞蹈用品", "", "", "", new SettlePresenter.SettleView() {
+                    @Override
+                    public void applySuccess() {
+                        applied[0] = true;
+                    }
+
+                    @Override
+                    public void applyFail() {
+                    }
+                });
+        TestBackend.waitFor(() -> applied[0]);
+        ApplyInfoBean[] application = new ApplyInfoBean[1];
+        new ApplyInfoPresenter().applyInfo(screen, a -> application[0] = a);
+        TestBackend.waitFor(() -> application[0] != null);
+        assertEquals(background, application[0].getShopBackLogo());
+    }
+
+    @Test
     public void companyAccountApplicationWaitsForReview() {
         TestBackend.loginAs("13800000003");
         ShopActivity screen = open(ShopActivity.class, "id", "2");
