@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -62,6 +63,8 @@ import com.ixvera.yunyilive.ui.shop.activity.TaskActivity;
 import com.ixvera.yunyilive.ui.shop.bean.BargainBean;
 import com.ixvera.yunyilive.ui.shop.bean.LimitBean;
 import com.ixvera.yunyilive.ui.shop.bean.ReduceBean;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tuicore.TUILogin;
 
 import org.junit.After;
@@ -262,6 +265,26 @@ public class ShopJobsTest {
         TestBackend.waitFor(() -> "1".equals(((LimitBean) ((BaseQuickAdapter<?, ?>) limits.getAdapter()).getItem(0)).getIsRemind()));
         SeckillGoodsDetailActivity detail = open(SeckillGoodsDetailActivity.class, "id", "2", "goodsId", "3", "activityType", "4");
         waitShows(detail, "49.00");
+    }
+
+    @Test
+    public void flashSalePullsToRefresh() {
+        SeckillActivity screen = open(SeckillActivity.class, "activityType", "4");
+        waitShows(screen, "小满手撕牛肉干200g");
+        RecyclerView limits = screen.findViewById(R.id.rv_goods);
+        int[] lists = new int[1];
+        limits.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                lists[0]++;
+            }
+        });
+        SmartRefreshLayout refresh = screen.findViewById(R.id.sr_layout);
+        // the header a pull shows, which the layout leaves to a default this build does not set
+        refresh.setRefreshHeader(new ClassicsHeader(screen));
+        refresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestBackend.waitFor(() -> lists[0] == 1);
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.ixvera.base.utils.StringUtils;
 import com.ixvera.base.utils.TimerUtil;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.app.BaseRequestApi;
@@ -202,33 +201,31 @@ public class SeckillActivity extends BindingBaseActivity<ActivitySeckillBinding>
             }
         });
 
-        // The refresh and load-more listener is attached only if a session id is already set at
-        // this point.
-        if (!StringUtils.isEmpty(timeId)) {
-            mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    // A short last page means there is no more data. With a page size of 10, page
-                    // 2 holding 17 items gives 17 < 20, so loading stops.
-                    if (limitAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
-                        mBinding.srLayout.finishLoadMoreWithNoMoreData();
-                    } else {
-                        page++;
-                        getData();
-                        mBinding.srLayout.finishLoadMore();
-                    }
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
+        // The refresh and load-more listener is attached at once; its handlers load the session
+        // that timeList or a tap has chosen by then.
+        mBinding.srLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                // A short last page means there is no more data. With a page size of 10, page
+                // 2 holding 17 items gives 17 < 20, so loading stops.
+                if (limitAdapter.getItemCount() < page * BaseRequestApi.SIZE) {
+                    mBinding.srLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    page++;
                     getData();
-                    // The refresh indicator closes as soon as the request is sent, not when
-                    // limitList receives the data.
-                    mBinding.srLayout.finishRefresh();
+                    mBinding.srLayout.finishLoadMore();
                 }
-            });
-        }
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                getData();
+                // The refresh indicator closes as soon as the request is sent, not when
+                // limitList receives the data.
+                mBinding.srLayout.finishRefresh();
+            }
+        });
     }
 
     public void getData() {
