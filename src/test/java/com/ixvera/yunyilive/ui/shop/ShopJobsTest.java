@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -63,6 +64,7 @@ import com.ixvera.yunyilive.ui.shop.activity.TaskActivity;
 import com.ixvera.yunyilive.ui.shop.bean.BargainBean;
 import com.ixvera.yunyilive.ui.shop.bean.LimitBean;
 import com.ixvera.yunyilive.ui.shop.bean.ReduceBean;
+import com.ixvera.yunyilive.ui.shop.fragment.ShopHomeFragment;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tuicore.TUILogin;
@@ -285,6 +287,18 @@ public class ShopJobsTest {
         refresh.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TestBackend.waitFor(() -> lists[0] == 1);
+    }
+
+    @Test
+    public void shopHomeLeftBeforeItsFloatingAdCame() {
+        AppCompatActivity host = opened(Robolectric.buildActivity(AppCompatActivity.class));
+        ShopHomeFragment home = new ShopHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+        // the answers are read on a worker thread after their requests are done, then come to the main looper
+        TestBackend.settle();
+        long read = System.currentTimeMillis() + 2000;
+        TestBackend.waitFor(() -> System.currentTimeMillis() > read);
     }
 
     @Test

@@ -313,13 +313,18 @@ public class ShopHomeFragment extends BindingBaseFragment<FragmentShopHomeBindin
 
     /**
      * Fetches the floating-window ads and uses only the first record. A non-empty result shows the
-     * float and an empty one hides it. A code other than 1 or a failed request leaves it as it
-     * was.
+     * float and an empty one hides it. A code other than 1, a failed request or an answer after
+     * the fragment is detached leaves it as it was.
      */
     private void danceRoute() {
         ProRequest.get(getContext()).setUrl(BaseRequestApi.getUrl("/api/v1/suspendedWindow/page")).build().getAsync(new ICallback<MyBaseResponse<BasePageBean<List<AdBean>>>>() {
             @Override
             public void onSuccess(MyBaseResponse<BasePageBean<List<AdBean>>> data) {
+                // The answer can come after the fragment is detached, and requireActivity would
+                // then throw.
+                if (!isAdded()) {
+                    return;
+                }
                 if (data.getCode() == 1) {
                     if (data.data.records != null && !data.data.records.isEmpty()) {
                         AdBean bean = data.data.records.get(0);
