@@ -240,6 +240,18 @@ public class ShopJobsTest {
         new CollectionPresenter().addOrCancel(detail, "2", "9", detail);
     }
 
+    /** Counts the lists the adapter is given from now on, one an answer. */
+    private static int[] listsGiven(RecyclerView list) {
+        int[] lists = new int[1];
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                lists[0]++;
+            }
+        });
+        return lists;
+    }
+
     @Test
     public void flashSale() {
         SeckillActivity screen = open(SeckillActivity.class, "activityType", "4");
@@ -248,13 +260,7 @@ public class ShopJobsTest {
         BaseQuickAdapter<?, ?> slots = (BaseQuickAdapter<?, ?>) times.getAdapter();
         TestBackend.waitFor(() -> times.getChildCount() == 3);
         RecyclerView limits = screen.findViewById(R.id.rv_goods);
-        int[] lists = new int[1];
-        limits.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                lists[0]++;
-            }
-        });
+        int[] lists = listsGiven(limits);
         slots.getOnItemClickListener().onItemClick(slots, times, 2);
         // the slot's countdown to its start (within two hours) runs on Robolectric's clock, which each
         // frame drawn moves on: it runs out while the test waits and reloads the list, an answer that
@@ -274,13 +280,7 @@ public class ShopJobsTest {
         SeckillActivity screen = open(SeckillActivity.class, "activityType", "4");
         waitShows(screen, "小满手撕牛肉干200g");
         RecyclerView limits = screen.findViewById(R.id.rv_goods);
-        int[] lists = new int[1];
-        limits.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                lists[0]++;
-            }
-        });
+        int[] lists = listsGiven(limits);
         SmartRefreshLayout refresh = screen.findViewById(R.id.sr_layout);
         // the header a pull shows, which the layout leaves to a default this build does not set
         refresh.setRefreshHeader(new ClassicsHeader(screen));

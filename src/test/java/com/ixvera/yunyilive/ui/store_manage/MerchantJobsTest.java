@@ -88,17 +88,22 @@ public class MerchantJobsTest {
         new SettlePresenter().personSettleIn(screen, "王小鹿", mobile, "110101199802030022",
                 cardFront, cardFront, "", "1", "王小鹿", "6222020000000000000", mobile, "王小鹿", "中国工商银行", "北京市", "北京市",
                 "小鹿舞蹈用品", "http://test.demo-mall.example/images/shop_3.png", "", "舞鞋", "1", "1", "北京市", "北京市",
-                "东城区", "东华门大街 2 号", "", mobile, "13800000001", new SettlePresenter.SettleView() {
-                    @Override
-                    public void applySuccess() {
-                        applied[0] = true;
-                    }
-
-                    @Override
-                    public void applyFail() {
-                    }
-                });
+                "东城区", "东华门大街 2 号", "", mobile, "13800000001", applyAnswer(applied));
         TestBackend.waitFor(() -> applied[0]);
+    }
+
+    /** The application's answer: a success sets the flag. */
+    private static SettlePresenter.SettleView applyAnswer(boolean[] applied) {
+        return new SettlePresenter.SettleView() {
+            @Override
+            public void applySuccess() {
+                applied[0] = true;
+            }
+
+            @Override
+            public void applyFail() {
+            }
+        };
     }
 
     /** The answers the test's screens asked for come before the next test. */
@@ -153,16 +158,7 @@ public class MerchantJobsTest {
                 "1", "李鹿", "6222020000000000000", "13900000056", "李鹿", "中国工商银行", "北京市", "北京市",
                 "鹿鸣舞蹈用品", image, background, "舞鞋", "1", "1", "北京市", "北京市", "东城区", "东华门大街 2 号", "",
                 "13900000056", "鹿鸣舞蹈用品有限公司", "北京市", "北京市", "东城区", "东华门大街 2 号", "91110101MA01ABCD2X",
-                "舞蹈用品", "", "", "", new SettlePresenter.SettleView() {
-                    @Override
-                    public void applySuccess() {
-                        applied[0] = true;
-                    }
-
-                    @Override
-                    public void applyFail() {
-                    }
-                });
+                "舞蹈用品", "", "", "", applyAnswer(applied));
         TestBackend.waitFor(() -> applied[0]);
         ApplyInfoBean[] application = new ApplyInfoBean[1];
         new ApplyInfoPresenter().applyInfo(screen, a -> application[0] = a);
