@@ -11,6 +11,7 @@ import com.ixvera.base.bean.UserInfo;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.CommonConfig;
 import com.ixvera.network.noHttp.CallServer;
+import com.ixvera.network.noHttp.core.BackgroundThread;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +19,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -91,6 +93,11 @@ public final class TestBackend {
             requests.setAccessible(true);
             List<?> asked = (List<?>) requests.get(requestQueue);
             waitFor(asked::isEmpty);
+            // an answer is parsed on the app's BackgroundThread, which then posts it to the main thread
+            AtomicBoolean parsed = new AtomicBoolean();
+            BackgroundThread.post(() -> parsed.set(true));
+            waitFor(parsed::get);
+            shadowOf(Looper.getMainLooper()).idle();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
